@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface CopyableMessage extends MessageInfo, Cloneable {
+    CopyableMessage copy();
+}

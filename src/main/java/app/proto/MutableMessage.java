@@ -1,0 +1,6 @@
+package app.proto;
+
+public interface MutableMessage extends ProtoMessage, Cloneable {
+
+  MessageInfo newBuilderForType();
+}

@@ -1,0 +1,4 @@
+package app.proto;
+
+public interface TypedSchema<T, S extends Schema> {
+}

@@ -1,0 +1,49 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import yd.b0_2;
+
+/**
+ * Same setup as ApiClientForWeather, but with its own static field, so the two classes never share
+ * an instance.
+ */
+public class ApiClientForWeatherAll {
+
+    private static b0_2 retrofitFoursquare = null;
+    public final static String urlFoursquare = "https://api.openweathermap.org/data/2.5/";
+
+    public static b0_2 getRetrofitInstance() {
+
+        // The first call builds it. A thrown exception is printed and leaves the field null, so
+        // this method returns null until a later call succeeds.
+        if (retrofitFoursquare == null) {
+            try {
+
+                OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
+                okHttpClient.connectTimeout(30, TimeUnit.SECONDS);
+                okHttpClient.readTimeout(30, TimeUnit.SECONDS);
+                okHttpClient.writeTimeout(30, TimeUnit.SECONDS);
+
+
+                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                okHttpClient.addInterceptor(interceptor);
+
+
+                b0_2.b_2 builder = new b0_2.b_2();
+                builder.b(urlFoursquare);
+                builder.a(zd.a_2.c());
+                builder.d(okHttpClient.build());
+
+                retrofitFoursquare = builder.c();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return retrofitFoursquare;
+    }
+}

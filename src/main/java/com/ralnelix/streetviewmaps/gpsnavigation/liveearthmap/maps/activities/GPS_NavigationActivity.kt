@@ -1,0 +1,826 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.content.IntentSender
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.location.Location
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.preference.PreferenceManager
+import android.util.Log
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.view.Window
+import android.view.animation.AnimationUtils
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.location.LocationRequest
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.NewWeather
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Navigation.OsmNavigation
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.ToolsActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityGpsNavigationBinding
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.MapLayerDialogBinding
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home.HomeLandingActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.MarkerCallback
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.MyLocationListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.LatLng
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.ConnectionLiveData
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.LocationRepository
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.MyInfoWindow
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.SoniAppGeocoderFromAddressTask
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.SoniAppGeocoderFromLatLngTask
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.UtilityClass
+import java.text.DecimalFormat
+import java.util.ArrayList
+import java.util.Locale
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
+    val TAG = "GPS_NavigationActivity"
+    private var dark: LinearLayout? = null
+    private var defaultMap: LinearLayout? = null
+    var latitude_global = 0.0
+    var longitude_global = 0.0
+    lateinit var lastSelectedDirectionsProfile: String
+    private var mapLayerView: MapLayerDialogBinding? = null
+    var isConnectedToConn = false
+    private var satellite: LinearLayout? = null
+    lateinit var myRepository: LocationRepository
+    private var cld: ConnectionLiveData? = null
+    var isRoutDrawn = false
+    private var fromActivity = "GPS"
+    private var tolatitude = 0.0
+    private var tolongitude = 0.0
+    private var isLayerShowing = true
+    var inputManager: InputMethodManager? = null
+
+
+    lateinit var bindingGpsNavi: ActivityGpsNavigationBinding
+    var markers = ArrayList<rd.k_2>()
+    var locationRequest: LocationRequest? = null
+
+
+    @SuppressLint("LogNotTimber")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bindingGpsNavi = ActivityGpsNavigationBinding.inflate(layoutInflater)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(this@GPS_NavigationActivity)
+        (id.a_2.q() as id.b_2).i(this@GPS_NavigationActivity, preferences)
+        setContentView(bindingGpsNavi.root)
+        StreetViewCloneMyAppShowAds.logAnalyticsForClicks("GPS Navigation", this@GPS_NavigationActivity)
+
+
+        bindingGpsNavi.searchEdt.setOnClickListener {
+            bindingGpsNavi.searchEdt.setText("")
+        }
+
+        bindingGpsNavi.searchEdt.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+            override fun onEditorAction(view: TextView?, i: Int, keyEvent: KeyEvent?): Boolean {
+                bindingGpsNavi.searchEdt.setText("")
+                return true
+            }
+        })
+        bindingGpsNavi.searchEdt.setOnTouchListener(object : View.OnTouchListener {
+            override fun onTouch(view: View?, motionEvent: MotionEvent): Boolean {
+                // Clears the text on every touch event except ACTION_UP, so a press empties the
+                // field before the finger lifts. Returning false leaves the touch to the EditText
+                // itself, which still takes focus and places the cursor.
+                if (motionEvent.action != MotionEvent.ACTION_UP) {
+                    bindingGpsNavi.searchEdt.setText("")
+                }
+                return false
+            }
+        })
+
+        mapViewResult()
+        checkingGPS()
+        inputManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        // If map setup throws, zoom and multi-touch are turned on again here so the map can still
+        // be zoomed.
+        try {
+            settingOSM()
+            bindingGpsNavi.mapView.zoomController.c(2)
+        } catch (e: java.lang.Exception) {
+            bindingGpsNavi.mapView.setBuiltInZoomControls(true)
+            bindingGpsNavi.mapView.setMultiTouchControls(true)
+            bindingGpsNavi.mapView.zoomController.c(2)
+        }
+
+        // Without a connection no route or location lookup starts, but the click listeners and the
+        // banner below are still set up.
+        if (isNetworkAvailable(this)) {
+            carTheme()
+            // getStringExtra returns null when the extra is absent, and toString() on null yields
+            // the text "null". A launch without extras therefore takes the else branch.
+            fromActivity = (intent.getStringExtra("fromActivity")).toString()
+            val strLocation = (intent.getStringExtra("strLocation")).toString()
+
+            if (fromActivity == "liveEarth") {
+                // Missing extras default to 0.0. The route is drawn straight from these values
+                // without waiting for a location fix.
+                tolatitude = intent.getDoubleExtra("fromLatitude", 0.0)
+                tolongitude = intent.getDoubleExtra("fromLongitude", 0.0)
+                latitude_global = intent.getDoubleExtra("curLatitude", 0.0)
+                longitude_global = intent.getDoubleExtra("curLongitude", 0.0)
+                UtilityClass.gpsdistination = LatLng(tolatitude, tolongitude)
+                UtilityClass.gpsOrigin = LatLng(latitude_global, longitude_global)
+                Log.d("tolat", "fromLatitude--fromLongitude: $tolatitude next $tolongitude")
+                Log.d("tolat", "currnet: $latitude_global next $longitude_global")
+                bindingGpsNavi.searchEdt.setText(strLocation)
+
+                bindingGpsNavi.bottomBarGps.setVisibility(View.VISIBLE)
+                bindingGpsNavi.bottomBarGps.animate().setDuration(1000.toLong()).alpha(1.0f)
+                drawingRoute(tolatitude, tolongitude)
+            } else {
+                // On this path the origin comes from the first location fix instead of the intent.
+                getYourCurrentLocation()
+            }
+        } else {
+            Toast.makeText(this@GPS_NavigationActivity, "No Connection available", Toast.LENGTH_SHORT).show()
+        }
+        clickListeners()
+        streetViewBannerAdsSmall()
+    }
+
+    private fun checkingGPS() {
+        val request = LocationRequest.Y0()
+        request.a1(10000L)
+        request.Z0(5000L)
+        request.c = 100
+        val list = ArrayList<LocationRequest>()
+        list.add(request)
+        val task = n6.h_2(this).c(n6.d_2(list, false, false, null))
+        // Both listeners are tied to this activity, so Play services drops them when it stops.
+        task.addOnSuccessListener(this) { }
+        task.addOnFailureListener(this) { e ->
+            // Ask the user to turn on location settings when that can be resolved
+            if (e is j5.h_2) {
+                try {
+                    e.a(this)
+                } catch (sendException: IntentSender.SendIntentException) {
+                    sendException.printStackTrace()
+                }
+            }
+        }
+    }
+
+    /**
+     * Each call builds a new repository. Its listener stops it after the first fix, so only one
+     * location is handled per call.
+     */
+    private fun getYourCurrentLocation() {
+        myRepository = LocationRepository(this@GPS_NavigationActivity, object : MyLocationListener {
+            override fun onLocationChanged(location: Location) {
+                latitude_global = location.latitude.toDouble()
+                longitude_global = location.longitude.toDouble()
+                val lastCcurrentLocation = LatLng(location.latitude, location.longitude)
+                (bindingGpsNavi.mapView.controller as org.osmdroid.views.b_2).b(pd.f_2(latitude_global, longitude_global), 10.50, 2000L)
+
+                settingCurrentLocation(lastCcurrentLocation.latitude, lastCcurrentLocation.longitude)
+                // The worker thread only posts back to the UI thread, so the reverse geocoding and
+                // the field update run on the main thread after this callback returns.
+                val thread = Thread {
+                    runOnUiThread {
+                        getCurrentLocationInTextForm(lastCcurrentLocation)
+                        setLocationMarker(LatLng(latitude_global, longitude_global))
+                    }
+                }
+                thread.start()
+                // startNavbtn needs this origin to be non-null before it opens navigation.
+                UtilityClass.gpsOrigin = LatLng(latitude_global, longitude_global)
+                myRepository.stopLocation()
+            }
+
+        })
+    }
+
+    private fun clickListeners() {
+        bindingGpsNavi.mapweatherViewBtn.setOnClickListener {
+            isFromGPS = true
+            val intent = Intent(this, NewWeather::class.java)
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this, StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST, intent)
+        }
+        bindingGpsNavi.mapToolsViewBtn.setOnClickListener {
+            isFromGPS = true
+            val intent = Intent(this, ToolsActivity::class.java)
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this, StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST, intent)
+        }
+        bindingGpsNavi.searchBtn.setOnClickListener {
+            if (inputManager != null) {
+                inputManager?.hideSoftInputFromWindow(currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+            }
+            // Surrounding spaces are trimmed before the empty check, so a field of only spaces is
+            // rejected.
+            val location = bindingGpsNavi.searchEdt.text.toString().trim()
+            if (location.isEmpty()) {
+                Toast.makeText(this@GPS_NavigationActivity, "Empty Filed", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            getLocationFromUser(location)
+        }
+
+        bindingGpsNavi.searchEdt.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+            override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+                // Only the search action is consumed. Any other action returns false, so the
+                // default editor handling still runs.
+                return if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    hideKeyboardFrom(bindingGpsNavi.searchEdt)
+                    // Unlike the search button, this check does not trim, so text made only of
+                    // spaces is passed to geocoding.
+                    if (bindingGpsNavi.searchEdt.getText().toString() != "") {
+                        getLocationFromUser(bindingGpsNavi.searchEdt.getText().toString())
+                    } else {
+                        Toast.makeText(this@GPS_NavigationActivity, "Please First Enter Name", Toast.LENGTH_SHORT).show()
+                    }
+                    true // consume.
+                } else false
+            }
+        })
+
+
+        bindingGpsNavi.startNavbtn.setOnClickListener {
+            try {
+                // Both UtilityClass fields must be non-null before anything starts. Any exception
+                // in this block is swallowed and the tap does nothing.
+                if (UtilityClass.gpsOrigin != null && UtilityClass.gpsdistination != null) {
+                    // (0.0, 0.0) stands for "no position yet", since latitude_global and
+                    // longitude_global start there and only a fix or the intent changes them.
+                    if (latitude_global == 0.0 && longitude_global == 0.0) {
+                        Toast.makeText(this@GPS_NavigationActivity, "No destination found", Toast.LENGTH_SHORT).show()
+                    } else {
+                        // Both branches send the same extras: lat/lng is the current position and
+                        // d_lat/d_lng is the destination.
+                        if (fromActivity == "liveEarth") {
+                            val intent = Intent(this@GPS_NavigationActivity, OsmNavigation::class.java)
+                            intent.putExtra("lat", latitude_global)
+                            intent.putExtra("lng", longitude_global)
+                            intent.putExtra("d_lat", tolatitude)
+                            intent.putExtra("d_lng", tolongitude)
+                            startActivity(intent)
+                        } else {
+                            val intent = Intent(this@GPS_NavigationActivity, OsmNavigation::class.java)
+                            intent.putExtra("lat", latitude_global)
+                            intent.putExtra("lng", longitude_global)
+                            intent.putExtra("d_lat", tolatitude)
+                            intent.putExtra("d_lng", tolongitude)
+                            startActivity(intent)
+                        }
+                    }
+                } else {
+                    Log.d("TAGGPS", "clickListeners: " + UtilityClass.gpsOrigin + " ," + UtilityClass.gpsdistination)
+                    Toast.makeText(this@GPS_NavigationActivity, "Something went wrong..!", Toast.LENGTH_SHORT).show()
+                }
+            } catch (e: Exception) {
+            }
+        }
+        bindingGpsNavi.walkRoutBtn.setOnClickListener {
+            showRouteLine()
+            bindingGpsNavi.bikeRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingGpsNavi.carRout.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingGpsNavi.walkRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_view_select))
+            bindingGpsNavi.biketxt.setTextColor(resources.getColor(R.color.white))
+            bindingGpsNavi.walkTxt.setTextColor(resources.getColor(R.color.black))
+            bindingGpsNavi.carTxt.setTextColor(resources.getColor(R.color.white))
+            bindingGpsNavi.imageView132.setBackgroundDrawable(getDrawable(R.drawable.car))
+            bindingGpsNavi.imageView13.setBackgroundDrawable(getDrawable(R.drawable.bikeblack))
+            bindingGpsNavi.imageView1323.setBackgroundDrawable(getDrawable(R.drawable.walk_white))
+        }
+        bindingGpsNavi.bottomBarGps.setOnClickListener { }
+        bindingGpsNavi.bikeRoutBtn.setOnClickListener {
+            showRouteLine()
+            bindingGpsNavi.bikeRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_view_select))
+            bindingGpsNavi.carRout.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingGpsNavi.walkRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingGpsNavi.biketxt.setTextColor(resources.getColor(R.color.black))
+            bindingGpsNavi.walkTxt.setTextColor(resources.getColor(R.color.white))
+            bindingGpsNavi.carTxt.setTextColor(resources.getColor(R.color.white))
+            bindingGpsNavi.imageView132.setBackgroundDrawable(getDrawable(R.drawable.car))
+            bindingGpsNavi.imageView13.setBackgroundDrawable(getDrawable(R.drawable.bike))
+            bindingGpsNavi.imageView1323.setBackgroundDrawable(getDrawable(R.drawable.walk))
+        }
+        bindingGpsNavi.carRout.setOnClickListener {
+            showRouteLine()
+            carTheme()
+        }
+        // Recenters on the last known position, which is (0.0, 0.0) before any fix.
+        bindingGpsNavi.constraintLayout154.setOnClickListener {
+            (bindingGpsNavi.mapView.controller as org.osmdroid.views.b_2).b(pd.f_2(latitude_global, longitude_global), null, null)
+        }
+        bindingGpsNavi.backPress.setOnClickListener { onBackPressed() }
+        bindingGpsNavi.mapStyViewBtn.setOnClickListener { mapLayerDialog() }
+        bindingGpsNavi.satelite.setOnClickListener {
+            settIngMapStyles("2")
+            if (bindingGpsNavi.styleLayer.visibility == View.VISIBLE) {
+                bindingGpsNavi.styleLayer.animate().setDuration(1000L).alpha(0.0f)
+                bindingGpsNavi.styleLayer.visibility = View.GONE
+            }
+        }
+        bindingGpsNavi.terin.setOnClickListener {
+            settIngMapStyles("3")
+            if (bindingGpsNavi.styleLayer.visibility == View.VISIBLE) {
+                bindingGpsNavi.styleLayer.animate().setDuration(1000L).alpha(0.0f)
+                bindingGpsNavi.styleLayer.visibility = View.GONE
+            }
+        }
+        bindingGpsNavi.night.setOnClickListener {
+            settIngMapStyles("4")
+            if (bindingGpsNavi.styleLayer.visibility == View.VISIBLE) {
+                bindingGpsNavi.styleLayer.animate().setDuration(1000L).alpha(0.0f)
+                bindingGpsNavi.styleLayer.visibility = View.GONE
+            }
+        }
+    }
+
+    private fun mapViewResult() {
+
+    }
+
+    /**
+     * isFromGPS is set before opening the weather or tools screen. kms and distance are written by
+     * the route coroutine and read by the delayed text update in drawingRoute.
+     */
+    companion object {
+        var kms = 0f
+        var distance = 0
+        var isFromGPS: Boolean = false
+    }
+
+    fun onMapReady() {
+        Log.d(TAG, "onMapReady: ")
+        getYourCurrentLocation()
+        UtilityClass.gpsdistination = LatLng(0.0, 0.0)
+    }
+
+    /**
+     * The tile source is built from the default locale's display name. If that throws, the current
+     * source stays and the zoom controls are still enabled.
+     */
+    fun settingOSMStyle(style: String) {
+        try {
+            nd.a_2.f = od.c_2.a(this)
+            val clocale = Locale.getDefault().displayName
+            val onlineSource = nd.a_2(clocale)
+            onlineSource.setStyle(style)
+            bindingGpsNavi.mapView.setTileSource(onlineSource)
+        } catch (e: java.lang.Exception) {
+            Log.d("TAGON", "onCreate: " + e.message)
+        }
+        bindingGpsNavi.mapView.setBuiltInZoomControls(true)
+        bindingGpsNavi.mapView.setMultiTouchControls(true)
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onStop() {
+        super.onStop()
+    }
+
+    @SuppressLint("UseCompatLoadingForDrawables")
+    private fun carTheme() {
+        bindingGpsNavi.carRout.setBackgroundDrawable(getDrawable(R.drawable.bg_view_select))
+        bindingGpsNavi.walkRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+        bindingGpsNavi.bikeRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+
+        bindingGpsNavi.imageView132.setBackgroundDrawable(getDrawable(R.drawable.car_white))
+        bindingGpsNavi.imageView1323.setBackgroundDrawable(getDrawable(R.drawable.walk))
+        bindingGpsNavi.imageView13.setBackgroundDrawable(getDrawable(R.drawable.bikeblack))
+        bindingGpsNavi.biketxt.setTextColor(resources.getColor(R.color.white))
+        bindingGpsNavi.walkTxt.setTextColor(resources.getColor(R.color.white))
+        bindingGpsNavi.carTxt.setTextColor(resources.getColor(R.color.black))
+    }
+
+    private fun showRouteLine() {
+        isRoutDrawn = true
+        lastSelectedDirectionsProfile
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onLowMemory() {
+
+        super.onLowMemory()
+    }
+
+    private fun animateLiveEarthToBoundsGps(latLng: LatLng) {
+        try {
+            latitude_global = latLng.latitude
+            longitude_global = latLng.longitude
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun getMyRoute(origin: LatLng, destination: LatLng, profile: String) {
+        Log.d("TAG", "getMyRoute: " + origin.latitude + "====" + destination.latitude)
+    }
+
+    private fun getCurrentLocationInTextForm(latlang: LatLng) {
+        SoniAppGeocoderFromLatLngTask(this, latlang, object : SoniAppGeocoderFromLatLngTask.GeoTaskCallback {
+            override fun onSuccessLocationFetched(locationAddress: String?) {
+                Log.i("setLocationData", ": $locationAddress")
+                bindingGpsNavi.enteredLocation.isSelected = true
+                bindingGpsNavi.enteredLocation.text = locationAddress
+            }
+
+            override fun onFailedLocationFetched() {}
+        }).execute()
+    }
+
+    private fun getLocationFromUser(strActualLocation: String) {
+        SoniAppGeocoderFromAddressTask(this, strActualLocation, object : SoniAppGeocoderFromAddressTask.GeoTaskCallback {
+            override fun onSuccessLocationFetched(finalLatlng: LatLng?) {
+                tolatitude = finalLatlng!!.latitude
+                tolongitude = finalLatlng.longitude
+                drawingRoute(finalLatlng.latitude, finalLatlng.longitude)
+                getLocationInTextForm(LatLng(finalLatlng.latitude, finalLatlng.longitude))
+            }
+
+            override fun onFailedLocationFetched() {
+                Log.d(TAG, "onFailedLocationFetched: Failed to get Location")
+                Toast.makeText(this@GPS_NavigationActivity, "didnt find any Location ", Toast.LENGTH_SHORT).show()
+            }
+        }).execute()
+    }
+
+    private fun hideKeyboardFrom(view: View) {
+        val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    private fun getLocationInTextForm(latLng: LatLng) {
+        SoniAppGeocoderFromLatLngTask(this, latLng, object : SoniAppGeocoderFromLatLngTask.GeoTaskCallback {
+            override fun onSuccessLocationFetched(locationAddress: String?) {
+                setLocationDistinationMarker(latLng)
+                fromActivity = "GPS"
+                bindingGpsNavi.bottomBarGps.setVisibility(View.VISIBLE)
+                bindingGpsNavi.bottomBarGps.animate().setDuration(1000.toLong()).alpha(1.0f)
+                bindingGpsNavi.searchEdt.setText(locationAddress)
+                UtilityClass.gpsdistination = null
+                UtilityClass.gpsdistination = (LatLng(latLng.longitude, latLng.latitude))
+            }
+
+            override fun onFailedLocationFetched() {}
+        }).execute()
+    }
+
+    private fun setLocationDistinationMarker(latLng: LatLng) {}
+
+    fun addDestination(latitude: Double, longitude: Double) {
+        (bindingGpsNavi.mapView.controller as org.osmdroid.views.b_2).b(pd.f_2(latitude, longitude), 10.50, 2000L)
+        try {
+            val markerCurrentPosition = rd.i_2(bindingGpsNavi.mapView)
+            markerCurrentPosition.l(m0.a_2.c_2.b(this, R.drawable.location_pin))
+            // The marker title is whatever the search field holds at this moment.
+            markerCurrentPosition.c = bindingGpsNavi.searchEdt.text.toString()
+            markerCurrentPosition.h = pd.f_2(
+                latitude,
+                longitude,
+                0.0
+            )
+            if (markerCurrentPosition.j()) {
+                markerCurrentPosition.h()
+                markerCurrentPosition.n()
+            }
+            val boundingBox = pd.a_2(
+                latitude,
+                longitude, latitude, longitude
+            )
+            val inflater = layoutInflater
+            val poiInfoWindow: View = inflater.inflate(R.layout.card_layout, null)
+            markerCurrentPosition.f =
+                MyInfoWindow(poiInfoWindow, bindingGpsNavi.mapView, bindingGpsNavi.searchEdt.text.toString(), false, false, object : MarkerCallback {
+                    override fun onstartNav() {
+
+                    }
+
+                    override fun onSaveRoute() {
+
+                    }
+
+                })
+            // Each call adds one more marker overlay; earlier ones stay on the map.
+            bindingGpsNavi.mapView.overlays.add(markerCurrentPosition)
+
+        } catch (e: Exception) {
+        }
+    }
+
+    fun addCurrent(latitude: Double, longitude: Double) {
+        try {
+            val markerCurrentPosition = rd.i_2(bindingGpsNavi.mapView)
+            markerCurrentPosition.l(m0.a_2.c_2.b(this, R.drawable.location_pin))
+            markerCurrentPosition.c = "Current Location"
+            markerCurrentPosition.h = pd.f_2(
+                latitude,
+                longitude,
+                0.0
+            )
+            if (markerCurrentPosition.j()) {
+                markerCurrentPosition.h()
+                markerCurrentPosition.n()
+            }
+            val boundingBox = pd.a_2(
+                latitude,
+                longitude, latitude, longitude
+            )
+            val inflater = layoutInflater
+            val poiInfoWindow: View = inflater.inflate(R.layout.card_layout, null)
+            markerCurrentPosition.f =
+                MyInfoWindow(poiInfoWindow, bindingGpsNavi.mapView, "Current Location", false, false, object : MarkerCallback {
+                    override fun onstartNav() {
+
+                    }
+
+                    override fun onSaveRoute() {
+
+                    }
+
+                })
+            bindingGpsNavi.mapView.overlays.add(markerCurrentPosition)
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    /**
+     * Closes any open info window, then returns true so the tap is consumed.
+     */
+    override fun singleTapConfirmedHelper(p: pd.f_2): Boolean {
+        ud.c_2.closeAllInfoWindowsOn(bindingGpsNavi.mapView)
+
+        return true
+    }
+
+    override fun longPressHelper(p: pd.f_2): Boolean {
+        return true
+    }
+
+    fun settingCurrentLocation(lat: Double, lng: Double) {
+        addCurrent(lat, lng)
+
+    }
+
+    private fun mapLayerDialog() {
+        mapLayerView = bindingGpsNavi.mapLayer
+
+        // isLayerShowing true means the panel is hidden and the next tap opens it. Every choice
+        // below sets it back to true as it hides the panel.
+        if (isLayerShowing) {
+            isLayerShowing = false
+            val animation = AnimationUtils.loadAnimation(this, R.anim.left_to_right)
+            mapLayerView!!.mapStylesCardView.animation = animation
+            mapLayerView!!.mapStylesCardView.visibility = View.VISIBLE
+            defaultMap = mapLayerView!!.defaultMap
+            satellite = mapLayerView!!.satellite
+            dark = mapLayerView!!.darkMap
+
+            // These listeners are set again on every open. A view keeps only one click listener,
+            // so they replace each other rather than stack.
+            satellite!!.setOnClickListener {
+                isLayerShowing = true
+                // Only the aerial choice goes through settingOSMStyle; the default and dark
+                // choices set a tile source directly.
+                settingOSMStyle("Aerial")
+                mapLayerView!!.mapStylesCardView.visibility = View.GONE
+            }
+            defaultMap!!.setOnClickListener {
+                isLayerShowing = true
+                bindingGpsNavi.mapView.setTileSource(md.g_2.c)
+                mapLayerView!!.mapStylesCardView.visibility = View.GONE
+            }
+            dark!!.setOnClickListener {
+                isLayerShowing = true
+                bindingGpsNavi.mapView.setTileSource(md.g_2.d)
+                mapLayerView!!.mapStylesCardView.visibility = View.GONE
+            }
+        } else {
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+            isLayerShowing = true
+        }
+    }
+
+    fun noInterNetDialog() {
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(R.layout.notinternet_dialog)
+
+        // Set layout params
+        var window = dialog.window
+        window?.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+
+        // CHeck Incase window is null or not
+        window = dialog.window
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.show()
+        val done = dialog.findViewById<View>(R.id.oktbn) as TextView
+        // The dialog is dismissed first, so it is not left on this window when the next screen
+        // opens.
+        done.setOnClickListener {
+            try {
+                dialog.dismiss()
+                val intent = Intent(this, HomeLandingActivity::class.java)
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this, StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST, intent)
+            } catch (e: Exception) {
+                Log.d("dismiss", "dialog: " + e.message)
+            }
+        }
+    }
+
+    /**
+     * Returns the flag as it is right now. The observer only updates it once LiveData delivers, so
+     * the first call reports the earlier value, which is false at start. Each call also registers
+     * another observer bound to this activity's lifecycle.
+     */
+    private fun checkNetworkConnection(): Boolean {
+        cld = ConnectionLiveData(application)
+        cld!!.observe(this) { aBoolean ->
+            if (aBoolean) {
+                isConnectedToConn = true
+            } else {
+                isConnectedToConn = false
+                noInterNetDialog()
+            }
+        }
+        return isConnectedToConn
+    }
+
+    fun settingOSM() {
+
+        // If setting the tile source fails, zoom and multi-touch are still enabled below.
+        try {
+            bindingGpsNavi.mapView.setTileSource(md.g_2.a)
+        } catch (e: java.lang.Exception) {
+            Log.d("TAGON", "onCreate: " + e.message)
+        }
+        bindingGpsNavi.mapView.setBuiltInZoomControls(true)
+        bindingGpsNavi.mapView.setMultiTouchControls(true)
+        val mapEventsOverlay = td.b_2(bindingGpsNavi.mapView)
+        mapEventsOverlay.h()
+        bindingGpsNavi.mapView.overlays.add(mapEventsOverlay)
+
+
+        val mapController = bindingGpsNavi.mapView.controller as org.osmdroid.views.b_2
+        mapController.e(5.5)
+
+        // Caps zoom at 17 whatever the tile source offers.
+        bindingGpsNavi.mapView.maxZoomLevel = 17.0
+        val helper = rd.h_2(this)
+        bindingGpsNavi.mapView.overlays.add(helper)
+    }
+
+    fun setLocationMarker(currentLocation: LatLng) {
+        latitude_global = currentLocation.latitude
+        longitude_global = currentLocation.longitude
+    }
+
+    override fun onBackPressed() {
+        // super is not called; leaving the screen is handed to the ads helper.
+        StreetViewCloneMyAppShowAds.mediationBackPressedSimpleStreetViewLocation(this, StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST)
+    }
+
+    fun drawingRoute(endPointLat: Double, endPointLog: Double) {
+
+        // Each call adds two more markers; markers from earlier routes stay on the map.
+        addCurrent(latitude_global, longitude_global)
+        addDestination(endPointLat, endPointLog)
+        // The waypoints use latitude_global and longitude_global as they are at this call, so the
+        // current position must already be set. Before the first fix both are 0.0.
+        val roadManager: gd.d_2 = gd.a_2(this)
+        val waypoints = ArrayList<pd.f_2>()
+        waypoints.add(pd.f_2(latitude_global, longitude_global))
+        waypoints.add(pd.f_2(endPointLat, endPointLog))
+        // Fetch the road off the main thread and draw it as an overlay
+        GlobalScope.launch {
+            val road = roadManager.b(waypoints)
+            // distance is later fed to ConvertSectoDay as seconds, and kms is shown with a Km
+            // suffix. Both are companion fields, so every instance of this screen shares them.
+            distance = road.e.toInt()
+            kms = road.d.toFloat()
+            // A nonzero status is only logged. The overlay below is still built and added from the
+            // same result.
+            if (road.c != 0) Log.d("TAG123", "Error when loading the road - status=" + road.c)
+            val roadOverlay = gd.d_2.a(road)
+            roadOverlay.l(12.0f)
+            roadOverlay.k(Color.GREEN)
+            bindingGpsNavi.mapView.overlays.add(roadOverlay)
+        }
+        // Runs on the main thread 2 seconds after the fetch is launched and reads distance and kms
+        // as they stand at that moment. Nothing here waits for the coroutine, so the text shows
+        // whatever those fields hold when the delay ends.
+        Handler().postDelayed({
+            ConvertSectoDay(distance)
+            // "#.#" keeps at most one decimal and drops a trailing zero: 12.34 becomes "12.3 Km"
+            // and 7.0 becomes "7 Km".
+            val removedigits = DecimalFormat("#.#")
+            val dist = removedigits.format(kms)
+            bindingGpsNavi.textView7.text = "$dist Km"
+        }, 2000)
+    }
+
+    @SuppressLint("SuspiciousIndentation")
+    fun isNetworkAvailable(context: Context?): Boolean {
+        if (context == null) return false
+        val connectivityManager =
+            context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // Below API 29 the older NetworkInfo check is used.
+        if (Build.VERSION.SDK_INT < 29) {
+            val networkInfo = connectivityManager.activeNetworkInfo
+            return networkInfo != null && networkInfo.isConnected()
+        } else {
+            val networkCapabilities = connectivityManager.getNetworkCapabilities(
+                connectivityManager
+                    .activeNetwork
+            )
+            // Only cellular, Wi-Fi and Ethernet transports count; any other transport, or none,
+            // returns false. The check looks for a transport, not for working internet access.
+            if (networkCapabilities != null) {
+                if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
+                    return true
+                } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+                    return true
+                } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    private fun settIngMapStyles(where: String) {
+        when (where) {
+            "1", "3", "2", "4" -> {
+            }
+        }
+    }
+
+    private fun streetViewBannerAdsSmall() {
+        val billingHelper = StreetViewCloneBillingHelper(this)
+        val bindingLanding = bindingGpsNavi
+        val bannerContainer = bindingLanding.bannerID.adContainer
+        val smartAdView = AdView(this)
+        smartAdView.adUnitId = StreetViewCloneMyAppAds.banner_admob_inApp
+        val adSize = StreetViewCloneMyAppAds.getAdSize(this)
+        smartAdView.setAdSize(adSize)
+
+        // The AdView is configured either way. It is only loaded when ads have not been purchased;
+        // otherwise the container is hidden.
+        if (billingHelper.isNotAdPurchased()) {
+            StreetViewCloneMyAppAds.loadSmartToolsBannerForMainMediation(bannerContainer, smartAdView, this)
+        } else {
+            bindingGpsNavi.bannerID.adContainer.visibility = View.GONE
+        }
+    }
+
+    /**
+     * Treats n as seconds and splits it into days, hours and minutes; leftover seconds are
+     * dropped. For n = 93784 that is 1 day with 7384 s left, then 2 h with 184 s left, then 3 min,
+     * so the text reads "1 Day 2 Hr 3 min". With zero days and zero hours only minutes are shown,
+     * so 59 s reads "0 min".
+     */
+    fun ConvertSectoDay(n: Int) {
+        bindingGpsNavi.textView6.isSelected = true
+        val day = n / (24 * 3600)
+        var second1 = n % (24 * 3600)
+        val hour = second1 / 3600
+        second1 %= 3600
+        val minute = second1 / 60
+        second1 %= 60
+        if (day == 0) {
+            bindingGpsNavi.textView6.text = "$hour Hr $minute min"
+            if (hour == 0) {
+                bindingGpsNavi.textView6.text = "$minute min"
+            }
+        } else {
+            bindingGpsNavi.textView6.text = "$day Day $hour Hr $minute min"
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
+
+import android.view.View;
+
+/**
+ * Kind 0 calls onVoiceRepeatClick, and any other kind calls onVoiceSkipClick. Both act on the
+ * activity given at construction.
+ */
+public final class VoiceNavigationFifthClickListener implements View.OnClickListener {
+    public final int kind;
+    public final VoiceNavigationActivity activity;
+
+    public VoiceNavigationFifthClickListener(VoiceNavigationActivity voiceNavigationActivity, int kind) {
+        this.kind = kind;
+        this.activity = voiceNavigationActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            default: {
+                VoiceNavigationActivity.onVoiceSkipClick(this.activity, view);
+                return;
+            }
+            case 0: 
+        }
+        VoiceNavigationActivity.onVoiceRepeatClick(this.activity, view);
+    }
+}

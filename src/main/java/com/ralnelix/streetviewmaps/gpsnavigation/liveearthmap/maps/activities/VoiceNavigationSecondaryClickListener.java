@@ -1,0 +1,29 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
+
+import android.view.View;
+
+/**
+ * Kind 0 opens voice settings, and any other kind calls onVoiceMuteClick. Both act on the activity
+ * given at construction.
+ */
+public final class VoiceNavigationSecondaryClickListener implements View.OnClickListener {
+    public final int kind;
+    public final VoiceNavigationActivity activity;
+
+    public VoiceNavigationSecondaryClickListener(VoiceNavigationActivity voiceNavigationActivity, int kind) {
+        this.kind = kind;
+        this.activity = voiceNavigationActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            default: {
+                VoiceNavigationActivity.onVoiceMuteClick(this.activity, view);
+                return;
+            }
+            case 0: 
+        }
+        VoiceNavigationActivity.onVoiceSettingsClick(this.activity, view);
+    }
+}

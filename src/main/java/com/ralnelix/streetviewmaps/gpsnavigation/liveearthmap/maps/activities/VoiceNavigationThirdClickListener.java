@@ -1,0 +1,29 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
+
+import android.view.View;
+
+/**
+ * Kind 0 opens the language choice, and any other kind calls onVoiceSpeedClick. Both act on the
+ * activity given at construction.
+ */
+public final class VoiceNavigationThirdClickListener implements View.OnClickListener {
+    public final int kind;
+    public final VoiceNavigationActivity activity;
+
+    public VoiceNavigationThirdClickListener(VoiceNavigationActivity voiceNavigationActivity, int kind) {
+        this.kind = kind;
+        this.activity = voiceNavigationActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            default: {
+                VoiceNavigationActivity.onVoiceSpeedClick(this.activity, view);
+                return;
+            }
+            case 0: 
+        }
+        VoiceNavigationActivity.onVoiceLanguageClick(this.activity, view);
+    }
+}

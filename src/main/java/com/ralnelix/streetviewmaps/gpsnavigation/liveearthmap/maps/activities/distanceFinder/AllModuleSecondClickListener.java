@@ -1,0 +1,30 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.distanceFinder;
+
+import android.view.View;
+
+/**
+ * Mode 0 opens the area calculator. Any other mode value, not just 1, opens tools, so an
+ * unexpected value is never left unhandled.
+ */
+public final class AllModuleSecondClickListener implements View.OnClickListener {
+    public final AllModuleActivity activity;   public final int mode;
+
+    public AllModuleSecondClickListener(AllModuleActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                final AllModuleActivity dis = this.activity;
+                AllModuleActivity.openAreaCalculator(dis, view);
+                break;
+            default:
+                final AllModuleActivity pos = this.activity;
+                AllModuleActivity.openTools(pos, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools;
+
+import android.view.View;
+
+/**
+ * Mode 0 calls onStyleTwoClick. Every other mode value calls onDarkMapClick, so mode values beyond
+ * 1 behave like 1.
+ */
+public final class SavedParkingThirdClickListener implements View.OnClickListener {
+    public final SavedParkingRoute route;
+    public final int mode;
+
+    public SavedParkingThirdClickListener(SavedParkingRoute route, int mode) {
+        this.mode = mode;
+        this.route = route;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                final SavedParkingRoute savedPark= this.route;
+                SavedParkingRoute.onStyleTwoClick(savedPark, view);
+                break;
+            default:
+                final SavedParkingRoute parkSave= this.route;
+                SavedParkingRoute.onDarkMapClick(parkSave, view);
+                break;
+        }
+    }
+}

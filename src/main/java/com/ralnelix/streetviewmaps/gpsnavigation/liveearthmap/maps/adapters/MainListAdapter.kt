@@ -1,0 +1,231 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters
+
+import android.app.Activity
+import android.content.Intent
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.TextView
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.distanceFinder.AllModuleActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.NewNearByActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home.HomeLandingActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.MainCallback
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.MainInnerModel
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.MainModel
+
+import java.util.ArrayList
+import java.util.Locale
+
+class MainListAdapter(
+    var context: Activity,
+    var list: ArrayList<MainModel>,
+    var callback: MainCallback
+) :
+    RecyclerView.Adapter<MainListAdapter.ViewHolderClass>() {
+
+    /**
+     * Unfiltered copy taken at construction. Filtering always reads this copy, because
+     * publishResults clears and refills list itself.
+     */
+    var list2: ArrayList<MainModel> = ArrayList(list)
+    var listener: Listener? = null
+    /**
+     * Must be set before any filter result is published, as publishResults calls it with !!.
+     */
+    fun setListener1(listener: Listener?) {
+        this.listener = listener
+    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderClass {
+
+        val viewHolderClass: ViewHolderClass
+        viewHolderClass = ViewHolderClass(
+            LayoutInflater.from(
+                parent.context
+            ).inflate(R.layout.main_card, parent, false)
+        )
+
+        return viewHolderClass
+    }
+
+
+
+    override fun onBindViewHolder(holder: ViewHolderClass, position: Int) {
+        // The section at position 1 has its "See all" label hidden.
+        if (position == 1){
+            holder.seeall.visibility=View.GONE
+        }
+
+        val model = list[position]
+        // A section is bound only when both title and position match. A row matching neither pair
+        // gets no title or inner adapter set here.
+        if (model.title == "Nearby Places" && position == 0) {
+            holder.title.text = model.title
+            holder.seeall.text="See all"
+            // Nearby items sit five to a row.
+            val manager = GridLayoutManager(context, 5)
+            holder.recyclerView.layoutManager = manager
+            holder.recyclerView.adapter = MainInnerAdapterthird(context, model.innerArray, callback)
+
+        } else if(model.title == "Popular Features" && position == 1){
+            holder.title.text = model.title
+            holder.seeall.text="See all"
+            val adapterfirst = MainInnerAdapterfirst(
+                    context,
+                    model.innerArray!!, callback
+                )
+                val manager1 = GridLayoutManager(context, 3)
+                // Three columns. View types 0 and 2 fill a whole row, while type 1 and any other
+                // type take one cell, so three type-1 items share a row.
+                manager1.spanSizeLookup =
+                    object : GridLayoutManager.SpanSizeLookup() {
+                        override fun getSpanSize(position: Int): Int {
+                            return when (adapterfirst.getItemViewType(position)) {
+                                0 -> 3
+                                1 -> 1
+                                2 -> 3
+                                else -> 1
+                            }
+                        }
+                    }
+                holder.recyclerView.layoutManager = manager1
+                holder.recyclerView.adapter = adapterfirst
+                val layoutManager = GridLayoutManager(context, 3)
+
+        }
+
+
+
+        // Uses the position captured at bind: 0 opens NewNearByActivity, 1 opens
+        // AllModuleActivity, and other positions do nothing. The static flags are set before the
+        // intent goes to the ad call.
+        holder.seeall.setOnClickListener {
+            if (position == 0){
+                HomeLandingActivity.fromHomenew=true
+                val intent = Intent(context, NewNearByActivity::class.java)
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(context,
+                    StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent)
+            }
+
+            if (position == 1){
+                HomeLandingActivity.fromHomenew=true
+                HomeLandingActivity.fromTools=true
+                val intent = Intent(context, AllModuleActivity::class.java)
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(context,
+                    StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent)
+
+            }
+        }
+
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    class ViewHolderClass(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var title: TextView
+        var seeall:TextView
+        var recyclerView: RecyclerView
+
+        init {
+            title = itemView.findViewById(R.id.title)
+            seeall = itemView.findViewById(R.id.seeall)
+            recyclerView = itemView.findViewById(R.id.innerRv)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val exampleFilter: Filter = object : Filter() {
+        // Null or empty text returns every section of list2 unchanged.
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
+            val filteredList = ArrayList<MainModel>()
+            if (constraint == null || constraint.isEmpty()) {
+                filteredList.addAll(list2)
+            } else {
+
+                // Lowercased with the default locale, like each inner title below, so matching
+                // ignores case.
+                var str = constraint.toString().lowercase(Locale.getDefault())
+                var start = 0
+                var end = str.length - 1
+                var isSpace = false
+
+                // trim characters up to ' ' from both ends
+                while (start <= end){
+                    // Start moves past leading chars <= ' ', then end steps back once per trailing
+                    // blank. For example, "  cafe " gives start 2 and end 5, so str becomes
+                    // "cafe". An all-blank query ends empty.
+                    val currentChar = if(isSpace){str[end]}else{str[start]}
+                    if(!isSpace){
+                        if(currentChar <= ' '){
+                            start++
+                        }else{
+                            isSpace = true
+                        }
+                    }else{
+                        if(currentChar <= ' '){
+                            isSpace = false
+                            end--
+                        }else{
+                            break
+                        }
+                    }
+                }
+
+
+                str = str.subSequence(start,end+1).toString()
+
+                
+                Log.d("TAGFil", "performFiltering: $str")
+                // This is a prefix match. Each matching inner item becomes its own MainModel with
+                // the parent's title and a one-item list, so three hits in one section give three
+                // entries. An empty str matches every item.
+                for (item in list2) {
+                    for (inner in item.innerArray) {
+                        val filterPattern = inner.innerTitle.lowercase(Locale.getDefault())
+                        if (filterPattern.startsWith(str)) {
+                            val model = inner
+                            val list = ArrayList<MainInnerModel>()
+                            list.add(model)
+                            val item = MainModel(item.title, list)
+                            filteredList.add(item)
+                        }
+                    }
+                }
+            }
+            val results = FilterResults()
+            results.values = filteredList
+            return results
+        }
+
+        // Refills the constructor's list object in place, then reports "Empty" or "Filled" to the
+        // listener.
+        override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+            list.clear()
+            list.addAll(results?.values as ArrayList<MainModel>)
+            notifyDataSetChanged()
+            if(list.isEmpty()){
+                listener!!.clickHandler("Empty")
+            }else{
+                listener!!.clickHandler("Filled")
+            }
+        }
+    }
+
+    fun getFilter(): Filter {
+        return exampleFilter
+    }
+
+    interface Listener {
+        fun clickHandler(state:String)
+    }
+}

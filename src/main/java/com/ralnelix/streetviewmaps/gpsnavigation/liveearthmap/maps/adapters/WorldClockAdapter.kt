@@ -1,0 +1,120 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters
+
+import android.content.Context
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextClock
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.WorldClockModels
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+import kotlin.math.abs
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class WorldClockAdapter(
+    var context: Context, var list: ArrayList<WorldClockModels>
+) : RecyclerView.Adapter<WorldClockAdapter.ViewHolderClass>() {
+
+    class ViewHolderClass(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var textName: TextView = itemView.findViewById(R.id.txtview)
+        var timeTxt: TextClock = itemView.findViewById(R.id.timeTxt)
+        var diffTxt: TextView = itemView.findViewById(R.id.diffTxt)
+        var timeZone: TextView = itemView.findViewById(R.id.timeZone)
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    override fun onBindViewHolder(holder: ViewHolderClass, position: Int) {
+        val models = list[position]
+        holder.textName.text = models.countryName
+        holder.textName.isSelected = true
+        holder.timeTxt.timeZone = models.countriesTimezone
+        holder.timeTxt.isSelected = true
+        holder.timeZone.text = models.countriesTimezone
+        holder.timeZone.isSelected = true
+
+        // This pattern must match the one doWork parses, or strTime will not parse.
+        holder.timeTxt.format12Hour = "hh:mm:ss aa"
+
+        // Snapshot of the clock's text in the row's time zone, taken right after the zone and
+        // format are set.
+        var strTime = holder.timeTxt.text.toString()
+        Log.d("strTime", "onBindViewHolder: $strTime")
+
+        doWork(holder, strTime)
+    }
+
+    fun doWork(holder: WorldClockAdapter.ViewHolderClass, strTime: String) {
+        // Runs on the main thread because it writes to diffTxt.
+        GlobalScope.launch(Dispatchers.Main) {
+
+            try {
+                // Both times carry no date, so they parse onto the same day and differ by less
+                // than 24 hours.
+                var simpleDateFormat = SimpleDateFormat("hh:mm:ss aa")
+
+                // Create a calendar object that will convert the date and time value in milliseconds to date.
+                val calendar: Calendar = Calendar.getInstance()
+                var phoneTime = simpleDateFormat.format(calendar.time)
+                var d1 = simpleDateFormat.parse(phoneTime);
+                var d2 = simpleDateFormat.parse(strTime);
+//          in milliseconds
+                val diff: Long = abs(d1.getTime() - d2.getTime())
+                // Integer division truncates. Phone 10:00:00 AM against zone 03:30:00 PM gives a
+                // diff of 19,800,000 ms: diffHours 5, diffMinutes 30, label "+5HRS".
+                val diffHours = (diff / (60 * 60 * 1000)).toInt()
+                val diffMinutes = (diff / (60 * 1000) % 60).toInt()
+                val diffSeconds = (diff / 1000 % 60).toInt()
+
+                var hr = "+" + diffHours + "HRS"
+
+                Log.d("diff", "doWork: $hr")
+
+                holder.diffTxt.text = hr
+                holder.diffTxt.isSelected = true
+            } catch (e: java.lang.Exception) {
+
+            }
+        }
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderClass {
+        val view =
+            LayoutInflater.from(parent.context).inflate(R.layout.worldclock_list_row, parent, false)
+        return ViewHolderClass(view)
+    }
+
+
+    class CountDownRunner : Runnable {
+        override fun run() {
+            while (!Thread.currentThread().isInterrupted) {
+                try {
+                    Thread.sleep(1000)
+
+                } catch (e: InterruptedException) {
+                    // Restoring the interrupt flag is what ends the loop. Swallowing the interrupt
+                    // would keep it sleeping indefinitely.
+                    Thread.currentThread().interrupt()
+                } catch (e: Exception) {
+                }
+
+            }
+        }
+    }
+
+
+}

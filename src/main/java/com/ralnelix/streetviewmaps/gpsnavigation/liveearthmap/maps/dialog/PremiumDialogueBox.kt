@@ -1,0 +1,56 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.dialog
+
+import android.annotation.SuppressLint
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import com.airbnb.lottie.LottieAnimationView
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.PremiumDialogBinding
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.premiumCallBack
+
+@Suppress("DEPRECATION", "NAME_SHADOWING")
+class PremiumDialogueBox(private val mContext: Context, private val callBack: premiumCallBack) :
+    Dialog(mContext) {
+    lateinit var binding: PremiumDialogBinding
+
+    @SuppressLint("CommitPrefEdits")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setCancelable(true)
+
+        try {
+
+            // This Dialog shows no view of its own; the visible UI is a separate AlertDialog built
+            // here.
+            AlertDialog.Builder(mContext).apply {
+                // Resolves to this Dialog's layoutInflater, since the Builder has no such
+                // property.
+                val inflater = layoutInflater
+                val randomName = inflater.inflate(R.layout.premium_dialog, null)
+                val premium: LottieAnimationView = randomName.findViewById(R.id.textView14)
+                setView(randomName)
+                val alertDialog = create()
+                alertDialog.setCancelable(true)
+
+                // Transparent window background so only the inflated layout's own shape shows.
+                alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                alertDialog.show()
+
+                // Both dialogs close on the premium click, the inner one before the callback runs.
+                premium.setOnClickListener {
+                    alertDialog.dismiss()
+                    callBack.onPremiumClick()
+                    this@PremiumDialogueBox.dismiss()
+                }
+            }
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+    }
+}
