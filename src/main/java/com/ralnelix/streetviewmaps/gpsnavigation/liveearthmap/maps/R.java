@@ -521,7 +521,7 @@ public final class R {
         }
     }
 
-    public static final class Id {
+    public static final class id {
         public static final int Closedialog = 2131361796;
         public static final int DisTxt = 2131361798;
         public static final int DisUnitTxt = 2131361799;
@@ -1067,7 +1067,7 @@ public final class R {
         public static final int weeklyRecyclerView = 2131362952;
         public static final int zonlistRecyler = 2131362964;
 
-        private Id() {
+        private id() {
         }
     }
 
