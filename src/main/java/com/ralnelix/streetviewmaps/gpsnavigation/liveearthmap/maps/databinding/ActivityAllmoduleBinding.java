@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import views.ViewFinder;
 
 /**
  * Holds direct references to the views of activity_allmodule, each found once by ID so callers

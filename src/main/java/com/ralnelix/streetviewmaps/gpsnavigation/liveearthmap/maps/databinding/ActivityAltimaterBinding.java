@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import t8.ViewFinder;
 
 /**
  * Typed references to the views of R.layout.activity_altimater. The constructor is private, so

@@ -15,7 +15,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
 import org.osmdroid.views.MapView;
 
-import t8.ViewFinder;
 
 /**
  * Typed references to the views of R.layout.activity_area_calculator. It holds two nested

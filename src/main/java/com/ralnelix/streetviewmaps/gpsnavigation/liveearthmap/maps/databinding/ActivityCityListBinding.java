@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import t8.ViewFinder;
 
 /**
  * Typed references to the views of R.layout.activity_city_list. The constructor is private, and

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import util.ViewFinder;
 
 /**
  * Holds the views of R.layout.activity_color, resolved once in bind. Every field is final and

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import t8.ViewFinder;
 
 /**
  * Holds the views of R.layout.activity_country_list. Every public field is set once in the

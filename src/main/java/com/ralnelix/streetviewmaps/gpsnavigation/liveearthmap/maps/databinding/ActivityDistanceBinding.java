@@ -18,7 +18,6 @@ import com.skydoves.powerspinner.PowerSpinnerView;
 
 import org.osmdroid.views.MapView;
 
-import t8.ViewFinder;
 
 /**
  * Holds the views of R.layout.activity_distance, including two included layouts wrapped as their

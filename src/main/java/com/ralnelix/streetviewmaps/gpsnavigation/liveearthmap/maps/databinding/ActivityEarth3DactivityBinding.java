@@ -14,7 +14,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
 import org.osmdroid.views.MapView;
 
-import util.ViewFinder;
 
 /**
  * Typed handles to the views of the activity_earth3_dactivity layout. The constructor is private,

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import util.ViewFinder;
 
 /**
  * View-binding holder for activity_famouse_place_details. Every field is a required view: bind()

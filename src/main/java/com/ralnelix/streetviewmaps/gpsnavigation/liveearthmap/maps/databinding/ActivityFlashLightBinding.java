@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import util.ViewFinder;
 
 /**
  * View-binding holder for activity_flash_light. All twenty-one child references are required.

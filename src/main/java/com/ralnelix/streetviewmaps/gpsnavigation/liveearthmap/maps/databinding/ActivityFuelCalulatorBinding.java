@@ -16,7 +16,6 @@ import androidx.core.widget.NestedScrollView;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import views.ViewFinder;
 
 /**
  * Holds a typed reference to every view in the activity_fuel_calulator layout that this screen

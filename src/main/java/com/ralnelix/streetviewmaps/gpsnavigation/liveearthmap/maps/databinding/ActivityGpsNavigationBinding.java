@@ -17,7 +17,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
 import org.osmdroid.views.MapView;
 
-import viewutils.ViewFinder;
 
 /**
  * View binding for R.layout.activity_gps_navigation. Instances are only built by bind, which sets

@@ -14,7 +14,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
 import org.osmdroid.views.MapView;
 
-import viewutils.ViewFinder;
 
 /**
  * View binding for R.layout.activity_gpx_viewer. bind either fills all five fields or throws,

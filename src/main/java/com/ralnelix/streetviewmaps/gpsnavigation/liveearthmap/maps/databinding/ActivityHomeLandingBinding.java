@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import t8.ViewFinder;
 
 /**
  * Binding for activity_home_landing, whose root is a DrawerLayout. Every field is required, so

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import t8.ViewFinder;
 
 /**
  * Binding for activity_isdcode. Every field is required, so bind either returns an instance with

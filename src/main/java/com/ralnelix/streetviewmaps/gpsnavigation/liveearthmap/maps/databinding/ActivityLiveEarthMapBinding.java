@@ -16,7 +16,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
 import org.osmdroid.views.MapView;
 
-import t8.ViewFinder;
 
 /**
  * Holds direct references to the views of R.layout.activity_live_earth_map, plus two nested

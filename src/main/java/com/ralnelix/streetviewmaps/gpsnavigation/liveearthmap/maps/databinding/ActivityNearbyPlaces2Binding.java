@@ -15,7 +15,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
 import org.osmdroid.views.MapView;
 
-import util.ViewFinder;
 
 /**
  * Typed handles to every view in the activity_nearby_places2 layout that has an ID. Every field is

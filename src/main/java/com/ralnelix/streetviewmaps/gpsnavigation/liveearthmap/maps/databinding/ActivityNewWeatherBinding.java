@@ -18,7 +18,6 @@ import com.github.matteobattilana.weather.WeatherView;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 import com.mmdev.loadingviewlib.LoadingView;
 
-import t8.ViewFinder;
 
 /**
  * Holds one reference to each view with an id in R.layout.activity_new_weather that this class

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import util.ViewFinder;
 
 /**
  * Typed handles to the views of the object detector layout. Every field is non-null, because bind

@@ -14,7 +14,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
 import org.osmdroid.views.MapView;
 
-import util.ViewFinder;
 
 /**
  * Typed handles to the 20 views of the navigation layout, including an osmdroid MapView. An

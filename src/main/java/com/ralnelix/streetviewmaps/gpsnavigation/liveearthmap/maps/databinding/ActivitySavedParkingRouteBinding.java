@@ -13,7 +13,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
 import org.osmdroid.views.MapView;
 
-import util.ViewFinder;
 
 /**
  * Typed handles to the views of the saved parking route layout. Two entries are nested bindings

@@ -15,7 +15,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.akexorcist.roundcornerprogressbar.IconRoundCornerProgressBar;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of R.layout.activity_splash, looked up once in bind. Fields are final and

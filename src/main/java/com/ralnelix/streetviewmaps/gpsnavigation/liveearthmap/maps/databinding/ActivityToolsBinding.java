@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import views.ViewFinder;
 
 /**
  * Holds the 35 views of R.layout.activity_tools, all resolved in one pass by bind. The constructor

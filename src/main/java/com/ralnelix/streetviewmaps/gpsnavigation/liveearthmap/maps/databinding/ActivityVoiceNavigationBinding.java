@@ -13,7 +13,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
 import org.osmdroid.views.MapView;
 
-import viewlookup.ViewFinder;
 
 /**
  * This class holds one reference per id'd view in activity_voice_navigation. Instances exist only

@@ -13,7 +13,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.github.matteobattilana.weather.WeatherView;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import util.ViewFinder;
 
 /**
  * Typed references to the views of the activity_weather_detail layout, all looked up once in bind.

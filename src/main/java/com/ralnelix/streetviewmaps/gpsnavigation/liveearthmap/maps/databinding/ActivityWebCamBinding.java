@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import util.ViewFinder;
 
 /**
  * Typed references to the views of activity_web_cam. Every field is non-null once bind succeeds,

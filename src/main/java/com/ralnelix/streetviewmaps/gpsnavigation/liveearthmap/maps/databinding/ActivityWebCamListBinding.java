@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Typed holder for the views of activity_web_cam_list. Every field is set once in the constructor

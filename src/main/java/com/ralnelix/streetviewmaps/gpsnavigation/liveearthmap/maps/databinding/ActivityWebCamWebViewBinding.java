@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Typed holder for the progress bar and web view of activity_web_cam_web_view.

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Typed holder for activity_zone_list. bannerID wraps the included banner layout in its own

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Typed holder for card_layout2; cardView is the root CardView itself.

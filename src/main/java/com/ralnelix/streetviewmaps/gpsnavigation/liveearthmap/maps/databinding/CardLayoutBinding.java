@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import util.ViewFinder;
 
 /**
  * Holds typed references to the views of card_layout. The root is itself a CardView and is exposed

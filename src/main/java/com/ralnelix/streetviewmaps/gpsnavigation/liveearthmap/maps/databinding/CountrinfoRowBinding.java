@@ -14,7 +14,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import util.ViewFinder;
 
 /**
  * Holds typed references to the views of countrinfo_row. cardBtn is the root ConstraintLayout

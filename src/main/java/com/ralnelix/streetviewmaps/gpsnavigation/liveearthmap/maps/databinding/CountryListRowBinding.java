@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import util.ViewFinder;
 
 /**
  * Holds typed references to the views of country_list_row. cardBtn is the root CardView itself,

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import util.ViewFinder;
 
 /**
  * Holds typed references to the views of fam_adapter. cardBtn is the root ConstraintLayout itself.

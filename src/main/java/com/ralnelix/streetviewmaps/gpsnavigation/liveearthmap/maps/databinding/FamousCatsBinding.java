@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import util.ViewFinder;
 
 /**
  * Holds typed references to the views of famous_cats. cardBtn is the root CardView itself.

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Holds typed references to the views in R.layout.finish_dialog. Instances come only from bind,

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Holds the single RecyclerView of R.layout.fragment_famous, checked non-null when bound.

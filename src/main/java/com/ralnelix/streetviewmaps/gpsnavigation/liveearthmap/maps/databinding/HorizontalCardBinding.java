@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import t8.ViewFinder;
 
 /**
  * Holds the single text view of R.layout.horizontal_card.

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import t8.ViewFinder;
 
 /**
  * Holds the seven views of R.layout.isd_list_row. All are required, and none is null in a returned

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import t8.ViewFinder;
 
 /**
  * Holds the Lottie animation and text views of R.layout.loading_dialog. Unlike the other layouts

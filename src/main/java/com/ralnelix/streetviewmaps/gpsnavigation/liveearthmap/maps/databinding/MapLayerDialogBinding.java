@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for map_layer_dialog, rooted at a FrameLayout and holding three LinearLayout options and

@@ -16,7 +16,6 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for nativ_normal_size_layout. The root is a NativeAdView, exposed both through getRoot

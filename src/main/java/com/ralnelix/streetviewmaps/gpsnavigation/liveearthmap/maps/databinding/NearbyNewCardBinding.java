@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for nearby_new_card. The root and the cardView child are both ConstraintLayouts, but

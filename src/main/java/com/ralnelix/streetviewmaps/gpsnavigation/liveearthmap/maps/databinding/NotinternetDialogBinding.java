@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import viewutil.ViewFinder;
 
 /**
  * Binding for notinternet_dialog. The root is a ConstraintLayout, and all four views with an id

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import viewutil.ViewFinder;
 
 /**
  * Binding for premium_dialog. Despite its name, textView14 is typed as a Button.

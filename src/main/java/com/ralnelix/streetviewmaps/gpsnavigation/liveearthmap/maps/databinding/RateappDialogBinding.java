@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import viewutil.ViewFinder;
 
 /**
  * Binding for rateapp_dialog. The close icon, the rating bar and the three text views are all

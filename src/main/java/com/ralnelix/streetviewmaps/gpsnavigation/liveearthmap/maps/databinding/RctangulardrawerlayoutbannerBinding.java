@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import viewutil.ViewFinder;
 
 /**
  * Binding for rctangulardrawerlayoutbanner. It holds one required child, adContainer, under a

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import viewutil.ViewFinder;
 
 /**
  * Binding for sonitech_fcm_notification_large. The root is a RelativeLayout that is also exposed

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import ui.ViewFinder;
 
 /**
  * Holds the views of R.layout.test, found once in bind so callers use these final fields instead

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import ui.ViewFinder;
 
 /**
  * Holds the single view of R.layout.testing. bind fails fast if that view is missing.

@@ -14,7 +14,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import ui.ViewFinder;
 
 /**
  * Holds the views of R.layout.webcam_row. cardBtnClick and getRoot() return the same

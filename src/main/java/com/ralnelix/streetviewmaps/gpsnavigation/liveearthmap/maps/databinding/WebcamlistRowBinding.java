@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import ui.ViewFinder;
 
 /**
  * Holds the views of R.layout.webcamlist_row. cardBtnClick is the root view itself, not a separate

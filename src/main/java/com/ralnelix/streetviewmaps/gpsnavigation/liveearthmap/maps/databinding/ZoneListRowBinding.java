@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 
-import ui.ViewFinder;
 
 /**
  * Holds the views of R.layout.zone_list_row. cardBtn is the root ConstraintLayout itself, so it
