@@ -9,7 +9,7 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int left_to_right = 2130772002;
+        public static final int left_to_right = 2130837533;
 
         private anim() {
         }

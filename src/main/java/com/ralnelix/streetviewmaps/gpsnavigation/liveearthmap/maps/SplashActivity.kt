@@ -386,9 +386,9 @@ class SplashActivity : AppCompatActivity() {
 
             Log.d("TAGWeatherCounter", "After : " + StreetViewCloneMyAppAds.weather_counter)
 
-            // Writing back under ADS_IDS/weather_counter shares the next key index across
-            // installs.
-            reference.child("ADS_IDS").child("weather_counter")
+            // Writing back under New_ADS_IDS/weather_counter, the node the app class reads, shares
+            // the next key index across installs.
+            reference.child("New_ADS_IDS").child("weather_counter")
                 .setValue(StreetViewCloneMyAppAds.weather_counter)
         } else {
             Log.d(
@@ -460,9 +460,9 @@ class SplashActivity : AppCompatActivity() {
         // moveToNewActivity shows it.
         loadSplashAppOneAdd()
 
-        // This posts on a new Handler, not myHandler. The removeCallbacksAndMessages calls in
-        // onPause and onDestroy therefore do not cancel it, and setup runs after 10 s regardless.
-        Handler().postDelayed({
+        // Posted on myHandler, so the removeCallbacksAndMessages calls in onPause and onDestroy
+        // cancel the hand-over when the user leaves the splash.
+        myHandler.postDelayed({
             finishSplashSetup(this)
 
         }, 10000)

@@ -90,7 +90,7 @@ class   StreetViewCloneMyAppClass : Application() {
             mContext.getString(R.string.admob_native_id),
             StreetViewCloneMyAppAds.shouldShowAdmob,
             StreetViewCloneMyAppAds.ctr_control,
-            StreetViewCloneMyAppAds.next_ads_time,
+            StreetViewCloneMyAppAds.next_ads_time.toDouble(),
             StreetViewCloneMyAppAds.current_counter,
             StreetViewCloneMyAppAds.app_open_admob_inApp,
             StreetViewCloneMyAppAds.shouldShowAppOpen,

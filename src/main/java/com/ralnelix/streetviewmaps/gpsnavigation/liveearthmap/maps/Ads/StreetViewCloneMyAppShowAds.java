@@ -15,9 +15,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h6.c2_2;
-import h6.v1_2;
-
 /**
  * Shows an interstitial before a back or navigation action when one is cached and the counter
  * allows it. The action runs after the ad is dismissed, or at once if no ad is shown.
@@ -31,9 +28,7 @@ public class StreetViewCloneMyAppShowAds {
         final FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(mContext);
         Bundle params = new Bundle();
         try {
-            c2_2 appMeasurement = mFirebaseAnalytics.a;
-            appMeasurement.getClass();
-            appMeasurement.b(new v1_2(appMeasurement, null, name, params, false));
+            mFirebaseAnalytics.logEvent(name, params);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,17 +5,18 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import yd.b0_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds one lazily built client shared by every caller of this class.
  */
 public class ApiClientForWeather {
 
-    private static b0_2 retrofitFoursquare = null;
+    private static Retrofit retrofitFoursquare = null;
     public final static String urlFoursquare = "https://api.openweathermap.org/data/2.5/";
 
-    public static b0_2 getRetrofitInstance() {
+    public static Retrofit getRetrofitInstance() {
 
         // Built only on the first call. If building throws, the field stays null and null is
         // returned, so the next call tries again.
@@ -29,12 +30,12 @@ public class ApiClientForWeather {
                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                 interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
                 okHttpClient.addInterceptor(interceptor);
-                b0_2.b_2 builder = new b0_2.b_2();
-                builder.b(urlFoursquare);
-                builder.a(zd.a_2.c());
-                builder.d(okHttpClient.build());
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl(urlFoursquare);
+                builder.addConverterFactory(GsonConverterFactory.create());
+                builder.client(okHttpClient.build());
 
-                retrofitFoursquare = builder.c();
+                retrofitFoursquare = builder.build();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -5,7 +5,8 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import yd.b0_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Same setup as ApiClientForWeather, but with its own static field, so the two classes never share
@@ -13,10 +14,10 @@ import yd.b0_2;
  */
 public class ApiClientForWeatherAll {
 
-    private static b0_2 retrofitFoursquare = null;
+    private static Retrofit retrofitFoursquare = null;
     public final static String urlFoursquare = "https://api.openweathermap.org/data/2.5/";
 
-    public static b0_2 getRetrofitInstance() {
+    public static Retrofit getRetrofitInstance() {
 
         // The first call builds it. A thrown exception is printed and leaves the field null, so
         // this method returns null until a later call succeeds.
@@ -34,12 +35,12 @@ public class ApiClientForWeatherAll {
                 okHttpClient.addInterceptor(interceptor);
 
 
-                b0_2.b_2 builder = new b0_2.b_2();
-                builder.b(urlFoursquare);
-                builder.a(zd.a_2.c());
-                builder.d(okHttpClient.build());
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl(urlFoursquare);
+                builder.addConverterFactory(GsonConverterFactory.create());
+                builder.client(okHttpClient.build());
 
-                retrofitFoursquare = builder.c();
+                retrofitFoursquare = builder.build();
             } catch (Exception e) {
                 e.printStackTrace();
             }

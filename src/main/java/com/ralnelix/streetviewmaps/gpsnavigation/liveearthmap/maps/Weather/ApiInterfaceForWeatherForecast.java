@@ -1,9 +1,11 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather;
 
-import ae.t_2;
-
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ModelForecast.ModelWeatherForecast;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.WeatherAll.ModelAllWeather;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Both requests take the same latitude, longitude, units and app id arguments, and nothing here
@@ -14,17 +16,17 @@ public interface ApiInterfaceForWeatherForecast {
     /**
      * The two calls differ only in path and result type. This one returns ModelAllWeather.
      */
-    @ae.f_2("weather")
-    yd.b_2<ModelAllWeather> getweatherAll(@t_2("lat") double lat,
-                                 @t_2("lon") double lon,
-                                 @t_2("units") String units,
-                                 @t_2("appid") String appId);
+    @GET("weather")
+    Call<ModelAllWeather> getweatherAll(@Query("lat") double lat,
+                                 @Query("lon") double lon,
+                                 @Query("units") String units,
+                                 @Query("appid") String appId);
 
-    @ae.f_2("forecast")
-    yd.b_2<ModelWeatherForecast> getweatherForecast(@t_2("lat") double lat,
-                                             @t_2("lon") double lon,
-                                             @t_2("units") String units,
-                                             @t_2("appid") String appId);
+    @GET("forecast")
+    Call<ModelWeatherForecast> getweatherForecast(@Query("lat") double lat,
+                                             @Query("lon") double lon,
+                                             @Query("units") String units,
+                                             @Query("appid") String appId);
 
 
 }

@@ -1,5 +1,6 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
@@ -18,8 +19,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.headupdisplay
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home.HomeLandingActivity;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home.homeAdapters.BottomHomeLayerAdapter;
 
-import actions.HomeLandingActionTarget;
-
 // Shared click listener that dispatches to a static handler selected by id
 public final class HomeClickListener implements View.OnClickListener {
   /**
@@ -30,7 +29,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
   /**
    * Must be the type cast for the chosen id, otherwise onClick throws ClassCastException. For 13
-   * it is a Dialog and for 15 a HomeLandingActionTarget, not the activity.
+   * it is a Dialog and for 15 an AlertDialog, not the activity.
    */
   public final Object target;
 
@@ -106,7 +105,7 @@ public final class HomeClickListener implements View.OnClickListener {
         break;
       }
       case 15: {
-        HomeLandingActivity.dismissRateDialog((HomeLandingActionTarget) this.target, view);
+        HomeLandingActivity.dismissRateDialog((AlertDialog) this.target, view);
         break;
       }
       // Every id outside 0 to 15, negatives included, lands here, so a mistyped id calls the world

@@ -30,9 +30,12 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.github.matteobattilana.weather.PrecipType
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationAvailability
@@ -71,6 +74,28 @@ class NewWeather : AppCompatActivity() {
         var binding: ActivityNewWeatherBinding? = null
         var mheight = 0
         var mwidth = 0
+
+        @JvmStatic
+        fun backButtonClick(activity: NewWeather, view: View) {
+            activity.onBackPressed()
+        }
+
+        @JvmStatic
+        fun searchButtonClick(activity: NewWeather, view: View) {
+            activity.inputManager?.hideSoftInputFromWindow(
+                activity.currentFocus?.windowToken,
+                InputMethodManager.HIDE_NOT_ALWAYS
+            )
+            val locationName: String =
+                binding!!.searchEdt.getText().toString().trim()
+            // Only this path trims. Whitespace-only input is rejected here but still passes the
+            // editor-action check below, where the untrimmed text is sent to the geocoder.
+            if (locationName.length == 0) {
+                Toast.makeText(activity, "Empty Filed", Toast.LENGTH_SHORT).show()
+                return
+            }
+            activity.getLocationFromUser(locationName)
+        }
     }
 
     var inputManager: InputMethodManager? = null
@@ -130,10 +155,10 @@ class NewWeather : AppCompatActivity() {
             if (SplashActivity.myModelWeatherArrayListHourly!!.size > 0 && SplashActivity.arrayListWeek.size > 0
             ) {
                 //getting the current data from the Splash activity class
-                binding!!.currentDate.setText(SplashActivity.date1)
-                binding!!.currentDesc.setText(SplashActivity.description)
-                binding!!.currentLocation.setText(SplashActivity.adress)
-                binding!!.currentTemp.setText(SplashActivity.temperature)
+                binding!!.currentDate.setText(SplashActivity.Date1)
+                binding!!.currentDesc.setText(SplashActivity.Description)
+                binding!!.currentLocation.setText(SplashActivity.Adress)
+                binding!!.currentTemp.setText(SplashActivity.Temperature)
                 // stop the loading view
                 binding!!.loadingView.visibility = View.GONE
                 binding!!.colorLayout.visibility = View.VISIBLE
@@ -174,7 +199,7 @@ class NewWeather : AppCompatActivity() {
                     brokenStar1Aniamtion(binding!!.borkenStar1)
                     brokenStar2Aniamtion(binding!!.borkenStar2)
                 } else if (SplashActivity.timeZone == "dayRain") {
-                    binding!!.weatherView2.setWeatherData(h4.a_2.RAIN)
+                    binding!!.weatherView2.setWeatherData(PrecipType.RAIN)
                     // Total length is 20000 and the tick interval is 500. The timer restarts
                     // itself in onFinish, so the storm flash repeats for as long as the process
                     // runs.
@@ -182,7 +207,7 @@ class NewWeather : AppCompatActivity() {
                     binding!!.dayRainLayout.visibility = View.VISIBLE
                 } else if (SplashActivity.timeZone == "nightRain") {
                     binding!!.nightRainLayout.visibility = View.VISIBLE
-                    binding!!.weatherView2.setWeatherData(h4.a_2.RAIN)
+                    binding!!.weatherView2.setWeatherData(PrecipType.RAIN)
                     MyCountDownTimerNightRain(20000, 500).start()
                 }
             } else {
@@ -196,25 +221,9 @@ class NewWeather : AppCompatActivity() {
                 }
             }
         }
-        binding!!.backWeather.setOnClickListener {
-            onBackPressed()
-        }
+        binding!!.backWeather.setOnClickListener(HomeClickListener(this, 0))
         binding!!.currentLocation.setSelected(true)
-        binding!!.searchBtn.setOnClickListener {
-            inputManager?.hideSoftInputFromWindow(
-                currentFocus?.windowToken,
-                InputMethodManager.HIDE_NOT_ALWAYS
-            )
-            val locationName: String =
-                binding!!.searchEdt.getText().toString().trim()
-            // Only this path trims. Whitespace-only input is rejected here but still passes the
-            // editor-action check below, where the untrimmed text is sent to the geocoder.
-            if (locationName.length == 0) {
-                Toast.makeText(this@NewWeather, "Empty Filed", Toast.LENGTH_SHORT).show()
-                return@setOnClickListener
-            }
-            getLocationFromUser(locationName)
-        }
+        binding!!.searchBtn.setOnClickListener(ToolsClickListener(this, 0))
         binding!!.searchEdt.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 inputManager?.hideSoftInputFromWindow(
@@ -254,7 +263,7 @@ class NewWeather : AppCompatActivity() {
 
     private fun getAllWeather(lat: Double, lng: Double) {
         val call: Call<ModelAllWeather> = ApiClientForWeatherAll
-            .retrofitInstance
+            .getRetrofitInstance()
             .create(ApiInterfaceForWeatherForecast::class.java)
             .getweatherAll(lat, lng, "metric", UtilityClass.weatherKey1)
         call.enqueue(object : Callback<ModelAllWeather> {
@@ -273,9 +282,8 @@ class NewWeather : AppCompatActivity() {
                         val date = calendar[Calendar.DATE]
                         val year = calendar[Calendar.YEAR]
                         val month = calendar[Calendar.MONTH]
-                        binding!!.currentDate.setText(
-                            date.toString() + " " + monthsArray[month] + "," + year
-                        )
+                        SplashActivity.Date1 = date.toString() + " " + monthsArray[month] + "," + year
+                        binding!!.currentDate.setText(SplashActivity.Date1)
                         (getWeatherForecast(lat, lng))
                         val modelAllWeather: ModelAllWeather = response.body()!!
                         main = modelAllWeather.getMain()
@@ -297,26 +305,31 @@ class NewWeather : AppCompatActivity() {
                                 binding!!.currentDesc.setText("" + description)
                                 // Only these exact lower-case description strings change the
                                 // scene. Any other description leaves the current layout as it is,
-                                // and the icon must start with "d" or "n" for anything to happen.
+                                // and the icon (e.g. "01d", "10n") must end with "d" or "n" for
+                                // anything to happen. The scene is kept in SplashActivity.timeZone
+                                // for WeatherDetail.
                                 when (description) {
                                     "thunderstorm", "rain", "snow", "shower rain" -> {
-                                        if (weatherList[i].getIcon().startsWith("d")) {
-                                            binding!!.weatherView2.setWeatherData(h4.a_2.RAIN)
+                                        if (weatherList[i].getIcon().endsWith("d")) {
+                                            SplashActivity.timeZone = "dayRain"
+                                            binding!!.weatherView2.setWeatherData(PrecipType.RAIN)
                                             MyCountDownTimerDayRain(20000, 500).start()
                                             binding!!.dayRainLayout.visibility = View.VISIBLE
-                                        } else if (weatherList[i].getIcon().startsWith("n")) {
+                                        } else if (weatherList[i].getIcon().endsWith("n")) {
+                                            SplashActivity.timeZone = "nightRain"
                                             binding!!.nightRainLayout.visibility = View.VISIBLE
-                                            binding!!.weatherView2.setWeatherData(h4.a_2.RAIN)
+                                            binding!!.weatherView2.setWeatherData(PrecipType.RAIN)
                                             MyCountDownTimerNightRain(20000, 500).start()
                                         }
                                     }
                                     "clear sky", "overcast clouds", "broken clouds", "scattered clouds", "few clouds" -> if (weatherList[i].getIcon()
-                                            .startsWith("d")
+                                            .endsWith("d")
                                     ) {
                                         // The day or evening choice uses the device's local hour,
                                         // not the searched place's. For example, 17 gives the day
                                         // layout and 18 gives evening.
                                         val currentHour = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
+                                        SplashActivity.timeZone = if (currentHour < 18) "day" else "evening"
                                         if (currentHour < 18) {
                                             binding!!.dayLayout.visibility = View.VISIBLE
                                             dayCloud1Aniamtion(binding!!.dayCloud1)
@@ -327,7 +340,8 @@ class NewWeather : AppCompatActivity() {
                                             dayCloud1Aniamtion(binding!!.eveCloud1)
                                             dayCloud2Aniamtion(binding!!.eveCloud2)
                                         }
-                                    } else if (weatherList[i].getIcon().startsWith("n")) {
+                                    } else if (weatherList[i].getIcon().endsWith("n")) {
+                                        SplashActivity.timeZone = "night"
                                         binding!!.nightLayout.visibility = View.VISIBLE
                                         starAniamtion1(binding!!.star1)
                                         starAniamtion1(binding!!.star2)
@@ -446,10 +460,10 @@ class NewWeather : AppCompatActivity() {
                     }
 
                     override fun onSuccessLocationFetched(lng: LatLng?) {
-                        // The label and the shared SplashActivity.adress take the text as typed,
+                        // The label and the shared SplashActivity.Adress take the text as typed,
                         // not the geocoded place name.
                         binding!!.currentLocation.setText(binding!!.searchEdt.getText().toString())
-                        SplashActivity.adress = binding!!.searchEdt.getText().toString()
+                        SplashActivity.Adress = binding!!.searchEdt.getText().toString()
                         // Resetting the flag lets the next responses rebuild the hourly row and
                         // choose the scene again for the new place.
                         hourFirstTime = true
@@ -464,13 +478,13 @@ class NewWeather : AppCompatActivity() {
         Log.d("IntentTAG", "getLocationUpdates: coming in function")
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         //create the location request parameters
-        locationRequest = LocationRequest.Y0().apply {
-            c = LocationRequest.PRIORITY_HIGH_ACCURACY
+        locationRequest = LocationRequest.create().apply {
+            setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
             // (1000 * 2.5).toLong() is 2500 and (1000 * 1.5).toLong() is 1500.
-            a1((1000 * 2.5).toLong())
-            Z0((1000 * 1.5).toLong())
-            k = true
-            i = 0f
+            setInterval((1000 * 2.5).toLong())
+            setFastestInterval((1000 * 1.5).toLong())
+            setWaitForAccurateLocation(true)
+            setSmallestDisplacement(0f)
         }
         //create the callback method for receiving location updates
         locationCallback = object : LocationCallback() {
@@ -507,7 +521,7 @@ class NewWeather : AppCompatActivity() {
                             if (addresses != null && addresses.size > 0) {
                                 val locality: String? = addresses[0].getLocality()
                                 binding!!.currentLocation.setText(locality)
-                                SplashActivity.adress = locality
+                                SplashActivity.Adress = locality
                             }
                             getAllWeather(location.getLatitude(), location.getLongitude())
                         }
@@ -521,7 +535,7 @@ class NewWeather : AppCompatActivity() {
         )
         // Updates start only when fine location is granted. With only coarse location granted,
         // this returns without requesting any updates.
-        if (m0.a_2.a(this, permission.ACCESS_FINE_LOCATION)
+        if (ContextCompat.checkSelfPermission(this, permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
             return
@@ -952,24 +966,24 @@ class NewWeather : AppCompatActivity() {
      * onRequestPermissionsResult.
      */
     fun allowPremisson() {
-        if (m0.a_2.a(
+        if (ContextCompat.checkSelfPermission(
                 this@NewWeather,
                 permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
-            && m0.a_2.a(
+            && ContextCompat.checkSelfPermission(
                 this@NewWeather,
                 permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            l0.c_2.c(
-                1,
+            ActivityCompat.requestPermissions(
                 this@NewWeather,
-                arrayOf(permission.ACCESS_FINE_LOCATION)
+                arrayOf(permission.ACCESS_FINE_LOCATION),
+                1
             )
-            l0.c_2.c(
-                2,
+            ActivityCompat.requestPermissions(
                 this@NewWeather,
-                arrayOf(permission.ACCESS_COARSE_LOCATION)
+                arrayOf(permission.ACCESS_COARSE_LOCATION),
+                2
             )
         } else {
             val locationManager =

@@ -11,6 +11,7 @@ import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
+import com.github.matteobattilana.weather.PrecipType
 import com.google.android.gms.ads.AdView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
@@ -18,7 +19,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewNativeAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.SplashActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityWeatherDetailBinding
-import h4.a_2
 
 /**
  * The binding sits in the companion so the nested timer classes, which hold no activity reference,
@@ -29,6 +29,11 @@ class WeatherDetail : AppCompatActivity() {
 
     companion object {
         var bindingWeather: ActivityWeatherDetailBinding? = null
+
+        @JvmStatic
+        fun onBackClick(activity: WeatherDetail, view: View) {
+            activity.onBackPressed()
+        }
     }
 
     // Banner ad, hidden when ads were purchased away
@@ -295,7 +300,7 @@ class WeatherDetail : AppCompatActivity() {
         }
         // Text is filled after the scene is chosen. It uses values held in SplashActivity, plus
         // the "temp" extra from the intent.
-        bindingWeather!!.backWeather.setOnClickListener { onBackPressed() }
+        bindingWeather!!.backWeather.setOnClickListener(WeatherClickDispatcher(this, 0))
         // This throws if the activity is started without extras. A missing or unknown description
         // matches no branch, so no scene layout is made visible.
         val weather_desc = intent.extras!!.getString("desc")
@@ -325,20 +330,20 @@ class WeatherDetail : AppCompatActivity() {
             }
 
             "shower rain", "snow", "rain", "thunderstorm" -> if (SplashActivity.timeZone == "dayRain") {
-                bindingWeather!!.weatherView2.setWeatherData(a_2.RAIN)
+                bindingWeather!!.weatherView2.setWeatherData(PrecipType.RAIN)
                 MyCountDownTimerDayRain(20000, 500).start()
                 bindingWeather!!.dayRainLayout.visibility = View.VISIBLE
             } else if (SplashActivity.timeZone == "nightRain") {
                 bindingWeather!!.nightRainLayout.visibility = View.VISIBLE
-                bindingWeather!!.weatherView2.setWeatherData(a_2.RAIN)
+                bindingWeather!!.weatherView2.setWeatherData(PrecipType.RAIN)
                 MyCountDownTimerNightRain(20000, 500).start()
             }
         }
 
-        bindingWeather!!.currentDate.setText(SplashActivity.date1)
+        bindingWeather!!.currentDate.setText(SplashActivity.Date1)
         bindingWeather!!.currentDesc.setText(weather_desc)
         bindingWeather!!.currentTemp.setText(intent.extras!!.getString("temp"))
-        bindingWeather!!.currentLocation.setText(SplashActivity.adress)
+        bindingWeather!!.currentLocation.setText(SplashActivity.Adress)
         bindingWeather!!.currentLocation.isSelected = true
 
         // BannerAds

@@ -32,7 +32,7 @@ class AllSavedParking : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding= ActivityAllSavedParkingBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
-        binding!!.imageView.setOnClickListener { onBackPressed() }
+        binding!!.imageView.setOnClickListener(ToolsAndHudClickRouter(this, 0))
 
 
         // The list is read once, at creation. Nothing here reloads it while the screen is open.
@@ -40,7 +40,7 @@ class AllSavedParking : AppCompatActivity() {
         val list = dao.getAllRun()
         val adapter=AllSavedParkingAdapter(this,list)
         // A single span stacks the rows as a one-column list.
-        val manager= GridLayoutManager(1)
+        val manager= GridLayoutManager(this, 1)
         binding!!.recyclerviewParking.layoutManager=manager
         binding!!.recyclerviewParking.adapter=adapter
         streetViewBannerAdsSmall()
@@ -63,6 +63,13 @@ class AllSavedParking : AppCompatActivity() {
 
         } else {
             binding!!.bannerID.adContainer.visibility = View.GONE
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: AllSavedParking, view: View?) {
+            activity.onBackPressed()
         }
     }
 }

@@ -17,14 +17,21 @@ import android.view.animation.AnimationUtils
 import android.widget.LinearLayout
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.tasks.Task
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.WeatherClickDispatcher
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.NewNearByActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityEarth3DactivityBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.MapLayerDialogBinding
@@ -36,13 +43,25 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.MyInfoW
 
 import java.util.Locale
 
-import n6.d_2
+import org.osmdroid.config.Configuration
+import org.osmdroid.events.MapEventsReceiver
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.tileprovider.tilesource.bing.BingMapTileSource
+import org.osmdroid.util.BoundingBox
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.CustomZoomButtonsController
+import org.osmdroid.views.MapController
+import org.osmdroid.views.overlay.MapEventsOverlay
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.OverlayItem
+import org.osmdroid.views.overlay.infowindow.InfoWindow
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
 
 /**
- * Both tap helpers required by jd.a_2 return true: a single tap closes every open info window, and
+ * Both tap helpers required by MapEventsReceiver return true: a single tap closes every open info window, and
  * a long press is taken without doing anything.
  */
-class Earth3DActivity : AppCompatActivity(), jd.a_2 {
+class Earth3DActivity : AppCompatActivity(), MapEventsReceiver {
     /**
      * The four coordinate fields start at 0.0 and are only written when a fix arrives or
      * setLocationMarker runs, so reading them before the first fix yields 0.0, 0.0.
@@ -67,7 +86,7 @@ class Earth3DActivity : AppCompatActivity(), jd.a_2 {
     private val ROUTE_SOURCE_ID = "ROUTE_SOURCE_ID"
     val ROUTE_LAYER_ID = "ROUTE_LAYER_ID"
     val ICON_SOURCE_ID = "ICON_SOURCE_ID"
-    var markers: ArrayList<rd.k_2>? = ArrayList()
+    var markers: ArrayList<OverlayItem>? = ArrayList()
 
 
     /**
@@ -75,24 +94,24 @@ class Earth3DActivity : AppCompatActivity(), jd.a_2 {
      * location right after this without waiting for the outcome.
      */
     private fun checkingGPS() {
-        val mLocationRequest: LocationRequest = LocationRequest.Y0()
-        mLocationRequest.a1(10000)
-        mLocationRequest.Z0(5000)
-        mLocationRequest.c = 100
+        val mLocationRequest: LocationRequest = LocationRequest.create()
+        mLocationRequest.interval = 10000
+        mLocationRequest.fastestInterval = 5000
+        mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         val locationRequests = ArrayList<LocationRequest>()
         locationRequests.add(mLocationRequest)
-        val mLocationSettingsRequest = d_2(locationRequests, false, false, null)
-        val settingsClient = n6.h_2(this)
-        val locationSettingsResponseTask: Task<n6.e> =
-            settingsClient.c(mLocationSettingsRequest)
+        val mLocationSettingsRequest = LocationSettingsRequest.Builder().addAllLocationRequests(locationRequests).build()
+        val settingsClient = LocationServices.getSettingsClient(this)
+        val locationSettingsResponseTask: Task<LocationSettingsResponse> =
+            settingsClient.checkLocationSettings(mLocationSettingsRequest)
         // Nothing happens on success. Passing the activity scopes both listeners to its lifetime,
         // so they are removed when the activity stops.
         locationSettingsResponseTask.addOnSuccessListener(this) { }
         val activity: Earth3DActivity = this
         locationSettingsResponseTask.addOnFailureListener(this) { e2 ->
-            if (e2 is j5.h_2) {
+            if (e2 is ResolvableApiException) {
                 try {
-                    e2.a(activity)
+                    e2.startResolutionForResult(activity, 101)
                 } catch (sendEx: IntentSender.SendIntentException) {
                     sendEx.printStackTrace()
                 }
@@ -130,78 +149,20 @@ class Earth3DActivity : AppCompatActivity(), jd.a_2 {
     }
 
     private fun listeners() {
-        // The intent is handed to the ad mediation helper and is not started here, so opening the
-        // next screen depends on that call.
-        binding3D.voiceNav.setOnClickListener { view: View? ->
-            val intent = Intent(this@Earth3DActivity, VoiceNavigationActivity::class.java)
-            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
-                this@Earth3DActivity,
-                StreetViewCloneMyAppAds.admobInterstitialAd,
-                StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,
-                intent
-            )
-        }
-        binding3D.nearby.setOnClickListener { view: View? ->
-            val intent = Intent(this@Earth3DActivity, NewNearByActivity::class.java)
-            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
-                this@Earth3DActivity,
-                StreetViewCloneMyAppAds.admobInterstitialAd,
-                StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,
-                intent
-            )
-        }
-        binding3D.imageView.setOnClickListener { view: View? -> onBackPressed() }
+        binding3D.voiceNav.setOnClickListener(Earth3DClickListener(this, 0))
+        binding3D.nearby.setOnClickListener(Earth3DClickListener2(this, 0))
+        binding3D.imageView.setOnClickListener(Earth3DOtherClickListener(this, 1))
         // The empty listener makes the view clickable, so it takes taps without passing them to
         // its parent.
-        binding3D.threeDConstr.setOnClickListener { view: View? -> }
-        binding3D.ivCurrenLocate.setOnClickListener { view ->
-            Log.d("var", "cheking btn: ")
-            // The marker below uses the coordinates stored at this moment. With no fix received
-            // yet, that is 0.0, 0.0.
-            getYourCurrentLocation()
-            val mLatLng = LatLng(latitude_global, longitude_global)
-            setLocationMarker(mLatLng)
-        }
+        binding3D.threeDConstr.setOnClickListener(StaticClickListener(0))
+        binding3D.ivCurrenLocate.setOnClickListener(Earth3DTertiaryClickListener(this, 0))
 
-        binding3D.mapStyleBtn.setOnClickListener { view: View? ->
-            mapLayerDialog()
-        }
+        binding3D.mapStyleBtn.setOnClickListener(Earth3DOtherClickListener(this, 0))
 
-        binding3D.deafult.setOnClickListener { v ->
-            settIngMapStyles("1")
-            // The fade to alpha 0 starts but visibility becomes GONE at once, and alpha stays 0
-            // afterwards. Code that shows styleLayer again has to restore alpha as well as
-            // visibility.
-            if (binding3D.styleLayer.visibility == View.VISIBLE) {
-                binding3D.styleLayer.animate()
-                    .setDuration(1000).alpha(0.0f)
-                binding3D.styleLayer.visibility = View.GONE
-            }
-        }
-        binding3D.satelite.setOnClickListener { v ->
-            settIngMapStyles("2")
-            if (binding3D.styleLayer.visibility == View.VISIBLE) {
-                binding3D.styleLayer.animate()
-                    .setDuration(1000).alpha(0.0f)
-                binding3D.styleLayer.visibility = View.GONE
-            }
-        }
-        binding3D.terin.setOnClickListener { v ->
-            settIngMapStyles("3")
-            if (binding3D.styleLayer.visibility == View.VISIBLE) {
-                binding3D.styleLayer.animate()
-                    .setDuration(1000).alpha(0.0f)
-                binding3D.styleLayer.visibility = View.GONE
-            }
-        }
-        binding3D.night.setOnClickListener { v ->
-            settIngMapStyles("4")
-            if (binding3D.styleLayer.visibility == View.VISIBLE) {
-                binding3D.styleLayer.animate()
-                    .setDuration(1000).alpha(0.0f)
-                binding3D.styleLayer.visibility = View.GONE
-            }
-        }
+        binding3D.deafult.setOnClickListener(MultiActivityClickListener(this, 0))
+        binding3D.satelite.setOnClickListener(WeatherClickDispatcher(this, 1))
+        binding3D.terin.setOnClickListener(Earth3DClickListener(this, 1))
+        binding3D.night.setOnClickListener(Earth3DClickListener2(this, 1))
 
     }
 
@@ -220,24 +181,9 @@ class Earth3DActivity : AppCompatActivity(), jd.a_2 {
             defaultMap = mapLayerView!!.defaultMap
             satellite = mapLayerView!!.satellite
             dark = mapLayerView!!.darkMap
-            satellite!!.setOnClickListener { v ->
-                isLayerShowing = true
-                // Only the satellite option goes through settingOSMStyle. That also turns the zoom
-                // controls and multi-touch on again; the other two options just swap the tile
-                // source.
-                settingOSMStyle("Aerial")
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
-            defaultMap!!.setOnClickListener { v ->
-                isLayerShowing = true
-                binding3D.mapView.setTileSource(md.g_2.c)
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
-            dark!!.setOnClickListener { v ->
-                isLayerShowing = true
-                binding3D.mapView.setTileSource(md.g_2.d)
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
+            satellite!!.setOnClickListener(Earth3DSecondaryClickListener(this, 1))
+            defaultMap!!.setOnClickListener(ToolsClickListener(this, 2))
+            dark!!.setOnClickListener(Earth3DTertiaryClickListener(this, 1))
         } else {
             mapLayerView!!.mapStylesCardView.visibility = View.GONE
             isLayerShowing = true
@@ -280,25 +226,25 @@ class Earth3DActivity : AppCompatActivity(), jd.a_2 {
      */
     fun addCurrent(lat: Double, lng: Double) {
         try {
-            val startMarker = rd.i_2(binding3D.mapView)
-            startMarker.l(m0.a_2.c_2.b(
+            val startMarker = Marker(binding3D.mapView)
+            startMarker.setIcon(ContextCompat.getDrawable(
                 this@Earth3DActivity,
                 R.drawable.location_pin
             ))
-            startMarker.c = "Current Location"
-            startMarker.h = pd.f_2(lat, lng, 0.0)
-            if (startMarker.j()) {
-                startMarker.h()
-                startMarker.n()
+            startMarker.title = "Current Location"
+            startMarker.position = GeoPoint(lat, lng, 0.0)
+            if (startMarker.isInfoWindowShown) {
+                startMarker.closeInfoWindow()
+                startMarker.showInfoWindow()
             }
-            val bb = pd.a_2(
+            val bb = BoundingBox(
                 lat, lng, lat, lng
             )
             val inflater2 = layoutInflater
             // Inflating with a null parent means the layout_* attributes on the root of
             // card_layout are not applied.
             val view2 = inflater2.inflate(R.layout.card_layout, null)
-            startMarker.f =
+            startMarker.infoWindow =
                 MyInfoWindow(
                     view2, binding3D.mapView,
                     "Current Location", false, false,
@@ -338,11 +284,11 @@ class Earth3DActivity : AppCompatActivity(), jd.a_2 {
     private fun settingOSMStyle(region: String) {
         try {
             // The static field is assigned before the style object is built and applied.
-            nd.a_2.f = od.c_2.a(this)
+            BingMapTileSource.retrieveBingKey(this)
             // This is the locale's display name, not a language code. For a default locale of
             // en_US it is "English (United States)".
             val language: String = Locale.getDefault().displayName
-            val osmStyle = nd.a_2(language)
+            val osmStyle = BingMapTileSource(language)
             osmStyle.setStyle(region)
             binding3D.mapView.setTileSource(osmStyle)
         } catch (e: Exception) {
@@ -355,14 +301,10 @@ class Earth3DActivity : AppCompatActivity(), jd.a_2 {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         binding3D = ActivityEarth3DactivityBinding.inflate(layoutInflater)
-        // The value returned here is cast to id.b_2, so any other type ends onCreate with a
-        // ClassCastException before the content view is set.
-        val configuration: id.c_2
-        configuration = id.a_2.q()
+        val configuration = Configuration.getInstance()
         val defaultSharedPreferences: SharedPreferences =
             PreferenceManager.getDefaultSharedPreferences(this)
-        val aConfiguration: id.b_2 = configuration as id.b_2
-        aConfiguration.i(this, defaultSharedPreferences)
+        configuration.load(this, defaultSharedPreferences)
         setContentView(binding3D.root)
         // Analytics for this screen are logged under the label "Earth3D Calculator".
         StreetViewCloneMyAppShowAds.logAnalyticsForClicks("Earth3D Calculator", this)
@@ -373,39 +315,39 @@ class Earth3DActivity : AppCompatActivity(), jd.a_2 {
         // controls.
         try {
             settingOSM()
-            binding3D.mapView.zoomController.c(2)
+            binding3D.mapView.zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
         } catch (e: Exception) {
             binding3D.mapView!!.setBuiltInZoomControls(true)
             binding3D.mapView.setMultiTouchControls(true)
-            binding3D.mapView.zoomController.c(2)
+            binding3D.mapView.zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
         }
 
         getYourCurrentLocation()
         binding3D.threeDConstrImg.setBackgroundDrawable(getDrawable(R.drawable.thred))
         listeners()
-        binding3D.backPress.setOnClickListener { onBackPressed() }
+        binding3D.backPress.setOnClickListener(Earth3DSecondaryClickListener(this, 0))
         streetViewBannerAdsSmall()
     }
 
     /**
-     * Max zoom is capped at 17.0. The td.b_2 overlay goes into overlays before rd.h_2, so it is
-     * drawn first.
+     * Max zoom is capped at 17.0. The location overlay goes into overlays before the events
+     * overlay, so it is drawn first.
      */
     fun settingOSM() {
         try {
-            binding3D.mapView.setTileSource(md.g_2.d)
+            binding3D.mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
         } catch (e: Exception) {
             Log.i("TAGON", "onCreate: $e")
         }
         binding3D.mapView!!.setBuiltInZoomControls(true)
         binding3D.mapView.setMultiTouchControls(true)
         binding3D.mapView.setMaxZoomLevel(17.0)
-        val vOverlay = td.b_2(binding3D.mapView)
-        vOverlay.h()
+        val vOverlay = MyLocationNewOverlay(binding3D.mapView)
+        vOverlay.enableMyLocation()
         binding3D.mapView!!.overlays.add(vOverlay)
-        (binding3D.mapView.controller as org.osmdroid.views.b_2).e(6.0)
+        (binding3D.mapView.controller as MapController).setZoom(6.0)
         baseContext
-        val compassOverlay = rd.h_2(this)
+        val compassOverlay = MapEventsOverlay(this)
         binding3D.mapView.overlays.add(compassOverlay)
     }
 
@@ -453,391 +395,391 @@ class Earth3DActivity : AppCompatActivity(), jd.a_2 {
         // markers is a public var and may be set to null from outside; each !! here then throws
         // NullPointerException.
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Sydney Opera House,Australia",
-                pd.f_2(-33.8567799, 151.213108)
+                null, GeoPoint(-33.8567799, 151.213108)
             ).also {
-                it.d = resources.getDrawable(R.drawable.sydney_opera_house)
+                it.setMarker(resources.getDrawable(R.drawable.sydney_opera_house))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Bondi Beach,Australia",
-                pd.f_2(-33.8923627, 151.2758898)
+                null, GeoPoint(-33.8923627, 151.2758898)
             ).also {
-                it.d = resources.getDrawable(R.drawable.bondibeach)
+                it.setMarker(resources.getDrawable(R.drawable.bondibeach))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "National Gallery of Victoria,Australia",
-                pd.f_2(-37.8225942, 144.9645504)
+                null, GeoPoint(-37.8225942, 144.9645504)
             ).also {
-                it.d = resources.getDrawable(R.drawable.national_gallery_of_victoria)
+                it.setMarker(resources.getDrawable(R.drawable.national_gallery_of_victoria))
             }
         )
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Hagia Sophia,Turkey",
-                pd.f_2(41.008587, 28.9779863)
+                null, GeoPoint(41.008587, 28.9779863)
             ).also {
-                it.d = resources.getDrawable(R.drawable.hagia_sophia)
+                it.setMarker(resources.getDrawable(R.drawable.hagia_sophia))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "The Blue Mosque,Turkey",
-                pd.f_2(41.0054136, 28.9746251)
+                null, GeoPoint(41.0054136, 28.9746251)
             ).also {
-                it.d = resources.getDrawable(R.drawable.the_blue_mosque)
+                it.setMarker(resources.getDrawable(R.drawable.the_blue_mosque))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Ankara,Turkey",
-                pd.f_2(39.925054, 32.8325665)
+                null, GeoPoint(39.925054, 32.8325665)
             ).also {
-                it.d = resources.getDrawable(R.drawable.ankara_castle)
+                it.setMarker(resources.getDrawable(R.drawable.ankara_castle))
             }
         )
 
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Brandenburg Gate,Germany",
-                pd.f_2(52.5162746, 13.3755154)
+                null, GeoPoint(52.5162746, 13.3755154)
             ).also {
-                it.d = resources.getDrawable(R.drawable.brandenburg_gate)
+                it.setMarker(resources.getDrawable(R.drawable.brandenburg_gate))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Reichstag Building,Germany",
-                pd.f_2(52.5186202, 13.3739985)
+                null, GeoPoint(52.5186202, 13.3739985)
             ).also {
-                it.d = resources.getDrawable(R.drawable.reichstag_building)
+                it.setMarker(resources.getDrawable(R.drawable.reichstag_building))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Städel Museum,Germany",
-                pd.f_2(50.1030925, 8.6718696)
+                null, GeoPoint(50.1030925, 8.6718696)
             ).also {
-                it.d = resources.getDrawable(R.drawable.stadelmuseum)
+                it.setMarker(resources.getDrawable(R.drawable.stadelmuseum))
             }
         )
 
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Statue of Liberty,USA",
-                pd.f_2(40.6901076, -74.0474938)
+                null, GeoPoint(40.6901076, -74.0474938)
             ).also {
-                it.d = resources.getDrawable(R.drawable.statue_of_liberty)
+                it.setMarker(resources.getDrawable(R.drawable.statue_of_liberty))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Empire State Building,USA",
-                pd.f_2(40.7484445, -73.9878531)
+                null, GeoPoint(40.7484445, -73.9878531)
             ).also {
-                it.d = resources.getDrawable(R.drawable.empire_state_building)
+                it.setMarker(resources.getDrawable(R.drawable.empire_state_building))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Yellowstone National Park,USA",
-                pd.f_2(48.2618429, -117.4448421)
+                null, GeoPoint(48.2618429, -117.4448421)
             ).also {
-                it.d = resources.getDrawable(R.drawable.yellowstone_national_park)
+                it.setMarker(resources.getDrawable(R.drawable.yellowstone_national_park))
             }
         )
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Cambridge University Botanic Garden,UK",
-                pd.f_2(52.1936406, 0.1251592)
+                null, GeoPoint(52.1936406, 0.1251592)
             ).also {
-                it.d = resources.getDrawable(R.drawable.cambridge_university_botanic_arden)
+                it.setMarker(resources.getDrawable(R.drawable.cambridge_university_botanic_arden))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "King's College Chapel,UK",
-                pd.f_2(52.2047999, 0.1143776)
+                null, GeoPoint(52.2047999, 0.1143776)
             ).also {
-                it.d = resources.getDrawable(R.drawable.kings_college_chapel)
+                it.setMarker(resources.getDrawable(R.drawable.kings_college_chapel))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Ashmolean Museum,UK",
-                pd.f_2(51.7554313, -1.2622612)
+                null, GeoPoint(51.7554313, -1.2622612)
             ).also {
-                it.d = resources.getDrawable(R.drawable.ashmolean_museum)
+                it.setMarker(resources.getDrawable(R.drawable.ashmolean_museum))
             }
         )
 
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Eiffel Tower,France",
-                pd.f_2(48.853909, 2.2818805)
+                null, GeoPoint(48.853909, 2.2818805)
             ).also {
-                it.d = resources.getDrawable(R.drawable.eiffel_tower)
+                it.setMarker(resources.getDrawable(R.drawable.eiffel_tower))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Louvre Museum,France",
-                pd.f_2(48.8606111, 2.3354553)
+                null, GeoPoint(48.8606111, 2.3354553)
             ).also {
-                it.d = resources.getDrawable(R.drawable.louvre_museum)
+                it.setMarker(resources.getDrawable(R.drawable.louvre_museum))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Promenade des Anglais,France",
-                pd.f_2(43.6951073, 7.2656366)
+                null, GeoPoint(43.6951073, 7.2656366)
             ).also {
-                it.d = resources.getDrawable(R.drawable.promenade_des_anglais)
+                it.setMarker(resources.getDrawable(R.drawable.promenade_des_anglais))
             }
         )
 
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "CN Tower,Canada",
-                pd.f_2(43.6425662, -79.3892455)
+                null, GeoPoint(43.6425662, -79.3892455)
             ).also {
-                it.d = resources.getDrawable(R.drawable.cn_tower)
+                it.setMarker(resources.getDrawable(R.drawable.cn_tower))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Royal Ontario Museum,Canada",
-                pd.f_2(43.6677097, -79.3969658)
+                null, GeoPoint(43.6677097, -79.3969658)
             ).also {
-                it.d = resources.getDrawable(R.drawable.royal_ontario_museum)
+                it.setMarker(resources.getDrawable(R.drawable.royal_ontario_museum))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Niagara Falls,Canada",
-                pd.f_2(43.0538471, -79.2281213)
+                null, GeoPoint(43.0538471, -79.2281213)
             ).also {
-                it.d = resources.getDrawable(R.drawable.niagara_falls)
+                it.setMarker(resources.getDrawable(R.drawable.niagara_falls))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Skylon Tower,Canada",
-                pd.f_2(43.0850931, -79.0817507)
+                null, GeoPoint(43.0850931, -79.0817507)
             ).also {
-                it.d = resources.getDrawable(R.drawable.skylon_tower)
+                it.setMarker(resources.getDrawable(R.drawable.skylon_tower))
             }
         )
 
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "UNESCO- Von Bern,Switzerland",
-                pd.f_2(46.9481092, 7.4488704)
+                null, GeoPoint(46.9481092, 7.4488704)
             ).also {
-                it.d = resources.getDrawable(R.drawable.unesco_von_bern)
+                it.setMarker(resources.getDrawable(R.drawable.unesco_von_bern))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Zytglogge,Switzerland",
-                pd.f_2(46.947978, 7.4456023)
+                null, GeoPoint(46.947978, 7.4456023)
             ).also {
-                it.d = resources.getDrawable(R.drawable.zzytglogge)
+                it.setMarker(resources.getDrawable(R.drawable.zzytglogge))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "The Geneva Water Fountain,Switzerland",
-                pd.f_2(46.2073926, 6.1537141)
+                null, GeoPoint(46.2073926, 6.1537141)
             ).also {
-                it.d = resources.getDrawable(R.drawable.the_genevawater_fountain)
+                it.setMarker(resources.getDrawable(R.drawable.the_genevawater_fountain))
             }
         )
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Badshahi Mosque,Pakistan",
-                pd.f_2(31.587971, 74.3085249)
+                null, GeoPoint(31.587971, 74.3085249)
             ).also {
-                it.d = resources.getDrawable(R.drawable.badshahi_mosque)
+                it.setMarker(resources.getDrawable(R.drawable.badshahi_mosque))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Tomb of Emperor Jahangir,Pakistan",
-                pd.f_2(31.622561, 74.3010158)
+                null, GeoPoint(31.622561, 74.3010158)
             ).also {
-                it.d = resources.getDrawable(R.drawable.tomb_of_emperor_jahangir)
+                it.setMarker(resources.getDrawable(R.drawable.tomb_of_emperor_jahangir))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Shah Faisal Masjid,Pakistan",
-                pd.f_2(33.7295242, 73.0349649)
+                null, GeoPoint(33.7295242, 73.0349649)
             ).also {
-                it.d = resources.getDrawable(R.drawable.shah_faisal_masjid)
+                it.setMarker(resources.getDrawable(R.drawable.shah_faisal_masjid))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Daman-e-Koh,Pakistan",
-                pd.f_2(33.7382944, 73.0543343)
+                null, GeoPoint(33.7382944, 73.0543343)
             ).also {
-                it.d = resources.getDrawable(R.drawable.daman_e_koh)
+                it.setMarker(resources.getDrawable(R.drawable.daman_e_koh))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Saif-ul-Maluk Lake,Pakistan",
-                pd.f_2(34.8770946, 73.6899714)
+                null, GeoPoint(34.8770946, 73.6899714)
             ).also {
-                it.d = resources.getDrawable(R.drawable.saif_ul_maluk_lake)
+                it.setMarker(resources.getDrawable(R.drawable.saif_ul_maluk_lake))
             }
         )
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "La Sagrada Familia,Spain",
-                pd.f_2(41.4060244, 2.1684095)
+                null, GeoPoint(41.4060244, 2.1684095)
             ).also {
-                it.d = resources.getDrawable(R.drawable.la_sagrada_familia)
+                it.setMarker(resources.getDrawable(R.drawable.la_sagrada_familia))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "La Sagrada Familia,Spain",
-                pd.f_2(41.4060244, 2.1684095)
+                null, GeoPoint(41.4060244, 2.1684095)
             ).also {
-                it.d = resources.getDrawable(R.drawable.la_sagrada_familia)
+                it.setMarker(resources.getDrawable(R.drawable.la_sagrada_familia))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Park Güell,Spain",
-                pd.f_2(41.4144988, 2.1505058)
+                null, GeoPoint(41.4144988, 2.1505058)
             ).also {
-                it.d = resources.getDrawable(R.drawable.park_guell)
+                it.setMarker(resources.getDrawable(R.drawable.park_guell))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Museo Nacional del Prado,Spain",
-                pd.f_2(40.4137859, -3.6943158)
+                null, GeoPoint(40.4137859, -3.6943158)
             ).also {
-                it.d = resources.getDrawable(R.drawable.museo_nacional_del_prado)
+                it.setMarker(resources.getDrawable(R.drawable.museo_nacional_del_prado))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "El Retiro Park,Spain",
-                pd.f_2(40.4152647, -3.6866882)
+                null, GeoPoint(40.4152647, -3.6866882)
             ).also {
-                it.d = resources.getDrawable(R.drawable.el_retiro_park)
+                it.setMarker(resources.getDrawable(R.drawable.el_retiro_park))
             }
         )
 
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Jal Mahal,India",
-                pd.f_2(26.9854913, 75.8491567)
+                null, GeoPoint(26.9854913, 75.8491567)
             ).also {
-                it.d = resources.getDrawable(R.drawable.jal_mahal)
+                it.setMarker(resources.getDrawable(R.drawable.jal_mahal))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Maotha Lake,India",
-                pd.f_2(26.9832446, 75.8478848)
+                null, GeoPoint(26.9832446, 75.8478848)
             ).also {
-                it.d = resources.getDrawable(R.drawable.maotha_lake)
+                it.setMarker(resources.getDrawable(R.drawable.maotha_lake))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Bangalore Palace,India",
-                pd.f_2(12.9987712, 77.5899184)
+                null, GeoPoint(12.9987712, 77.5899184)
             ).also {
-                it.d = resources.getDrawable(R.drawable.bangalore_palace)
+                it.setMarker(resources.getDrawable(R.drawable.bangalore_palace))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Cubbon Park,India",
-                pd.f_2(12.9763602, 77.5754)
+                null, GeoPoint(12.9763602, 77.5754)
             ).also {
-                it.d = resources.getDrawable(R.drawable.cubbon_park)
+                it.setMarker(resources.getDrawable(R.drawable.cubbon_park))
             }
         )
 
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Colosseum,Italy",
-                pd.f_2(41.8902142, 12.4900422)
+                null, GeoPoint(41.8902142, 12.4900422)
             ).also {
-                it.d = resources.getDrawable(R.drawable.closseum)
+                it.setMarker(resources.getDrawable(R.drawable.closseum))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Ctrevi Fountain,Italy",
-                pd.f_2(41.9010373, 12.4810843)
+                null, GeoPoint(41.9010373, 12.4810843)
             ).also {
-                it.d = resources.getDrawable(R.drawable.trevi_fountain)
+                it.setMarker(resources.getDrawable(R.drawable.trevi_fountain))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Leaning Tower of Pisa,Italy",
-                pd.f_2(43.7229559, 10.3944083)
+                null, GeoPoint(43.7229559, 10.3944083)
             ).also {
-                it.d = resources.getDrawable(R.drawable.leaning_tower_of_pisa)
+                it.setMarker(resources.getDrawable(R.drawable.leaning_tower_of_pisa))
             }
         )
 
 
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Museum of Art of São Paulo Assis Chateaubriand,Brazil",
-                pd.f_2(-23.5614091, -46.6580706)
+                null, GeoPoint(-23.5614091, -46.6580706)
             ).also {
-                it.d = resources.getDrawable(R.drawable.museum_of_art_of_sao_paulo_assis_chateaubriand)
+                it.setMarker(resources.getDrawable(R.drawable.museum_of_art_of_sao_paulo_assis_chateaubriand))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Ibirapuera Park,Brazil",
-                pd.f_2(-23.5889152, -46.6736643)
+                null, GeoPoint(-23.5889152, -46.6736643)
             ).also {
-                it.d = resources.getDrawable(R.drawable.ibirapuera_park)
+                it.setMarker(resources.getDrawable(R.drawable.ibirapuera_park))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Christ the Redeemer,Brazil",
-                pd.f_2(-22.951911, -43.2126759)
+                null, GeoPoint(-22.951911, -43.2126759)
             ).also {
-                it.d = resources.getDrawable(R.drawable.christ_the_redeemer)
+                it.setMarker(resources.getDrawable(R.drawable.christ_the_redeemer))
             }
         )
         markers!!.add(
-            rd.k_2(
+            OverlayItem(
                 "Copacabana Beach,Brazil",
-                pd.f_2(-22.975629, -43.1907708)
+                null, GeoPoint(-22.975629, -43.1907708)
             ).also {
-                it.d = resources.getDrawable(R.drawable.christ_the_redeemer)
+                it.setMarker(resources.getDrawable(R.drawable.christ_the_redeemer))
             }
         )
     }
@@ -883,16 +825,138 @@ class Earth3DActivity : AppCompatActivity(), jd.a_2 {
      * the overlay list.
      */
     fun settingCurrentLocation(lat: Double, long: Double) {
-        (binding3D.mapView.controller as org.osmdroid.views.b_2).b(pd.f_2(lat, long), 5.5, 2000L)
+        (binding3D.mapView.controller as MapController).animateTo(GeoPoint(lat, long), 5.5, 2000L)
         addCurrent(lat, long)
     }
 
-    override fun singleTapConfirmedHelper(p: pd.f_2): Boolean {
-        ud.c_2.closeAllInfoWindowsOn(binding3D.mapView)
+    override fun singleTapConfirmedHelper(p: GeoPoint?): Boolean {
+        InfoWindow.closeAllInfoWindowsOn(binding3D.mapView)
         return true
     }
 
-    override fun longPressHelper(p: pd.f_2): Boolean {
+    override fun longPressHelper(p: GeoPoint?): Boolean {
         return true
+    }
+
+    companion object {
+        // The intent is handed to the ad mediation helper and is not started here, so opening the
+        // next screen depends on that call.
+        @JvmStatic
+        fun onVoiceNavClick(activity: Earth3DActivity, view: View?) {
+            val intent = Intent(activity, VoiceNavigationActivity::class.java)
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
+                activity,
+                StreetViewCloneMyAppAds.admobInterstitialAd,
+                StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,
+                intent
+            )
+        }
+
+        @JvmStatic
+        fun onNearbyClick(activity: Earth3DActivity, view: View?) {
+            val intent = Intent(activity, NewNearByActivity::class.java)
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
+                activity,
+                StreetViewCloneMyAppAds.admobInterstitialAd,
+                StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,
+                intent
+            )
+        }
+
+        @JvmStatic
+        fun onToolbarBackClick(activity: Earth3DActivity, view: View?) {
+            activity.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: Earth3DActivity, view: View?) {
+            activity.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onEmptyClick(view: View?) {
+        }
+
+        @JvmStatic
+        fun onCurrentLocationClick(activity: Earth3DActivity, view: View?): Unit = with(activity) {
+            Log.d("var", "cheking btn: ")
+            // The marker below uses the coordinates stored at this moment. With no fix received
+            // yet, that is 0.0, 0.0.
+            getYourCurrentLocation()
+            val mLatLng = LatLng(latitude_global, longitude_global)
+            setLocationMarker(mLatLng)
+        }
+
+        @JvmStatic
+        fun onMapLayerClick(activity: Earth3DActivity, view: View?) {
+            activity.mapLayerDialog()
+        }
+
+        @JvmStatic
+        fun onMapStyleOneClick(activity: Earth3DActivity, view: View?): Unit = with(activity) {
+            settIngMapStyles("1")
+            // The fade to alpha 0 starts but visibility becomes GONE at once, and alpha stays 0
+            // afterwards. Code that shows styleLayer again has to restore alpha as well as
+            // visibility.
+            if (binding3D.styleLayer.visibility == View.VISIBLE) {
+                binding3D.styleLayer.animate()
+                    .setDuration(1000).alpha(0.0f)
+                binding3D.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onMapStyleTwoClick(activity: Earth3DActivity, view: View?): Unit = with(activity) {
+            settIngMapStyles("2")
+            if (binding3D.styleLayer.visibility == View.VISIBLE) {
+                binding3D.styleLayer.animate()
+                    .setDuration(1000).alpha(0.0f)
+                binding3D.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onMapStyleThreeClick(activity: Earth3DActivity, view: View?): Unit = with(activity) {
+            settIngMapStyles("3")
+            if (binding3D.styleLayer.visibility == View.VISIBLE) {
+                binding3D.styleLayer.animate()
+                    .setDuration(1000).alpha(0.0f)
+                binding3D.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onMapStyleFourClick(activity: Earth3DActivity, view: View?): Unit = with(activity) {
+            settIngMapStyles("4")
+            if (binding3D.styleLayer.visibility == View.VISIBLE) {
+                binding3D.styleLayer.animate()
+                    .setDuration(1000).alpha(0.0f)
+                binding3D.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onAerialStyleClick(activity: Earth3DActivity, view: View?): Unit = with(activity) {
+            isLayerShowing = true
+            // Only the satellite option goes through settingOSMStyle. That also turns the zoom
+            // controls and multi-touch on again; the other two options just swap the tile
+            // source.
+            settingOSMStyle("Aerial")
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onDefaultMapClick(activity: Earth3DActivity, view: View?): Unit = with(activity) {
+            isLayerShowing = true
+            binding3D.mapView.setTileSource(TileSourceFactory.PUBLIC_TRANSPORT)
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onDarkMapClick(activity: Earth3DActivity, view: View?): Unit = with(activity) {
+            isLayerShowing = true
+            binding3D.mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
     }
 }

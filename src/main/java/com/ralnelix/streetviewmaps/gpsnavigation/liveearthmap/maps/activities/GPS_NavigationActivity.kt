@@ -26,8 +26,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
@@ -52,8 +57,23 @@ import java.util.ArrayList
 import java.util.Locale
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.osmdroid.bonuspack.routing.OSRMRoadManager
+import org.osmdroid.bonuspack.routing.RoadManager
+import org.osmdroid.config.Configuration
+import org.osmdroid.events.MapEventsReceiver
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.tileprovider.tilesource.bing.BingMapTileSource
+import org.osmdroid.util.BoundingBox
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.CustomZoomButtonsController
+import org.osmdroid.views.MapController
+import org.osmdroid.views.overlay.MapEventsOverlay
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.OverlayItem
+import org.osmdroid.views.overlay.infowindow.InfoWindow
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
 
-class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
+class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
     val TAG = "GPS_NavigationActivity"
     private var dark: LinearLayout? = null
     private var defaultMap: LinearLayout? = null
@@ -74,7 +94,7 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
 
 
     lateinit var bindingGpsNavi: ActivityGpsNavigationBinding
-    var markers = ArrayList<rd.k_2>()
+    var markers = ArrayList<OverlayItem>()
     var locationRequest: LocationRequest? = null
 
 
@@ -83,14 +103,12 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
         super.onCreate(savedInstanceState)
         bindingGpsNavi = ActivityGpsNavigationBinding.inflate(layoutInflater)
         val preferences = PreferenceManager.getDefaultSharedPreferences(this@GPS_NavigationActivity)
-        (id.a_2.q() as id.b_2).i(this@GPS_NavigationActivity, preferences)
+        Configuration.getInstance().load(this@GPS_NavigationActivity, preferences)
         setContentView(bindingGpsNavi.root)
         StreetViewCloneMyAppShowAds.logAnalyticsForClicks("GPS Navigation", this@GPS_NavigationActivity)
 
 
-        bindingGpsNavi.searchEdt.setOnClickListener {
-            bindingGpsNavi.searchEdt.setText("")
-        }
+        bindingGpsNavi.searchEdt.setOnClickListener(GpsNavigationMenuClickListener(this, 0))
 
         bindingGpsNavi.searchEdt.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(view: TextView?, i: Int, keyEvent: KeyEvent?): Boolean {
@@ -117,11 +135,11 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
         // be zoomed.
         try {
             settingOSM()
-            bindingGpsNavi.mapView.zoomController.c(2)
+            bindingGpsNavi.mapView.zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
         } catch (e: java.lang.Exception) {
             bindingGpsNavi.mapView.setBuiltInZoomControls(true)
             bindingGpsNavi.mapView.setMultiTouchControls(true)
-            bindingGpsNavi.mapView.zoomController.c(2)
+            bindingGpsNavi.mapView.zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
         }
 
         // Without a connection no route or location lookup starts, but the click listeners and the
@@ -161,25 +179,16 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
     }
 
     private fun checkingGPS() {
-        val request = LocationRequest.Y0()
-        request.a1(10000L)
-        request.Z0(5000L)
-        request.c = 100
+        val request = LocationRequest.create()
+        request.interval = 10000L
+        request.fastestInterval = 5000L
+        request.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         val list = ArrayList<LocationRequest>()
         list.add(request)
-        val task = n6.h_2(this).c(n6.d_2(list, false, false, null))
+        val task = LocationServices.getSettingsClient(this).checkLocationSettings(LocationSettingsRequest.Builder().addAllLocationRequests(list).build())
         // Both listeners are tied to this activity, so Play services drops them when it stops.
-        task.addOnSuccessListener(this) { }
-        task.addOnFailureListener(this) { e ->
-            // Ask the user to turn on location settings when that can be resolved
-            if (e is j5.h_2) {
-                try {
-                    e.a(this)
-                } catch (sendException: IntentSender.SendIntentException) {
-                    sendException.printStackTrace()
-                }
-            }
-        }
+        task.addOnSuccessListener(this, RegistrarCallbackHandler(0))
+        task.addOnFailureListener(this, ActivityFailureListener(this, 0))
     }
 
     /**
@@ -192,7 +201,7 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
                 latitude_global = location.latitude.toDouble()
                 longitude_global = location.longitude.toDouble()
                 val lastCcurrentLocation = LatLng(location.latitude, location.longitude)
-                (bindingGpsNavi.mapView.controller as org.osmdroid.views.b_2).b(pd.f_2(latitude_global, longitude_global), 10.50, 2000L)
+                (bindingGpsNavi.mapView.controller as MapController).animateTo(GeoPoint(latitude_global, longitude_global), 10.50, 2000L)
 
                 settingCurrentLocation(lastCcurrentLocation.latitude, lastCcurrentLocation.longitude)
                 // The worker thread only posts back to the UI thread, so the reverse geocoding and
@@ -213,29 +222,9 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
     }
 
     private fun clickListeners() {
-        bindingGpsNavi.mapweatherViewBtn.setOnClickListener {
-            isFromGPS = true
-            val intent = Intent(this, NewWeather::class.java)
-            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this, StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST, intent)
-        }
-        bindingGpsNavi.mapToolsViewBtn.setOnClickListener {
-            isFromGPS = true
-            val intent = Intent(this, ToolsActivity::class.java)
-            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this, StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST, intent)
-        }
-        bindingGpsNavi.searchBtn.setOnClickListener {
-            if (inputManager != null) {
-                inputManager?.hideSoftInputFromWindow(currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
-            }
-            // Surrounding spaces are trimmed before the empty check, so a field of only spaces is
-            // rejected.
-            val location = bindingGpsNavi.searchEdt.text.toString().trim()
-            if (location.isEmpty()) {
-                Toast.makeText(this@GPS_NavigationActivity, "Empty Filed", Toast.LENGTH_SHORT).show()
-                return@setOnClickListener
-            }
-            getLocationFromUser(location)
-        }
+        bindingGpsNavi.mapweatherViewBtn.setOnClickListener(GpsNavigationPrimaryClickListener(this, 0))
+        bindingGpsNavi.mapToolsViewBtn.setOnClickListener(GpsNavigationActionClickListener(this, 0))
+        bindingGpsNavi.searchBtn.setOnClickListener(GpsNavigationOptionClickListener(this, 0))
 
         bindingGpsNavi.searchEdt.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
@@ -256,97 +245,18 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
         })
 
 
-        bindingGpsNavi.startNavbtn.setOnClickListener {
-            try {
-                // Both UtilityClass fields must be non-null before anything starts. Any exception
-                // in this block is swallowed and the tap does nothing.
-                if (UtilityClass.gpsOrigin != null && UtilityClass.gpsdistination != null) {
-                    // (0.0, 0.0) stands for "no position yet", since latitude_global and
-                    // longitude_global start there and only a fix or the intent changes them.
-                    if (latitude_global == 0.0 && longitude_global == 0.0) {
-                        Toast.makeText(this@GPS_NavigationActivity, "No destination found", Toast.LENGTH_SHORT).show()
-                    } else {
-                        // Both branches send the same extras: lat/lng is the current position and
-                        // d_lat/d_lng is the destination.
-                        if (fromActivity == "liveEarth") {
-                            val intent = Intent(this@GPS_NavigationActivity, OsmNavigation::class.java)
-                            intent.putExtra("lat", latitude_global)
-                            intent.putExtra("lng", longitude_global)
-                            intent.putExtra("d_lat", tolatitude)
-                            intent.putExtra("d_lng", tolongitude)
-                            startActivity(intent)
-                        } else {
-                            val intent = Intent(this@GPS_NavigationActivity, OsmNavigation::class.java)
-                            intent.putExtra("lat", latitude_global)
-                            intent.putExtra("lng", longitude_global)
-                            intent.putExtra("d_lat", tolatitude)
-                            intent.putExtra("d_lng", tolongitude)
-                            startActivity(intent)
-                        }
-                    }
-                } else {
-                    Log.d("TAGGPS", "clickListeners: " + UtilityClass.gpsOrigin + " ," + UtilityClass.gpsdistination)
-                    Toast.makeText(this@GPS_NavigationActivity, "Something went wrong..!", Toast.LENGTH_SHORT).show()
-                }
-            } catch (e: Exception) {
-            }
-        }
-        bindingGpsNavi.walkRoutBtn.setOnClickListener {
-            showRouteLine()
-            bindingGpsNavi.bikeRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
-            bindingGpsNavi.carRout.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
-            bindingGpsNavi.walkRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_view_select))
-            bindingGpsNavi.biketxt.setTextColor(resources.getColor(R.color.white))
-            bindingGpsNavi.walkTxt.setTextColor(resources.getColor(R.color.black))
-            bindingGpsNavi.carTxt.setTextColor(resources.getColor(R.color.white))
-            bindingGpsNavi.imageView132.setBackgroundDrawable(getDrawable(R.drawable.car))
-            bindingGpsNavi.imageView13.setBackgroundDrawable(getDrawable(R.drawable.bikeblack))
-            bindingGpsNavi.imageView1323.setBackgroundDrawable(getDrawable(R.drawable.walk_white))
-        }
+        bindingGpsNavi.startNavbtn.setOnClickListener(GpsNavigationTripleClickListener(this, 1))
+        bindingGpsNavi.walkRoutBtn.setOnClickListener(GpsNavigationSecondaryClickListener(this, 1))
         bindingGpsNavi.bottomBarGps.setOnClickListener { }
-        bindingGpsNavi.bikeRoutBtn.setOnClickListener {
-            showRouteLine()
-            bindingGpsNavi.bikeRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_view_select))
-            bindingGpsNavi.carRout.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
-            bindingGpsNavi.walkRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
-            bindingGpsNavi.biketxt.setTextColor(resources.getColor(R.color.black))
-            bindingGpsNavi.walkTxt.setTextColor(resources.getColor(R.color.white))
-            bindingGpsNavi.carTxt.setTextColor(resources.getColor(R.color.white))
-            bindingGpsNavi.imageView132.setBackgroundDrawable(getDrawable(R.drawable.car))
-            bindingGpsNavi.imageView13.setBackgroundDrawable(getDrawable(R.drawable.bike))
-            bindingGpsNavi.imageView1323.setBackgroundDrawable(getDrawable(R.drawable.walk))
-        }
-        bindingGpsNavi.carRout.setOnClickListener {
-            showRouteLine()
-            carTheme()
-        }
+        bindingGpsNavi.bikeRoutBtn.setOnClickListener(GpsNavigationTertiaryClickListener(this, 1))
+        bindingGpsNavi.carRout.setOnClickListener(GpsNavigationClickListener(this, 1))
         // Recenters on the last known position, which is (0.0, 0.0) before any fix.
-        bindingGpsNavi.constraintLayout154.setOnClickListener {
-            (bindingGpsNavi.mapView.controller as org.osmdroid.views.b_2).b(pd.f_2(latitude_global, longitude_global), null, null)
-        }
-        bindingGpsNavi.backPress.setOnClickListener { onBackPressed() }
-        bindingGpsNavi.mapStyViewBtn.setOnClickListener { mapLayerDialog() }
-        bindingGpsNavi.satelite.setOnClickListener {
-            settIngMapStyles("2")
-            if (bindingGpsNavi.styleLayer.visibility == View.VISIBLE) {
-                bindingGpsNavi.styleLayer.animate().setDuration(1000L).alpha(0.0f)
-                bindingGpsNavi.styleLayer.visibility = View.GONE
-            }
-        }
-        bindingGpsNavi.terin.setOnClickListener {
-            settIngMapStyles("3")
-            if (bindingGpsNavi.styleLayer.visibility == View.VISIBLE) {
-                bindingGpsNavi.styleLayer.animate().setDuration(1000L).alpha(0.0f)
-                bindingGpsNavi.styleLayer.visibility = View.GONE
-            }
-        }
-        bindingGpsNavi.night.setOnClickListener {
-            settIngMapStyles("4")
-            if (bindingGpsNavi.styleLayer.visibility == View.VISIBLE) {
-                bindingGpsNavi.styleLayer.animate().setDuration(1000L).alpha(0.0f)
-                bindingGpsNavi.styleLayer.visibility = View.GONE
-            }
-        }
+        bindingGpsNavi.constraintLayout154.setOnClickListener(GpsNavigationActionClickListener(this, 1))
+        bindingGpsNavi.backPress.setOnClickListener(GpsNavigationTripleClickListener(this, 0))
+        bindingGpsNavi.mapStyViewBtn.setOnClickListener(GpsNavigationSecondaryClickListener(this, 0))
+        bindingGpsNavi.satelite.setOnClickListener(GpsNavigationMenuClickListener(this, 1))
+        bindingGpsNavi.terin.setOnClickListener(GpsNavigationTertiaryClickListener(this, 0))
+        bindingGpsNavi.night.setOnClickListener(GpsNavigationClickListener(this, 0))
     }
 
     private fun mapViewResult() {
@@ -361,6 +271,210 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
         var kms = 0f
         var distance = 0
         var isFromGPS: Boolean = false
+
+        @JvmStatic
+        fun openWeatherWithAd(activity: GPS_NavigationActivity, view: View?) {
+            isFromGPS = true
+            val intent = Intent(activity, NewWeather::class.java)
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(activity, StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST, intent)
+        }
+
+        @JvmStatic
+        fun openToolsWithAd(activity: GPS_NavigationActivity, view: View?) {
+            isFromGPS = true
+            val intent = Intent(activity, ToolsActivity::class.java)
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(activity, StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST, intent)
+        }
+
+        @JvmStatic
+        fun clearSearchText(activity: GPS_NavigationActivity, view: View?) {
+            activity.bindingGpsNavi.searchEdt.setText("")
+        }
+
+        @JvmStatic
+        fun searchLocation(activity: GPS_NavigationActivity, view: View?) {
+            if (activity.inputManager != null) {
+                activity.inputManager?.hideSoftInputFromWindow(activity.currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+            }
+            // Surrounding spaces are trimmed before the empty check, so a field of only spaces is
+            // rejected.
+            val location = activity.bindingGpsNavi.searchEdt.text.toString().trim()
+            if (location.isEmpty()) {
+                Toast.makeText(activity, "Empty Filed", Toast.LENGTH_SHORT).show()
+                return
+            }
+            activity.getLocationFromUser(location)
+        }
+
+        @JvmStatic
+        fun startNavigation(activity: GPS_NavigationActivity, view: View?): Unit = with(activity) {
+            try {
+                // Both UtilityClass fields must be non-null before anything starts. Any exception
+                // in this block is swallowed and the tap does nothing.
+                if (UtilityClass.gpsOrigin != null && UtilityClass.gpsdistination != null) {
+                    // (0.0, 0.0) stands for "no destination yet", since tolatitude and
+                    // tolongitude start there and only a search or the intent changes them.
+                    if (tolatitude == 0.0 && tolongitude == 0.0) {
+                        Toast.makeText(this, "No destination found", Toast.LENGTH_SHORT).show()
+                    } else {
+                        // Both branches send the same extras: lat/lng is the current position and
+                        // d_lat/d_lng is the destination.
+                        if (fromActivity == "liveEarth") {
+                            val intent = Intent(this, OsmNavigation::class.java)
+                            intent.putExtra("lat", latitude_global)
+                            intent.putExtra("lng", longitude_global)
+                            intent.putExtra("d_lat", tolatitude)
+                            intent.putExtra("d_lng", tolongitude)
+                            startActivity(intent)
+                        } else {
+                            val intent = Intent(this, OsmNavigation::class.java)
+                            intent.putExtra("lat", latitude_global)
+                            intent.putExtra("lng", longitude_global)
+                            intent.putExtra("d_lat", tolatitude)
+                            intent.putExtra("d_lng", tolongitude)
+                            startActivity(intent)
+                        }
+                    }
+                } else {
+                    Log.d("TAGGPS", "clickListeners: " + UtilityClass.gpsOrigin + " ," + UtilityClass.gpsdistination)
+                    Toast.makeText(this, "Something went wrong..!", Toast.LENGTH_SHORT).show()
+                }
+            } catch (e: Exception) {
+            }
+        }
+
+        @JvmStatic
+        fun selectWalkRoute(activity: GPS_NavigationActivity, view: View?): Unit = with(activity) {
+            lastSelectedDirectionsProfile = "walking"
+            showRouteLine()
+            bindingGpsNavi.bikeRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingGpsNavi.carRout.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingGpsNavi.walkRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_view_select))
+            bindingGpsNavi.biketxt.setTextColor(resources.getColor(R.color.white))
+            bindingGpsNavi.walkTxt.setTextColor(resources.getColor(R.color.black))
+            bindingGpsNavi.carTxt.setTextColor(resources.getColor(R.color.white))
+            bindingGpsNavi.imageView132.setBackgroundDrawable(getDrawable(R.drawable.car))
+            bindingGpsNavi.imageView13.setBackgroundDrawable(getDrawable(R.drawable.bikeblack))
+            bindingGpsNavi.imageView1323.setBackgroundDrawable(getDrawable(R.drawable.walk_white))
+        }
+
+        @JvmStatic
+        fun selectBikeRoute(activity: GPS_NavigationActivity, view: View?): Unit = with(activity) {
+            lastSelectedDirectionsProfile = "cycling"
+            showRouteLine()
+            bindingGpsNavi.bikeRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_view_select))
+            bindingGpsNavi.carRout.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingGpsNavi.walkRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingGpsNavi.biketxt.setTextColor(resources.getColor(R.color.black))
+            bindingGpsNavi.walkTxt.setTextColor(resources.getColor(R.color.white))
+            bindingGpsNavi.carTxt.setTextColor(resources.getColor(R.color.white))
+            bindingGpsNavi.imageView132.setBackgroundDrawable(getDrawable(R.drawable.car))
+            bindingGpsNavi.imageView13.setBackgroundDrawable(getDrawable(R.drawable.bike))
+            bindingGpsNavi.imageView1323.setBackgroundDrawable(getDrawable(R.drawable.walk))
+        }
+
+        @JvmStatic
+        fun showRouteAndCarTheme(activity: GPS_NavigationActivity, view: View?): Unit = with(activity) {
+            lastSelectedDirectionsProfile = "driving"
+            showRouteLine()
+            carTheme()
+        }
+
+        // Recenters on the last known position, which is (0.0, 0.0) before any fix.
+        @JvmStatic
+        fun centerOnCurrentLocation(activity: GPS_NavigationActivity, view: View?): Unit = with(activity) {
+            (bindingGpsNavi.mapView.controller as MapController).animateTo(GeoPoint(latitude_global, longitude_global), null, null)
+        }
+
+        @JvmStatic
+        fun goBack(activity: GPS_NavigationActivity, view: View?) {
+            activity.onBackPressed()
+        }
+
+        @JvmStatic
+        fun toggleMapLayerDialog(activity: GPS_NavigationActivity, view: View?) {
+            activity.mapLayerDialog()
+        }
+
+        @JvmStatic
+        fun selectMapStyle2(activity: GPS_NavigationActivity, view: View?): Unit = with(activity) {
+            settIngMapStyles("2")
+            if (bindingGpsNavi.styleLayer.visibility == View.VISIBLE) {
+                bindingGpsNavi.styleLayer.animate().setDuration(1000L).alpha(0.0f)
+                bindingGpsNavi.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun selectMapStyle3(activity: GPS_NavigationActivity, view: View?): Unit = with(activity) {
+            settIngMapStyles("3")
+            if (bindingGpsNavi.styleLayer.visibility == View.VISIBLE) {
+                bindingGpsNavi.styleLayer.animate().setDuration(1000L).alpha(0.0f)
+                bindingGpsNavi.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun selectMapStyle4(activity: GPS_NavigationActivity, view: View?): Unit = with(activity) {
+            settIngMapStyles("4")
+            if (bindingGpsNavi.styleLayer.visibility == View.VISIBLE) {
+                bindingGpsNavi.styleLayer.animate().setDuration(1000L).alpha(0.0f)
+                bindingGpsNavi.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun selectAerialMapStyle(activity: GPS_NavigationActivity, view: View?): Unit = with(activity) {
+            isLayerShowing = true
+            // Only the aerial choice goes through settingOSMStyle; the default and dark
+            // choices set a tile source directly.
+            settingOSMStyle("Aerial")
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun selectDefaultMapStyle(activity: GPS_NavigationActivity, view: View?): Unit = with(activity) {
+            isLayerShowing = true
+            bindingGpsNavi.mapView.setTileSource(TileSourceFactory.PUBLIC_TRANSPORT)
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun selectDarkMapStyle(activity: GPS_NavigationActivity, view: View?): Unit = with(activity) {
+            isLayerShowing = true
+            bindingGpsNavi.mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        // Nothing happens when the location settings are already satisfied.
+        @JvmStatic
+        fun onLocationSettingsSuccess(response: LocationSettingsResponse?) {
+        }
+
+        // Ask the user to turn on location settings when that can be resolved
+        @JvmStatic
+        fun resolveLocationSettingsError(activity: GPS_NavigationActivity, e: Exception) {
+            if (e is ResolvableApiException) {
+                try {
+                    e.startResolutionForResult(activity, 101)
+                } catch (sendException: IntentSender.SendIntentException) {
+                    sendException.printStackTrace()
+                }
+            }
+        }
+
+        // The dialog is dismissed first, so it is not left on this window when the next screen
+        // opens.
+        @JvmStatic
+        fun dismissDialogToHome(dialog: Dialog, activity: GPS_NavigationActivity, view: View?) {
+            try {
+                dialog.dismiss()
+                val intent = Intent(activity, HomeLandingActivity::class.java)
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(activity, StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST, intent)
+            } catch (e: Exception) {
+                Log.d("dismiss", "dialog: " + e.message)
+            }
+        }
     }
 
     fun onMapReady() {
@@ -375,9 +489,9 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
      */
     fun settingOSMStyle(style: String) {
         try {
-            nd.a_2.f = od.c_2.a(this)
+            BingMapTileSource.retrieveBingKey(this)
             val clocale = Locale.getDefault().displayName
-            val onlineSource = nd.a_2(clocale)
+            val onlineSource = BingMapTileSource(clocale)
             onlineSource.setStyle(style)
             bindingGpsNavi.mapView.setTileSource(onlineSource)
         } catch (e: java.lang.Exception) {
@@ -481,7 +595,7 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
                 bindingGpsNavi.bottomBarGps.animate().setDuration(1000.toLong()).alpha(1.0f)
                 bindingGpsNavi.searchEdt.setText(locationAddress)
                 UtilityClass.gpsdistination = null
-                UtilityClass.gpsdistination = (LatLng(latLng.longitude, latLng.latitude))
+                UtilityClass.gpsdistination = (LatLng(latLng.latitude, latLng.longitude))
             }
 
             override fun onFailedLocationFetched() {}
@@ -491,28 +605,28 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
     private fun setLocationDistinationMarker(latLng: LatLng) {}
 
     fun addDestination(latitude: Double, longitude: Double) {
-        (bindingGpsNavi.mapView.controller as org.osmdroid.views.b_2).b(pd.f_2(latitude, longitude), 10.50, 2000L)
+        (bindingGpsNavi.mapView.controller as MapController).animateTo(GeoPoint(latitude, longitude), 10.50, 2000L)
         try {
-            val markerCurrentPosition = rd.i_2(bindingGpsNavi.mapView)
-            markerCurrentPosition.l(m0.a_2.c_2.b(this, R.drawable.location_pin))
+            val markerCurrentPosition = Marker(bindingGpsNavi.mapView)
+            markerCurrentPosition.setIcon(ContextCompat.getDrawable(this, R.drawable.location_pin))
             // The marker title is whatever the search field holds at this moment.
-            markerCurrentPosition.c = bindingGpsNavi.searchEdt.text.toString()
-            markerCurrentPosition.h = pd.f_2(
+            markerCurrentPosition.title = bindingGpsNavi.searchEdt.text.toString()
+            markerCurrentPosition.position = GeoPoint(
                 latitude,
                 longitude,
                 0.0
             )
-            if (markerCurrentPosition.j()) {
-                markerCurrentPosition.h()
-                markerCurrentPosition.n()
+            if (markerCurrentPosition.isInfoWindowShown) {
+                markerCurrentPosition.closeInfoWindow()
+                markerCurrentPosition.showInfoWindow()
             }
-            val boundingBox = pd.a_2(
+            val boundingBox = BoundingBox(
                 latitude,
                 longitude, latitude, longitude
             )
             val inflater = layoutInflater
             val poiInfoWindow: View = inflater.inflate(R.layout.card_layout, null)
-            markerCurrentPosition.f =
+            markerCurrentPosition.infoWindow =
                 MyInfoWindow(poiInfoWindow, bindingGpsNavi.mapView, bindingGpsNavi.searchEdt.text.toString(), false, false, object : MarkerCallback {
                     override fun onstartNav() {
 
@@ -532,25 +646,25 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
 
     fun addCurrent(latitude: Double, longitude: Double) {
         try {
-            val markerCurrentPosition = rd.i_2(bindingGpsNavi.mapView)
-            markerCurrentPosition.l(m0.a_2.c_2.b(this, R.drawable.location_pin))
-            markerCurrentPosition.c = "Current Location"
-            markerCurrentPosition.h = pd.f_2(
+            val markerCurrentPosition = Marker(bindingGpsNavi.mapView)
+            markerCurrentPosition.setIcon(ContextCompat.getDrawable(this, R.drawable.location_pin))
+            markerCurrentPosition.title = "Current Location"
+            markerCurrentPosition.position = GeoPoint(
                 latitude,
                 longitude,
                 0.0
             )
-            if (markerCurrentPosition.j()) {
-                markerCurrentPosition.h()
-                markerCurrentPosition.n()
+            if (markerCurrentPosition.isInfoWindowShown) {
+                markerCurrentPosition.closeInfoWindow()
+                markerCurrentPosition.showInfoWindow()
             }
-            val boundingBox = pd.a_2(
+            val boundingBox = BoundingBox(
                 latitude,
                 longitude, latitude, longitude
             )
             val inflater = layoutInflater
             val poiInfoWindow: View = inflater.inflate(R.layout.card_layout, null)
-            markerCurrentPosition.f =
+            markerCurrentPosition.infoWindow =
                 MyInfoWindow(poiInfoWindow, bindingGpsNavi.mapView, "Current Location", false, false, object : MarkerCallback {
                     override fun onstartNav() {
 
@@ -573,13 +687,13 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
     /**
      * Closes any open info window, then returns true so the tap is consumed.
      */
-    override fun singleTapConfirmedHelper(p: pd.f_2): Boolean {
-        ud.c_2.closeAllInfoWindowsOn(bindingGpsNavi.mapView)
+    override fun singleTapConfirmedHelper(p: GeoPoint?): Boolean {
+        InfoWindow.closeAllInfoWindowsOn(bindingGpsNavi.mapView)
 
         return true
     }
 
-    override fun longPressHelper(p: pd.f_2): Boolean {
+    override fun longPressHelper(p: GeoPoint?): Boolean {
         return true
     }
 
@@ -604,23 +718,9 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
 
             // These listeners are set again on every open. A view keeps only one click listener,
             // so they replace each other rather than stack.
-            satellite!!.setOnClickListener {
-                isLayerShowing = true
-                // Only the aerial choice goes through settingOSMStyle; the default and dark
-                // choices set a tile source directly.
-                settingOSMStyle("Aerial")
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
-            defaultMap!!.setOnClickListener {
-                isLayerShowing = true
-                bindingGpsNavi.mapView.setTileSource(md.g_2.c)
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
-            dark!!.setOnClickListener {
-                isLayerShowing = true
-                bindingGpsNavi.mapView.setTileSource(md.g_2.d)
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
+            satellite!!.setOnClickListener(GpsNavigationOptionClickListener(this, 1))
+            defaultMap!!.setOnClickListener(GpsNavigationPrimaryClickListener(this, 1))
+            dark!!.setOnClickListener(GpsNavigationTripleClickListener(this, 2))
         } else {
             mapLayerView!!.mapStylesCardView.visibility = View.GONE
             isLayerShowing = true
@@ -641,17 +741,7 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.show()
         val done = dialog.findViewById<View>(R.id.oktbn) as TextView
-        // The dialog is dismissed first, so it is not left on this window when the next screen
-        // opens.
-        done.setOnClickListener {
-            try {
-                dialog.dismiss()
-                val intent = Intent(this, HomeLandingActivity::class.java)
-                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this, StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST, intent)
-            } catch (e: Exception) {
-                Log.d("dismiss", "dialog: " + e.message)
-            }
-        }
+        done.setOnClickListener(DialogClickListener(0, dialog, this))
     }
 
     /**
@@ -676,23 +766,23 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
 
         // If setting the tile source fails, zoom and multi-touch are still enabled below.
         try {
-            bindingGpsNavi.mapView.setTileSource(md.g_2.a)
+            bindingGpsNavi.mapView.setTileSource(TileSourceFactory.MAPNIK)
         } catch (e: java.lang.Exception) {
             Log.d("TAGON", "onCreate: " + e.message)
         }
         bindingGpsNavi.mapView.setBuiltInZoomControls(true)
         bindingGpsNavi.mapView.setMultiTouchControls(true)
-        val mapEventsOverlay = td.b_2(bindingGpsNavi.mapView)
-        mapEventsOverlay.h()
+        val mapEventsOverlay = MyLocationNewOverlay(bindingGpsNavi.mapView)
+        mapEventsOverlay.enableMyLocation()
         bindingGpsNavi.mapView.overlays.add(mapEventsOverlay)
 
 
-        val mapController = bindingGpsNavi.mapView.controller as org.osmdroid.views.b_2
-        mapController.e(5.5)
+        val mapController = bindingGpsNavi.mapView.controller as MapController
+        mapController.setZoom(5.5)
 
         // Caps zoom at 17 whatever the tile source offers.
         bindingGpsNavi.mapView.maxZoomLevel = 17.0
-        val helper = rd.h_2(this)
+        val helper = MapEventsOverlay(this)
         bindingGpsNavi.mapView.overlays.add(helper)
     }
 
@@ -713,23 +803,23 @@ class GPS_NavigationActivity : AppCompatActivity(), jd.a_2 {
         addDestination(endPointLat, endPointLog)
         // The waypoints use latitude_global and longitude_global as they are at this call, so the
         // current position must already be set. Before the first fix both are 0.0.
-        val roadManager: gd.d_2 = gd.a_2(this)
-        val waypoints = ArrayList<pd.f_2>()
-        waypoints.add(pd.f_2(latitude_global, longitude_global))
-        waypoints.add(pd.f_2(endPointLat, endPointLog))
+        val roadManager: RoadManager = OSRMRoadManager(this)
+        val waypoints = ArrayList<GeoPoint>()
+        waypoints.add(GeoPoint(latitude_global, longitude_global))
+        waypoints.add(GeoPoint(endPointLat, endPointLog))
         // Fetch the road off the main thread and draw it as an overlay
         GlobalScope.launch {
-            val road = roadManager.b(waypoints)
+            val road = roadManager.getRoad(waypoints)
             // distance is later fed to ConvertSectoDay as seconds, and kms is shown with a Km
             // suffix. Both are companion fields, so every instance of this screen shares them.
-            distance = road.e.toInt()
-            kms = road.d.toFloat()
+            distance = road.mDuration.toInt()
+            kms = road.mLength.toFloat()
             // A nonzero status is only logged. The overlay below is still built and added from the
             // same result.
-            if (road.c != 0) Log.d("TAG123", "Error when loading the road - status=" + road.c)
-            val roadOverlay = gd.d_2.a(road)
-            roadOverlay.l(12.0f)
-            roadOverlay.k(Color.GREEN)
+            if (road.mStatus != 0) Log.d("TAG123", "Error when loading the road - status=" + road.mStatus)
+            val roadOverlay = RoadManager.buildRoadOverlay(road)
+            roadOverlay.setWidth(12.0f)
+            roadOverlay.setColor(Color.GREEN)
             bindingGpsNavi.mapView.overlays.add(roadOverlay)
         }
         // Runs on the main thread 2 seconds after the fetch is launched and reads distance and kms

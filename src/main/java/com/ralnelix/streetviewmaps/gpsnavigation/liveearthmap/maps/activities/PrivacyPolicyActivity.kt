@@ -63,16 +63,9 @@ class PrivacyPolicyActivity : AppCompatActivity() {
         bindingPrivay.webView.loadUrl(url)
         // Both the image and the text view act as back buttons, routing through onBackPressed so
         // the interstitial path runs.
-        bindingPrivay.imageView.setOnClickListener {
+        bindingPrivay.imageView.setOnClickListener(MultiActivityClickListener(this, 6))
 
-           onBackPressed()
-        }
-
-        bindingPrivay.textView19.setOnClickListener {
-
-            onBackPressed()
-
-        }
+        bindingPrivay.textView19.setOnClickListener(ToolsMenuClickListener(this, 2))
 
     }
 
@@ -85,5 +78,14 @@ class PrivacyPolicyActivity : AppCompatActivity() {
             , StreetViewCloneMyAppAds.admobInterstitialAd
             , StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST)
 
+    }
+
+    companion object {
+        @JvmStatic fun handleBackClick(activity: PrivacyPolicyActivity, view: View) {
+            activity.onBackPressed()
+        }
+        @JvmStatic fun handleBackPress(activity: PrivacyPolicyActivity, view: View) {
+            activity.onBackPressed()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
@@ -69,14 +70,14 @@ public final class ToolsAndHudClickRouter implements View.OnClickListener {
                 break;
             // For this case owner is the Dialog being dismissed, not an activity.
             case 11:
-                HomeLandingActivity.dismissDialog((Dialog) this.owner, view);
+                HomeLandingActivity.closeFinishDialog((Dialog) this.owner, view);
                 break;
             case 12:
                 HomeLandingActivity.openFavouritesAndCloseDrawer((HomeLandingActivity) this.owner, view);
                 break;
-            // For this case owner must be a landing.HomeLandingActionTarget.
+            // For this case owner must be the rate dialog (an AlertDialog).
             case 13:
-                HomeLandingActivity.cancelRateDialog((landing.HomeLandingActionTarget) this.owner, view);
+                HomeLandingActivity.cancelRateDialog((AlertDialog) this.owner, view);
                 break;
             // Indices outside 0 to 13, including negatives, fall through here and need a
             // BottomHomeLayerAdapter owner.

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -53,14 +54,18 @@ import org.osmdroid.bonuspack.routing.OSRMRoadManager
 import org.osmdroid.bonuspack.routing.Road
 import org.osmdroid.bonuspack.routing.RoadManager
 import org.osmdroid.config.Configuration
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.tileprovider.tilesource.bing.BingMapTileSource
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.CustomZoomButtonsController
 import org.osmdroid.views.MapController
 import org.osmdroid.views.overlay.MapEventsOverlay
 import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.OverlayItem
 import org.osmdroid.views.overlay.Polyline
 import org.osmdroid.views.overlay.infowindow.InfoWindow
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
 
 /**
  * Voice-driven destination picker on an osmdroid map. The user speaks a place, it is geocoded, a
@@ -77,7 +82,7 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
     var latitude_global :Double=0.000000
     var longitude_global :Double=0.000000
     private var cld: ConnectionLiveData? = null
-    var markers: ArrayList<rd.k_2?>? = ArrayList()
+    var markers: ArrayList<OverlayItem?>? = ArrayList()
     private var isLayerShowing = true
     private var mapLayerView: MapLayerDialogBinding? = null
     private var defaultMap: LinearLayout? = null
@@ -175,9 +180,9 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
 
     private fun settingOSMStyle(tyle: String) {
         try {
-            nd.a_2.f = od.c_2.a(this)
+            BingMapTileSource.retrieveBingKey(this)
             val styleSample = Locale.getDefault().getDisplayName()
-            val baseURL = nd.a_2(styleSample)
+            val baseURL = BingMapTileSource(styleSample)
             baseURL.setStyle(tyle)
             bindingVoiceNave.mapView.setTileSource(baseURL)
         } catch (e: Exception) {
@@ -277,13 +282,8 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
         listeners()
 
 
-        bindingVoiceNave.imageView.setOnClickListener {
-            onBackPressed()
-        }
-        bindingVoiceNave.constraintLayout17.setOnClickListener{
-
-
-        }
+        bindingVoiceNave.imageView.setOnClickListener(VoiceNavigationClickListener(this, 2))
+        bindingVoiceNave.constraintLayout17.setOnClickListener(StaticVoiceNavClickListener(0))
 
         streetViewBannerAdsSmall()
     }
@@ -326,139 +326,42 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
 
     private fun listeners(){
 
-        bindingVoiceNave.mapStyleBtn.setOnClickListener {
-            mapLayerDialog()
-        }
+        bindingVoiceNave.mapStyleBtn.setOnClickListener(VoiceNavigationFourthClickListener(this, 1))
 
         // Request code 201 comes from the destination text and 202 from the mic button.
         // onActivityResult treats the two almost alike, but only 201 writes the spoken text into
         // destinationText before geocoding.
-        bindingVoiceNave.destinationText.setOnClickListener {
-            if (isNetworkAvailable(this)) {
-                val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                startActivityForResult(intent, 201)
+        bindingVoiceNave.destinationText.setOnClickListener(VoiceNavigationClickListener(this, 1))
 
-                Log.d("onActivityResult", "onActivityResult  click")
-            } else {
-                Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show()
-            }
-        }
-
-        bindingVoiceNave.micClick.setOnClickListener {
-            if (isNetworkAvailable(this)) {
-                val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                startActivityForResult(intent, 202)
-
-                Log.d("onActivityResult", "onActivityResult  click")
-            } else {
-                Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show()
-            }
-        }
+        bindingVoiceNave.micClick.setOnClickListener(VoiceNavigationClickListener(this, 0))
 
         // Passes the current globals as the origin and the geocoded voice result as the
         // destination.
-        bindingVoiceNave.naviGateClick.setOnClickListener {
-            if (UtilityClass.voicedistination!=null&&UtilityClass.voicedistination!=null){
-                val intent = Intent(this, OsmNavigation::class.java)
-                intent.putExtra("lat",latitude_global)
-                intent.putExtra("lng",longitude_global)
-                intent.putExtra("d_lat",UtilityClass.voicedistination!!.latitude)
-                intent.putExtra("d_lng",UtilityClass.voicedistination!!.longitude)
-                startActivity(intent);
-            }else{
-                Toast.makeText(this, "Cant Navigate! Some fileds are missing", Toast.LENGTH_SHORT).show()
-            }
-
-        }
+        bindingVoiceNave.naviGateClick.setOnClickListener(VoiceNavigationClickListener2(this, 0))
 
 
         // The walk and bike buttons only restyle the selector. Nothing else here reads which one
         // is chosen.
-        bindingVoiceNave.walkRoutBtn.setOnClickListener {
+        bindingVoiceNave.walkRoutBtn.setOnClickListener(VoiceNavigationFifthClickListener(this, 0))
 
-            bindingVoiceNave.bikeRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
-            bindingVoiceNave.carRout.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
-            bindingVoiceNave.walkRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_view_select))
-            bindingVoiceNave.biketxt.setTextColor(resources.getColor(R.color.white))
-            bindingVoiceNave.walkTxt.setTextColor(resources.getColor(R.color.black))
-            bindingVoiceNave.carTxt.setTextColor(resources.getColor(R.color.white))
-            bindingVoiceNave.imageView132.setBackgroundDrawable(getDrawable(R.drawable.car))
-            bindingVoiceNave.imageView13.setBackgroundDrawable(getDrawable(R.drawable.bikeblack))
-            bindingVoiceNave.imageView1323.setBackgroundDrawable(getDrawable(R.drawable.walk_white))
+        bindingVoiceNave.bikeRoutBtn.setOnClickListener(VoiceNavigationFifthClickListener(this, 1))
 
-        }
-
-        bindingVoiceNave.bikeRoutBtn.setOnClickListener {
-            bindingVoiceNave.bikeRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_view_select))
-            bindingVoiceNave.carRout.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
-            bindingVoiceNave.walkRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
-            bindingVoiceNave.biketxt.setTextColor(resources.getColor(R.color.black))
-            bindingVoiceNave.walkTxt.setTextColor(resources.getColor(R.color.white))
-            bindingVoiceNave.carTxt.setTextColor(resources.getColor(R.color.white))
-            bindingVoiceNave.imageView132.setBackgroundDrawable(getDrawable(R.drawable.car))
-            bindingVoiceNave.imageView13.setBackgroundDrawable(getDrawable(R.drawable.bike))
-            bindingVoiceNave.imageView1323.setBackgroundDrawable(getDrawable(R.drawable.walk))
-        }
-
-        bindingVoiceNave.carRout.setOnClickListener {
-            carTheme()
-        }
+        bindingVoiceNave.carRout.setOnClickListener(VoiceNavigationFourthClickListener(this, 0))
 
         // getYourCurrentLocation reports asynchronously, so setLocationMarker runs first and
         // writes back the coordinates from the previous fix.
-        bindingVoiceNave.currentlocationTxt.setOnClickListener {
-
-            if (isNetworkAvailable(this)) {
-                getYourCurrentLocation()
-                setLocationMarker(LatLng(latitude_global,longitude_global))
-            }
-        }
+        bindingVoiceNave.currentlocationTxt.setOnClickListener(VoiceNavigationClickListener2(this, 1))
 
         // Setting this listener replaces the one set on mapStyleBtn above, because a view keeps
         // only one click listener. On show, the layer is made visible and then faded to alpha 1
         // over 1000 ms.
-        bindingVoiceNave.mapStyleBtn.setOnClickListener {
-            if (bindingVoiceNave.styleLayer.visibility==View.GONE){
-                bindingVoiceNave.styleLayer.visibility=View.VISIBLE
-                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(1f)
-            }else{
-                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(0f)
-                bindingVoiceNave.styleLayer.visibility=View.GONE
-            }
+        bindingVoiceNave.mapStyleBtn.setOnClickListener(VoiceNavigationOptionClickListener(this, 0))
+        bindingVoiceNave.deafult.setOnClickListener(VoiceNavigationOptionClickListener(this, 1))
+        bindingVoiceNave.satelite.setOnClickListener(VoiceNavigationSecondaryClickListener(this, 0))
 
-        }
-        bindingVoiceNave.deafult.setOnClickListener {
-            settIngMapStyles("1")
-            if (bindingVoiceNave.styleLayer.visibility == View.VISIBLE) {
-                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(0f)
-                bindingVoiceNave.styleLayer.visibility = View.GONE
-            }
-        }
-        bindingVoiceNave.satelite.setOnClickListener {
-            settIngMapStyles("2")
-            if (bindingVoiceNave.styleLayer.visibility == View.VISIBLE) {
-                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(0f)
-                bindingVoiceNave.styleLayer.visibility = View.GONE
-            }
-        }
+        bindingVoiceNave.terin.setOnClickListener(VoiceNavigationSecondaryClickListener(this, 1))
 
-        bindingVoiceNave.terin.setOnClickListener {
-            settIngMapStyles("3")
-            if (bindingVoiceNave.styleLayer.visibility == View.VISIBLE) {
-                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(0f)
-                bindingVoiceNave.styleLayer.visibility = View.GONE
-            }
-        }
-
-        bindingVoiceNave.night.setOnClickListener{
-            settIngMapStyles("4")
-            if (bindingVoiceNave.styleLayer.visibility == View.VISIBLE) {
-                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(0f)
-                bindingVoiceNave.styleLayer.visibility = View.GONE
-            }
-        }
+        bindingVoiceNave.night.setOnClickListener(VoiceNavigationSixthClickListener(this, 0))
 
 
     }
@@ -504,21 +407,9 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
             defaultMap = mapLayerView!!.defaultMap
             satellite = mapLayerView!!.satellite
             dark = mapLayerView!!.darkMap
-            satellite!!.setOnClickListener {
-                isLayerShowing = true
-                settingOSMStyle("Aerial")
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
-            defaultMap!!.setOnClickListener {
-                isLayerShowing = true
-                bindingVoiceNave.mapView.setTileSource(md.g_2.c)
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
-            dark!!.setOnClickListener {
-                isLayerShowing = true
-                bindingVoiceNave.mapView.setTileSource(md.g_2.d)
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
+            satellite!!.setOnClickListener(VoiceNavigationSixthClickListener(this, 1))
+            defaultMap!!.setOnClickListener(VoiceNavigationThirdClickListener(this, 0))
+            dark!!.setOnClickListener(VoiceNavigationThirdClickListener(this, 1))
         } else {
             mapLayerView!!.mapStylesCardView.visibility = View.GONE
             isLayerShowing = true
@@ -552,7 +443,7 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
                         getCurrentLocationInTextForm(lng)
                     }
                 }.start()
-                UtilityClass.voiceOrigin= LatLng(longitude_global,latitude_global)
+                UtilityClass.voiceOrigin= LatLng(latitude_global,longitude_global)
                 myRepository.stopLocation()
             }
 
@@ -636,14 +527,14 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
 
         val gpsTask = settClient.checkLocationSettings(settingBuilder)
         gpsTask.addOnSuccessListener(this) { }
-        // Only failures of type j5.h_2 are acted on. Any other failure is ignored, and a
-        // SendIntentException is only printed.
+        // Only failures of type ResolvableApiException are acted on. Any other failure is ignored,
+        // and a SendIntentException is only printed.
         gpsTask.addOnFailureListener(
             this
         ) { e ->
-            if (e is j5.h_2) {
+            if (e is ResolvableApiException) {
                 try {
-                    e.a(this)
+                    e.startResolutionForResult(this, 101)
                 } catch (sendEx: IntentSender.SendIntentException) {
                     sendEx.printStackTrace()
                 }
@@ -704,7 +595,7 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
 
         try {
 
-            bindingVoiceNave.mapView.setTileSource(md.g_2.b)
+            bindingVoiceNave.mapView.setTileSource(TileSourceFactory.WIKIMEDIA)
 
 
         } catch (e: Exception) {
@@ -712,8 +603,8 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
         }
         bindingVoiceNave.mapView.setBuiltInZoomControls(true)
         bindingVoiceNave.mapView.setMultiTouchControls(true)
-        val compassOverlay = td.b_2(bindingVoiceNave.mapView)
-        compassOverlay.h()
+        val compassOverlay = MyLocationNewOverlay(bindingVoiceNave.mapView)
+        compassOverlay.enableMyLocation()
         bindingVoiceNave.mapView.overlays.add(compassOverlay)
 
         bindingVoiceNave.mapView.setMaxZoomLevel(17.0)
@@ -869,4 +760,171 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
             StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST)
     }
 
+    companion object {
+        @JvmStatic
+        fun onVoiceBackClick(activity: VoiceNavigationActivity, view: View?) {
+            activity.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onVoiceInfoClick(view: View?) {
+        }
+
+        @JvmStatic
+        fun onMapLayerClick(activity: VoiceNavigationActivity, view: View?) {
+            activity.mapLayerDialog()
+        }
+
+        @JvmStatic
+        fun onVoiceInfoTapClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            if (isNetworkAvailable(this)) {
+                val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                startActivityForResult(intent, 201)
+
+                Log.d("onActivityResult", "onActivityResult  click")
+            } else {
+                Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        @JvmStatic
+        fun onVoiceStartClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            if (isNetworkAvailable(this)) {
+                val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                startActivityForResult(intent, 202)
+
+                Log.d("onActivityResult", "onActivityResult  click")
+            } else {
+                Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        @JvmStatic
+        fun onNavigateClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            if (UtilityClass.voiceOrigin!=null&&UtilityClass.voicedistination!=null){
+                val intent = Intent(this, OsmNavigation::class.java)
+                intent.putExtra("lat",latitude_global)
+                intent.putExtra("lng",longitude_global)
+                intent.putExtra("d_lat",UtilityClass.voicedistination!!.latitude)
+                intent.putExtra("d_lng",UtilityClass.voicedistination!!.longitude)
+                startActivity(intent);
+            }else{
+                Toast.makeText(this, "Cant Navigate! Some fileds are missing", Toast.LENGTH_SHORT).show()
+            }
+
+        }
+
+        @JvmStatic
+        fun onWalkRouteClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+
+            bindingVoiceNave.bikeRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingVoiceNave.carRout.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingVoiceNave.walkRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_view_select))
+            bindingVoiceNave.biketxt.setTextColor(resources.getColor(R.color.white))
+            bindingVoiceNave.walkTxt.setTextColor(resources.getColor(R.color.black))
+            bindingVoiceNave.carTxt.setTextColor(resources.getColor(R.color.white))
+            bindingVoiceNave.imageView132.setBackgroundDrawable(getDrawable(R.drawable.car))
+            bindingVoiceNave.imageView13.setBackgroundDrawable(getDrawable(R.drawable.bikeblack))
+            bindingVoiceNave.imageView1323.setBackgroundDrawable(getDrawable(R.drawable.walk_white))
+
+        }
+
+        @JvmStatic
+        fun onBikeRouteClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            bindingVoiceNave.bikeRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_view_select))
+            bindingVoiceNave.carRout.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingVoiceNave.walkRoutBtn.setBackgroundDrawable(getDrawable(R.drawable.bg_unselect_rout))
+            bindingVoiceNave.biketxt.setTextColor(resources.getColor(R.color.black))
+            bindingVoiceNave.walkTxt.setTextColor(resources.getColor(R.color.white))
+            bindingVoiceNave.carTxt.setTextColor(resources.getColor(R.color.white))
+            bindingVoiceNave.imageView132.setBackgroundDrawable(getDrawable(R.drawable.car))
+            bindingVoiceNave.imageView13.setBackgroundDrawable(getDrawable(R.drawable.bike))
+            bindingVoiceNave.imageView1323.setBackgroundDrawable(getDrawable(R.drawable.walk))
+        }
+
+        @JvmStatic
+        fun onCarRouteClick(activity: VoiceNavigationActivity, view: View?) {
+            activity.carTheme()
+        }
+
+        @JvmStatic
+        fun onCurrentLocationClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+
+            if (isNetworkAvailable(this)) {
+                getYourCurrentLocation()
+                setLocationMarker(LatLng(latitude_global,longitude_global))
+            }
+        }
+
+        @JvmStatic
+        fun onStyleLayerClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            if (bindingVoiceNave.styleLayer.visibility==View.GONE){
+                bindingVoiceNave.styleLayer.visibility=View.VISIBLE
+                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(1f)
+            }else{
+                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(0f)
+                bindingVoiceNave.styleLayer.visibility=View.GONE
+            }
+
+        }
+
+        @JvmStatic
+        fun onMapStyleOneClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            settIngMapStyles("1")
+            if (bindingVoiceNave.styleLayer.visibility == View.VISIBLE) {
+                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(0f)
+                bindingVoiceNave.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onMapStyleTwoClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            settIngMapStyles("2")
+            if (bindingVoiceNave.styleLayer.visibility == View.VISIBLE) {
+                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(0f)
+                bindingVoiceNave.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onMapStyleThreeClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            settIngMapStyles("3")
+            if (bindingVoiceNave.styleLayer.visibility == View.VISIBLE) {
+                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(0f)
+                bindingVoiceNave.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onMapStyleFourClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            settIngMapStyles("4")
+            if (bindingVoiceNave.styleLayer.visibility == View.VISIBLE) {
+                bindingVoiceNave.styleLayer.animate().setDuration(1000).alpha(0f)
+                bindingVoiceNave.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onAerialMapClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            isLayerShowing = true
+            settingOSMStyle("Aerial")
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onDefaultMapClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            isLayerShowing = true
+            bindingVoiceNave.mapView.setTileSource(TileSourceFactory.PUBLIC_TRANSPORT)
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onDarkMapClick(activity: VoiceNavigationActivity, view: View?): Unit = with(activity) {
+            isLayerShowing = true
+            bindingVoiceNave.mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+    }
 }

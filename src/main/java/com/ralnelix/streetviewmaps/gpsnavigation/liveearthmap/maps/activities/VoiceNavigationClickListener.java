@@ -3,8 +3,8 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 import android.view.View;
 
 /**
- * Three routes. Kind 0 starts, kind 1 handles the info tap, and any other value, negatives
- * included, goes to onVoiceBackClick.
+ * Three routes. Kind 0 starts speech input from the mic, kind 1 from a tap on the destination
+ * text, and any other value, negatives included, goes to onVoiceBackClick.
  */
 public final class VoiceNavigationClickListener implements View.OnClickListener {
     public final int kind;

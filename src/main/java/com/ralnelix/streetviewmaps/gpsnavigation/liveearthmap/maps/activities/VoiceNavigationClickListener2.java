@@ -3,8 +3,8 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 import android.view.View;
 
 /**
- * One class serves two buttons. Kind 0 runs the main action. Every other kind runs the alternate
- * action.
+ * One class serves two buttons. Kind 0 opens turn-by-turn navigation (naviGateClick). Every other
+ * kind asks for the current location again (currentlocationTxt).
  */
 public final class VoiceNavigationClickListener2 implements View.OnClickListener {
     public final int kind;
@@ -17,14 +17,14 @@ public final class VoiceNavigationClickListener2 implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        // Only 0 is tested, so any unexpected kind silently triggers the alternate action instead
-        // of failing.
+        // Only 0 is tested, so any unexpected kind silently asks for the location instead of
+        // failing.
         switch (this.kind) {
             case 0:
-                VoiceNavigationActivity.onActionClick(this.activity, view);
+                VoiceNavigationActivity.onNavigateClick(this.activity, view);
                 return;
             default:
-                VoiceNavigationActivity.onAlternateActionClick(this.activity, view);
+                VoiceNavigationActivity.onCurrentLocationClick(this.activity, view);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 import android.view.View;
 
 /**
- * Kind 0 calls onVoiceRepeatClick, and any other kind calls onVoiceSkipClick. Both act on the
+ * Kind 0 calls onWalkRouteClick, and any other kind calls onBikeRouteClick. Both act on the
  * activity given at construction.
  */
 public final class VoiceNavigationFifthClickListener implements View.OnClickListener {
@@ -19,11 +19,11 @@ public final class VoiceNavigationFifthClickListener implements View.OnClickList
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                VoiceNavigationActivity.onVoiceSkipClick(this.activity, view);
+                VoiceNavigationActivity.onBikeRouteClick(this.activity, view);
                 return;
             }
             case 0: 
         }
-        VoiceNavigationActivity.onVoiceRepeatClick(this.activity, view);
+        VoiceNavigationActivity.onWalkRouteClick(this.activity, view);
     }
 }

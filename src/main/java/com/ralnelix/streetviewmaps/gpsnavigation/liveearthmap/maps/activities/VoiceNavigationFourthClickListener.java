@@ -3,7 +3,7 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 import android.view.View;
 
 /**
- * Kind 0 calls onVoiceResetClick, and any other kind calls onVoiceHelpClick. Both act on the
+ * Kind 0 calls onCarRouteClick, and any other kind calls onMapLayerClick. Both act on the
  * activity given at construction.
  */
 public final class VoiceNavigationFourthClickListener implements View.OnClickListener {
@@ -19,11 +19,11 @@ public final class VoiceNavigationFourthClickListener implements View.OnClickLis
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                VoiceNavigationActivity.onVoiceHelpClick(this.activity, view);
+                VoiceNavigationActivity.onMapLayerClick(this.activity, view);
                 return;
             }
             case 0: 
         }
-        VoiceNavigationActivity.onVoiceResetClick(this.activity, view);
+        VoiceNavigationActivity.onCarRouteClick(this.activity, view);
     }
 }

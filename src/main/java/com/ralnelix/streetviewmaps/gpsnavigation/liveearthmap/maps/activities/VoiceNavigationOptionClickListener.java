@@ -3,8 +3,8 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 import android.view.View;
 
 /**
- * One class serves two buttons. Kind 0 handles the option click. Every other kind handles the
- * alternate option.
+ * One class serves two buttons. Kind 0 shows or hides the style layer. Every other kind picks map
+ * style one.
  */
 public final class VoiceNavigationOptionClickListener implements View.OnClickListener {
     public final int kind;
@@ -18,13 +18,13 @@ public final class VoiceNavigationOptionClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         // Only kind 0 is distinguished, so any other value, including negative ones, reaches the
-        // alternate option handler.
+        // map style one handler.
         switch (this.kind) {
             case 0:
-                VoiceNavigationActivity.onOptionClick(this.activity, view);
+                VoiceNavigationActivity.onStyleLayerClick(this.activity, view);
                 return;
             default:
-                VoiceNavigationActivity.onAlternateOptionClick(this.activity, view);
+                VoiceNavigationActivity.onMapStyleOneClick(this.activity, view);
                 return;
         }
     }

@@ -3,8 +3,8 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 import android.view.View;
 
 /**
- * Kind 0 opens voice settings, and any other kind calls onVoiceMuteClick. Both act on the activity
- * given at construction.
+ * Kind 0 calls onMapStyleTwoClick, and any other kind calls onMapStyleThreeClick. Both act on the
+ * activity given at construction.
  */
 public final class VoiceNavigationSecondaryClickListener implements View.OnClickListener {
     public final int kind;
@@ -19,11 +19,11 @@ public final class VoiceNavigationSecondaryClickListener implements View.OnClick
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                VoiceNavigationActivity.onVoiceMuteClick(this.activity, view);
+                VoiceNavigationActivity.onMapStyleThreeClick(this.activity, view);
                 return;
             }
             case 0: 
         }
-        VoiceNavigationActivity.onVoiceSettingsClick(this.activity, view);
+        VoiceNavigationActivity.onMapStyleTwoClick(this.activity, view);
     }
 }

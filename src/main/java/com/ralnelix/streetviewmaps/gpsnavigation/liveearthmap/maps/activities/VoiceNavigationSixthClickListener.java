@@ -3,7 +3,7 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 import android.view.View;
 
 /**
- * Kind 0 calls onVoiceNextClick, and any other kind calls onVoicePrevClick. Both act on the
+ * Kind 0 calls onMapStyleFourClick, and any other kind calls onAerialMapClick. Both act on the
  * activity given at construction.
  */
 public final class VoiceNavigationSixthClickListener implements View.OnClickListener {
@@ -19,11 +19,11 @@ public final class VoiceNavigationSixthClickListener implements View.OnClickList
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                VoiceNavigationActivity.onVoicePrevClick(this.activity, view);
+                VoiceNavigationActivity.onAerialMapClick(this.activity, view);
                 return;
             }
             case 0: 
         }
-        VoiceNavigationActivity.onVoiceNextClick(this.activity, view);
+        VoiceNavigationActivity.onMapStyleFourClick(this.activity, view);
     }
 }

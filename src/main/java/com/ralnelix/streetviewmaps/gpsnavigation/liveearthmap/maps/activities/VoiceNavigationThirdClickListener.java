@@ -3,7 +3,7 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 import android.view.View;
 
 /**
- * Kind 0 opens the language choice, and any other kind calls onVoiceSpeedClick. Both act on the
+ * Kind 0 calls onDefaultMapClick, and any other kind calls onDarkMapClick. Both act on the
  * activity given at construction.
  */
 public final class VoiceNavigationThirdClickListener implements View.OnClickListener {
@@ -19,11 +19,11 @@ public final class VoiceNavigationThirdClickListener implements View.OnClickList
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                VoiceNavigationActivity.onVoiceSpeedClick(this.activity, view);
+                VoiceNavigationActivity.onDarkMapClick(this.activity, view);
                 return;
             }
             case 0: 
         }
-        VoiceNavigationActivity.onVoiceLanguageClick(this.activity, view);
+        VoiceNavigationActivity.onDefaultMapClick(this.activity, view);
     }
 }

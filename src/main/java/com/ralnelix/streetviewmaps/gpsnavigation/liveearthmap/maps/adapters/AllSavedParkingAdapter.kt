@@ -19,6 +19,7 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParking
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParkingDatabase
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.DialogClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.SavedParkingRoute
 
 class AllSavedParkingAdapter(
@@ -89,30 +90,36 @@ class AllSavedParkingAdapter(
             // and positions 1–4 map to items 0–3.
             val item: SavedParking = list[position-1-(position/5)]
             holder.label!!.text = item.title
-            holder.delete!!.setOnClickListener {
-                // Deletes by id, reloads the list, then refreshes every row so header and ad
-                // positions are recomputed from the new size.
-                SavedParkingDatabase.getDatabase(context).savedParkingDao().deleteAllRuns(item.id)
-                updateArray()
-                notifyItemRemoved(list.indexOf(item))
-                notifyDataSetChanged()
-            }
-            holder.itemView.setOnClickListener {
-                val intent = Intent(context, SavedParkingRoute::class.java)
-                val bundle = Bundle().apply {
-                    putDouble("lat", item.destLat)
-                    putDouble("lng", item.destLng)
-                    putString("title", item.title)
-                }
-                intent.putExtras(bundle)
-                // Opening the route screen goes through the interstitial helper with the prepared
-                // intent. The context must be an Activity for the cast.
-                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(context as Activity,
-                    StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST, intent)
-
-            }
+            holder.delete!!.setOnClickListener(HudItemClickListener(this, item, 0))
+            holder.itemView.setOnClickListener(DialogClickListener(1, this, item))
         }
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDeleteClick(adapter: AllSavedParkingAdapter, item: SavedParking, view: View?) = with(adapter) {
+            // Deletes by id, reloads the list, then refreshes every row so header and ad
+            // positions are recomputed from the new size.
+            SavedParkingDatabase.getDatabase(context).savedParkingDao().deleteAllRuns(item.id)
+            updateArray()
+            notifyDataSetChanged()
+        }
+
+        @JvmStatic
+        fun onRouteClick(adapter: AllSavedParkingAdapter, item: SavedParking, view: View?) = with(adapter) {
+            val intent = Intent(context, SavedParkingRoute::class.java)
+            val bundle = Bundle().apply {
+                putDouble("lat", item.destLat)
+                putDouble("lng", item.destLng)
+                putString("title", item.title)
+            }
+            intent.putExtras(bundle)
+            // Opening the route screen goes through the interstitial helper with the prepared
+            // intent. The context must be an Activity for the cast.
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(context as Activity,
+                StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST, intent)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderClass

@@ -7,11 +7,11 @@ import android.view.View;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.dialog.PremiumDialogueBox;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home.HomeLandingActivity;
 
-import places.HomeLandingActionTarget;
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.countryInfoModel.AllCountryDataModl;
 
 /**
  * Serves three unrelated screens, and the pair must match mode. Mode 0 takes a
- * HomeLandingActionTarget and a CountryInfoAdapter, mode 1 an AlertDialog and a
+ * AllCountryDataModl and a CountryInfoAdapter, mode 1 an AlertDialog and a
  * PremiumDialogueBox, and any other value a Dialog and a HomeLandingActivity.
  */
 public final class CountryInfoClickListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ public final class CountryInfoClickListener implements View.OnClickListener {
         // not at construction.
         switch (mode) {
             case 0:
-                final HomeLandingActionTarget homeLand = (HomeLandingActionTarget) this.first;
+                final AllCountryDataModl homeLand = (AllCountryDataModl) this.first;
                 final CountryInfoAdapter country= (CountryInfoAdapter) this.second;
 
                 CountryInfoAdapter.handleCardClick(homeLand, country, view);

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.headupdisplay.adapter.HUDsRecyclerAdapter;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.headupdisplay.model.ListItem;
 
-import places.HomeLandingActionTarget;
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParking;
 
 /**
  * Shared by two adapters, and mode decides how adapter and item are cast. Mode 0 expects
- * AllSavedParkingAdapter with a HomeLandingActionTarget, and any other value HUDsRecyclerAdapter
+ * AllSavedParkingAdapter with a SavedParking, and any other value HUDsRecyclerAdapter
  * with a ListItem. A mismatch throws ClassCastException.
  */
 public final class HudItemClickListener implements View.OnClickListener {
@@ -33,7 +33,7 @@ public final class HudItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                final HomeLandingActionTarget  homeTar= (HomeLandingActionTarget) this.item;
+                final SavedParking  homeTar= (SavedParking) this.item;
                 final AllSavedParkingAdapter alladaper= (AllSavedParkingAdapter)this.adapter;
 
                 AllSavedParkingAdapter.onDeleteClick(alladaper, homeTar, v);

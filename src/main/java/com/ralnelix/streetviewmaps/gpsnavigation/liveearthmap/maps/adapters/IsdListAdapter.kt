@@ -96,7 +96,7 @@ class IsdListAdapter(
     }
 
     interface Listener {
-        fun clickHandler(b: String?)
+        fun clickHandler(b: String)
     }
 
     override fun getItemCount(): Int {
@@ -168,7 +168,7 @@ class IsdListAdapter(
         val streetViewCloneBillingHelper: StreetViewCloneBillingHelper =
             StreetViewCloneBillingHelper(activity)
         val adView = AdView(activity)
-        adView.adSize = AdSize.MEDIUM_RECTANGLE
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE)
         adView.adUnitId = StreetViewCloneMyAppAds.banner_admob_inApp_medium
         if (streetViewCloneBillingHelper.isNotAdPurchased) {
             StreetViewCloneMyAppAds.loadSmartToolsBannerForMainMediationMedium(linearLayout?.findViewById(

@@ -59,28 +59,26 @@ class MainListAdapter(
 
 
     override fun onBindViewHolder(holder: ViewHolderClass, position: Int) {
-        // The section at position 1 has its "See all" label hidden.
-        if (position == 1){
-            holder.seeall.visibility=View.GONE
-        }
-
         val model = list[position]
-        // A section is bound only when both title and position match. A row matching neither pair
-        // gets no title or inner adapter set here.
-        if (model.title == "Nearby Places" && position == 0) {
+        // The Popular Features section has its "See all" label hidden; a recycled holder shows it
+        // again for the other sections.
+        holder.seeall.visibility = if (model.title == "Popular Features") View.GONE else View.VISIBLE
+
+        // A section is bound by its title, so it binds wherever search results place it.
+        if (model.title == "Nearby Places") {
             holder.title.text = model.title
             holder.seeall.text="See all"
             // Nearby items sit five to a row.
             val manager = GridLayoutManager(context, 5)
             holder.recyclerView.layoutManager = manager
-            holder.recyclerView.adapter = MainInnerAdapterthird(context, model.innerArray, callback)
+            holder.recyclerView.adapter = MainInnerAdapterthird(context, model.innerArray, original(model))
 
-        } else if(model.title == "Popular Features" && position == 1){
+        } else if(model.title == "Popular Features"){
             holder.title.text = model.title
             holder.seeall.text="See all"
             val adapterfirst = MainInnerAdapterfirst(
                     context,
-                    model.innerArray!!, callback
+                    model.innerArray!!, original(model)
                 )
                 val manager1 = GridLayoutManager(context, 3)
                 // Three columns. View types 0 and 2 fill a whole row, while type 1 and any other
@@ -100,22 +98,27 @@ class MainListAdapter(
                 holder.recyclerView.adapter = adapterfirst
                 val layoutManager = GridLayoutManager(context, 3)
 
+        } else if (model.title == "Advanced Features") {
+            holder.title.text = model.title
+            holder.seeall.text="See all"
+            holder.recyclerView.layoutManager = GridLayoutManager(context, 2)
+            holder.recyclerView.adapter = MainInnerAdaptersecond(context, model.innerArray, original(model))
         }
 
 
 
-        // Uses the position captured at bind: 0 opens NewNearByActivity, 1 opens
-        // AllModuleActivity, and other positions do nothing. The static flags are set before the
-        // intent goes to the ad call.
+        // Uses the section bound here: Nearby Places opens NewNearByActivity, Popular Features
+        // opens AllModuleActivity, and other sections do nothing. The static flags are set before
+        // the intent goes to the ad call.
         holder.seeall.setOnClickListener {
-            if (position == 0){
+            if (model.title == "Nearby Places"){
                 HomeLandingActivity.fromHomenew=true
                 val intent = Intent(context, NewNearByActivity::class.java)
                 StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(context,
                     StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent)
             }
 
-            if (position == 1){
+            if (model.title == "Popular Features"){
                 HomeLandingActivity.fromHomenew=true
                 HomeLandingActivity.fromTools=true
                 val intent = Intent(context, AllModuleActivity::class.java)
@@ -125,6 +128,19 @@ class MainListAdapter(
             }
         }
 
+    }
+
+    /**
+     * Tiles report their index in the section shown, which search may have filtered. The home
+     * handlers switch on the index in the full section, so the tile is looked up there.
+     */
+    private fun original(model: MainModel): MainCallback {
+        val full = list2.first { it.title == model.title }.innerArray
+        return object : MainCallback {
+            override fun advanceItems(position: Int) = callback.advanceItems(full.indexOf(model.innerArray[position]))
+            override fun popularItems(position: Int) = callback.popularItems(full.indexOf(model.innerArray[position]))
+            override fun toolsItems(position: Int) = callback.toolsItems(full.indexOf(model.innerArray[position]))
+        }
     }
 
     override fun getItemCount(): Int {
@@ -186,20 +202,18 @@ class MainListAdapter(
 
                 
                 Log.d("TAGFil", "performFiltering: $str")
-                // This is a prefix match. Each matching inner item becomes its own MainModel with
-                // the parent's title and a one-item list, so three hits in one section give three
-                // entries. An empty str matches every item.
+                // This is a prefix match on the title as one line. The hits of a section stay
+                // together in a MainModel with the parent's title, and a section without hits is
+                // left out. An empty str matches every item.
                 for (item in list2) {
+                    val list = ArrayList<MainInnerModel>()
                     for (inner in item.innerArray) {
-                        val filterPattern = inner.innerTitle.lowercase(Locale.getDefault())
+                        val filterPattern = inner.innerTitle.replace('\n', ' ').lowercase(Locale.getDefault())
                         if (filterPattern.startsWith(str)) {
-                            val model = inner
-                            val list = ArrayList<MainInnerModel>()
-                            list.add(model)
-                            val item = MainModel(item.title, list)
-                            filteredList.add(item)
+                            list.add(inner)
                         }
                     }
+                    if (list.isNotEmpty()) filteredList.add(MainModel(item.title, list))
                 }
             }
             val results = FilterResults()
@@ -226,6 +240,6 @@ class MainListAdapter(
     }
 
     interface Listener {
-        fun clickHandler(state:String)
+        fun clickHandler(state:String?)
     }
 }

@@ -46,10 +46,14 @@ class NearbyNewAdapter(
     val typeAds = 0
     val empty = 2
     class ViewHolderClass(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var progressBar: ProgressBar = itemView.findViewById(R.id.progressBar)
-        var textName: TextView = itemView.findViewById(R.id.nearbyTitle)
-        var imgName: ImageView = itemView.findViewById(R.id.nearbyIcon)
-        var cardBtn: ConstraintLayout = itemView.findViewById(R.id.cardView)
+        /**
+         * Nullable because the spacer and ad layouts have no such ids. Only post rows dereference
+         * these.
+         */
+        var progressBar: ProgressBar? = itemView.findViewById(R.id.progressBar)
+        var textName: TextView? = itemView.findViewById(R.id.nearbyTitle)
+        var imgName: ImageView? = itemView.findViewById(R.id.nearbyIcon)
+        var cardBtn: ConstraintLayout? = itemView.findViewById(R.id.cardView)
     }
 
     /**
@@ -66,7 +70,7 @@ class NearbyNewAdapter(
         val pos = position - ((position / 5) + 1)
         val dataList = list[pos]
         Log.d("4545454", "=========" + list.size)
-        holder.textName.text = dataList.title
+        holder.textName!!.text = dataList.title
         // Returning false from both callbacks lets Glide still put the image or error drawable
         // into the view. The spinner is hidden only once an image arrives.
         Glide.with(context).load(dataList.image).listener(object : RequestListener<Drawable> {
@@ -76,7 +80,7 @@ class NearbyNewAdapter(
                 target: Target<Drawable>?,
                 isFirstResource: Boolean
             ): Boolean {
-                holder.progressBar.visibility = View.VISIBLE
+                holder.progressBar!!.visibility = View.VISIBLE
                 return false
             }
 
@@ -87,14 +91,20 @@ class NearbyNewAdapter(
                 dataSource: DataSource?,
                 isFirstResource: Boolean
             ): Boolean {
-                holder.progressBar.visibility = android.view.View.GONE
+                holder.progressBar!!.visibility = android.view.View.GONE
                 return false
             }
-        }).into(holder.imgName)
+        }).into(holder.imgName!!)
 
         // The coordinates are read from NewNearByActivity when the row is tapped, not when it is
         // bound.
-        holder.cardBtn.setOnClickListener {
+        holder.cardBtn!!.setOnClickListener(FamousPlacesClickListener(this, dataList, 1))
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleCardClick(adapter: NearbyNewAdapter, dataList: ModelNearBy, view: View?) = with(adapter) {
             val p = Intent(context, NearbyPlacesActivity2::class.java)
             val bundle = Bundle()
             bundle.putString("key1", dataList.title)
@@ -113,7 +123,6 @@ class NearbyNewAdapter(
                 p
             )
         }
-
     }
 
     /**

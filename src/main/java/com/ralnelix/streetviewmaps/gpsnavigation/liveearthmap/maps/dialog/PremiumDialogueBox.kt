@@ -7,8 +7,10 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import com.airbnb.lottie.LottieAnimationView
+import android.view.View
+import android.widget.Button
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.CountryInfoClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.PremiumDialogBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.premiumCallBack
 
@@ -31,7 +33,7 @@ class PremiumDialogueBox(private val mContext: Context, private val callBack: pr
                 // property.
                 val inflater = layoutInflater
                 val randomName = inflater.inflate(R.layout.premium_dialog, null)
-                val premium: LottieAnimationView = randomName.findViewById(R.id.textView14)
+                val premium: Button = randomName.findViewById(R.id.textView14)
                 setView(randomName)
                 val alertDialog = create()
                 alertDialog.setCancelable(true)
@@ -41,16 +43,20 @@ class PremiumDialogueBox(private val mContext: Context, private val callBack: pr
                 alertDialog.show()
 
                 // Both dialogs close on the premium click, the inner one before the callback runs.
-                premium.setOnClickListener {
-                    alertDialog.dismiss()
-                    callBack.onPremiumClick()
-                    this@PremiumDialogueBox.dismiss()
-                }
+                premium.setOnClickListener(CountryInfoClickListener(1, alertDialog, this@PremiumDialogueBox))
             }
 
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
+    }
+
+    companion object {
+        @JvmStatic fun onPremiumButtonClick(alertDialog: AlertDialog, box: PremiumDialogueBox, view: View) {
+            alertDialog.dismiss()
+            box.callBack.onPremiumClick()
+            box.dismiss()
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -19,6 +20,7 @@ import com.google.android.gms.location.LocationServices
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.HeadsUpDisplayFourBinding
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.WeatherClickDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -221,9 +223,7 @@ class HUDFour : AppCompatActivity() {
         // getLocation.
         requestPermissions()
 
-        binding.close.setOnClickListener {
-            onBackPressed()
-        }
+        binding.close.setOnClickListener(WeatherClickDispatcher(this, 12))
     }
 
     override fun onResume() {
@@ -250,5 +250,10 @@ class HUDFour : AppCompatActivity() {
         )
     }
 
-
+    companion object {
+        @JvmStatic
+        fun onCloseClick(activity: HUDFour, view: View) {
+            activity.onBackPressed()
+        }
+    }
 }

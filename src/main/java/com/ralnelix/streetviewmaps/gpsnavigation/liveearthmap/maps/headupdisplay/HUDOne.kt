@@ -10,6 +10,7 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -19,6 +20,7 @@ import com.google.android.gms.location.LocationServices
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.HeadsUpDisplayOneBinding
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndPlacesClickRouter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -137,7 +139,7 @@ class HUDOne : AppCompatActivity() {
         checkPermissions()
         requestPermissions()
 
-        binding.close.setOnClickListener { onBackPressed() }
+        binding.close.setOnClickListener(ToolsAndPlacesClickRouter(this, 13))
 
     }
 
@@ -207,4 +209,10 @@ class HUDOne : AppCompatActivity() {
         stopwatchJob?.cancel()
     }
 
+    companion object {
+        @JvmStatic
+        fun onCloseClicked(activity: HUDOne, view: View) {
+            activity.onBackPressed()
+        }
+    }
 }

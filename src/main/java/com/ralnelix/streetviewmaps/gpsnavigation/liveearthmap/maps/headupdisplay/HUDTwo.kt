@@ -9,6 +9,7 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -18,6 +19,7 @@ import com.google.android.gms.location.LocationServices
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.HeadsUpDisplayTwoBinding
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.HomeClickListener
 import java.text.DecimalFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -168,9 +170,7 @@ class HUDTwo: AppCompatActivity() {
         checkPermissions()
         requestPermissions()
 
-        binding.close.setOnClickListener() {
-            onBackPressed()
-        }
+        binding.close.setOnClickListener(HomeClickListener(this, 12))
     }
 
     override fun onDestroy() {
@@ -204,5 +204,12 @@ class HUDTwo: AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         startTime()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClicked(activity: HUDTwo, view: View) {
+            activity.onBackPressed()
+        }
     }
 }

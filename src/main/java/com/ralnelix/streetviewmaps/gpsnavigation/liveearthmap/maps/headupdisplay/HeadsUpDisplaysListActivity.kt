@@ -15,6 +15,7 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityHeadsUpDisplaysListBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.headupdisplay.adapter.HUDsRecyclerAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.headupdisplay.model.ListItem
@@ -161,8 +162,13 @@ class HeadsUpDisplaysListActivity : AppCompatActivity(), HUDsRecyclerAdapter.Cli
         recyclerAdapter = HUDsRecyclerAdapter(listHuds(), this)
         binding.recyclerView.adapter = recyclerAdapter
         recyclerAdapter.notifyDataSetChanged()
-        binding.backArrow.setOnClickListener() {
-            onBackPressed()
+        binding.backArrow.setOnClickListener(ToolsClickListener(this, 13))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackArrowClicked(activity: HeadsUpDisplaysListActivity, view: View) {
+            activity.onBackPressed()
         }
     }
 }

@@ -399,9 +399,9 @@ class HomeLandingActivity : AppCompatActivity(),
      */
     private fun checkingGPS() {
         val locationRequest: LocationRequest = LocationRequest.create()
-        locationRequest.a1(10000)
-        locationRequest.Z0((5000).toLong())
-        locationRequest.c = (LocationRequest.PRIORITY_HIGH_ACCURACY)
+        locationRequest.setInterval(10000)
+        locationRequest.setFastestInterval((5000).toLong())
+        locationRequest.priority = (LocationRequest.PRIORITY_HIGH_ACCURACY)
         val builder = LocationSettingsRequest.Builder().addLocationRequest(locationRequest)
         val result: Task<LocationSettingsResponse> =
             LocationServices.getSettingsClient(this).checkLocationSettings(builder.build())
@@ -640,14 +640,14 @@ class HomeLandingActivity : AppCompatActivity(),
          * Process-wide flag read in onCreate. It resets only when the process restarts.
          */
         var isFirstTime: Boolean = true
-        fun closeDrawer(activity: HomeLandingActivity, view: View) {
+        @JvmStatic fun closeDrawer(activity: HomeLandingActivity, view: View) {
             try {
                 activity.bindingHome.drawer.closeDrawers()
             } catch (e: Exception) {
                 Log.d("varMsg", "drawer error: ${e.message}")
             }
         }
-        fun shareAppClick(activity: HomeLandingActivity, view: View) {
+        @JvmStatic fun shareAppClick(activity: HomeLandingActivity, view: View) {
             try {
                 activity.shareApp()
                 activity.bindingHome.drawer.closeDrawers()
@@ -655,7 +655,7 @@ class HomeLandingActivity : AppCompatActivity(),
                 Log.d("varMsg", "drawer error: ${e.message}")
             }
         }
-        fun premiumDialogClick(activity: HomeLandingActivity, view: View) {
+        @JvmStatic fun premiumDialogClick(activity: HomeLandingActivity, view: View) {
             try {
                 activity.premiumDialog()
                 activity.bindingHome.drawer.closeDrawers()
@@ -667,14 +667,14 @@ class HomeLandingActivity : AppCompatActivity(),
          * Unlike the other drawer actions this one is not wrapped in try, but rateUsDialog catches
          * its own build failures.
          */
-        fun rateUsDialogClick(activity: HomeLandingActivity, view: View) {
+        @JvmStatic fun rateUsDialogClick(activity: HomeLandingActivity, view: View) {
             activity.rateUsDialog()
             activity.bindingHome.drawer.closeDrawers()
         }
         /**
          * The drawer is closed before navigating, so it is already shut when the user returns.
          */
-        fun privacyPolicyClick(activity: HomeLandingActivity, view: View) {
+        @JvmStatic fun privacyPolicyClick(activity: HomeLandingActivity, view: View) {
             try {
                 activity.bindingHome.drawer.closeDrawers()
                 activity.privacyData()
@@ -682,14 +682,14 @@ class HomeLandingActivity : AppCompatActivity(),
                 Log.d("varMsg", "drawer error: ${e.message}")
             }
         }
-        fun openFavourites(activity: HomeLandingActivity, view: View) {
+        @JvmStatic fun openFavourites(activity: HomeLandingActivity, view: View) {
             activity.startActivity(Intent(activity, FavouritesActivity::class.java))
         }
-        fun openFavouritesAndCloseDrawer(activity: HomeLandingActivity, view: View) {
+        @JvmStatic fun openFavouritesAndCloseDrawer(activity: HomeLandingActivity, view: View) {
             activity.startActivity(Intent(activity, FavouritesActivity::class.java))
             activity.bindingHome.drawer.closeDrawers()
         }
-        fun toggleDrawer(activity: HomeLandingActivity, view: View) {
+        @JvmStatic fun toggleDrawer(activity: HomeLandingActivity, view: View) {
             try {
                 if (!activity.bindingHome.drawer.isDrawerOpen(GravityCompat.START)) {
                     activity.bindingHome.drawer.openDrawer(GravityCompat.START)
@@ -707,7 +707,7 @@ class HomeLandingActivity : AppCompatActivity(),
         /**
          * Relies on purchaseHelper having been set in onCreate. If it was not, the !! throws.
          */
-        fun purchaseAdsClick(activity: HomeLandingActivity, view: View) {
+        @JvmStatic fun purchaseAdsClick(activity: HomeLandingActivity, view: View) {
             if (StreetViewCloneBillingHelper(activity).isNotAdPurchased()) {
                 activity.purchaseHelper!!.purchaseLiveEarthLocationAdsPackage()
             } else {
@@ -717,20 +717,20 @@ class HomeLandingActivity : AppCompatActivity(),
         /**
          * finishAndRemoveTask also removes the task from the recents list, not just this activity.
          */
-        fun exitFromFinishDialog(dialog: Dialog, activity: HomeLandingActivity, view: View) {
+        @JvmStatic fun dismissFinishAndExit(dialog: Dialog, activity: HomeLandingActivity, view: View) {
             dialog.dismiss()
             activity.finishAndRemoveTask()
         }
-        fun dismissFinishDialog(dialog: Dialog, view: View) {
+        @JvmStatic fun dismissFinishDialog(dialog: Dialog, view: View) {
             dialog.dismiss()
         }
-        fun closeFinishDialog(dialog: Dialog, view: View) {
+        @JvmStatic fun closeFinishDialog(dialog: Dialog, view: View) {
             dialog.dismiss()
         }
         /**
          * The dialog is dismissed first, so it is gone whether or not a purchase flow starts.
          */
-        fun purchaseFromPremiumDialog(alertDialog: AlertDialog, activity: HomeLandingActivity, view: View) {
+        @JvmStatic fun purchaseFromPremiumDialog(alertDialog: AlertDialog, activity: HomeLandingActivity, view: View) {
             alertDialog.dismiss()
             if (StreetViewCloneBillingHelper(activity).isNotAdPurchased()) {
                 activity.purchaseHelper!!.purchaseLiveEarthLocationAdsPackage()
@@ -738,27 +738,27 @@ class HomeLandingActivity : AppCompatActivity(),
                 Toast.makeText(activity, "You have already purchase", Toast.LENGTH_SHORT).show()
             }
         }
-        fun closePremiumDialog(alertDialog: AlertDialog, view: View) {
+        @JvmStatic fun dismissPremiumDialog(alertDialog: AlertDialog, view: View) {
             alertDialog.dismiss()
         }
-        fun dismissRateDialog(alertDialog: AlertDialog, view: View) {
+        @JvmStatic fun dismissRateDialog(alertDialog: AlertDialog, view: View) {
             alertDialog.dismiss()
         }
-        fun cancelRateDialog(alertDialog: AlertDialog, view: View) {
+        @JvmStatic fun cancelRateDialog(alertDialog: AlertDialog, view: View) {
             alertDialog.dismiss()
         }
         /**
          * Nothing needs doing when the location settings are already satisfied.
          */
-        fun onGpsSettingsSatisfied(response: LocationSettingsResponse) {}
+        @JvmStatic fun onGpsSettingsSatisfied(response: LocationSettingsResponse) {}
         /**
          * Only a resolvable failure is acted on. Any other exception is ignored, and a
          * SendIntentException is only printed.
          */
-        fun resolveGpsSettings(activity: HomeLandingActivity, e: Exception) {
+        @JvmStatic fun onLocationSettingsFailure(activity: HomeLandingActivity, e: Exception) {
             if (e is ResolvableApiException) {
                 try {
-                    e.a(activity)
+                    e.startResolutionForResult(activity, 0)
                 } catch (sendEx: IntentSender.SendIntentException) {
                     sendEx.printStackTrace()
                 }

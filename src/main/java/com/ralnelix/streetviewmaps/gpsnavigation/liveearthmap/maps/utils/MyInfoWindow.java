@@ -1,26 +1,23 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.d_2;
-import androidx.appcompat.widget.h1_2;
-
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.MarkerCallback;
 
 import org.osmdroid.views.MapView;
-
-import overlay.BaseInfoWindow;
+import org.osmdroid.views.overlay.infowindow.InfoWindow;
 
 /**
  * Info window for a map marker. The flags decide which buttons are shown, and both button clicks
  * go to the given MarkerCallback.
  */
-public class MyInfoWindow extends BaseInfoWindow {
+public class MyInfoWindow extends InfoWindow {
     private String description;
     public View layoutRes;
     public TextView moreinfo;
@@ -45,7 +42,7 @@ public class MyInfoWindow extends BaseInfoWindow {
         // The views are looked up again and the listeners are set again on every open, so each
         // open shows the current description and flags.
         this.moreinfo = (TextView) this.layoutRes.findViewById(R.id.locationNa);
-        h1_2.m(d_2.f("onOpen: "), this.description, "TAGOpen");
+        Log.d("TAGOpen", "onOpen: " + this.description);
         this.moreinfo.setText(this.description);
         ImageView navigation = (ImageView) this.layoutRes.findViewById(R.id.btnNav);
         Button save = (Button) this.layoutRes.findViewById(R.id.save);

@@ -2,9 +2,8 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.Api;
 
-import rest.RestClient;
-
-import converter.JsonConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Lazily created singleton that holds one Api instance for the restcountries.com base URL.
@@ -15,9 +14,9 @@ public class RetrofitClient_forCountryData {
     private Api myApi;
 
     private RetrofitClient_forCountryData() {
-        RestClient.Builder retrofit = new RestClient.Builder();
+        Retrofit.Builder retrofit = new Retrofit.Builder();
         retrofit.baseUrl("https://restcountries.com/");
-        retrofit.addConverterFactory(JsonConverterFactory.create());
+        retrofit.addConverterFactory(GsonConverterFactory.create());
         this.myApi = retrofit.build().create(Api.class);
     }
 

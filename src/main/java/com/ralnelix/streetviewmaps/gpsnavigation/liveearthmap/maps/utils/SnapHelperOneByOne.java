@@ -3,15 +3,15 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.onSwapInterface;
 
 /**
  * Snap helper that reports each chosen target position to onSwap.
  */
-public class SnapHelperOneByOne extends q_2 {
+public class SnapHelperOneByOne extends LinearSnapHelper {
     public onSwapInterface onSwap;
 
     public SnapHelperOneByOne(onSwapInterface onSwapInterface) {
@@ -19,16 +19,16 @@ public class SnapHelperOneByOne extends q_2 {
     }
 
     @Override
-    public int findTargetSnapPosition(RecyclerView.o_2 layoutManager, int velocityX, int velocityY) {
+    public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         View snapView;
         // Returns -1, meaning no snap, unless the layout manager is of the required type and a
         // snap view exists.
-        if (!(layoutManager instanceof RecyclerView.z_2.b_2) || (snapView = findSnapView(layoutManager)) == null) {
+        if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider) || (snapView = findSnapView(layoutManager)) == null) {
             return -1;
         }
-        int targetPosition = ((LinearLayoutManager) layoutManager).K0();
-        int lastPosition = ((LinearLayoutManager) layoutManager).L0();
-        int snapPosition = RecyclerView.o_2.H(snapView);
+        int targetPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+        int lastPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+        int snapPosition = layoutManager.getPosition(snapView);
         if (velocityX > 400) {
             targetPosition = lastPosition;
         } else if (velocityX >= 400) {

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.LatLng;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Provider-based factory for SoniAppGeocoderFromLatLngTask.
  */
-public final class SoniAppGeocoderFromLatLngTask_Factory implements ValueProvider {
-    private final ValueProvider<Context> contextProvider;
-    private final ValueProvider<SoniAppGeocoderFromLatLngTask.GeoTaskCallback> mcallBackProvider;
-    private final ValueProvider<LatLng> mlatLngProvider;
+public final class SoniAppGeocoderFromLatLngTask_Factory implements Provider {
+    private final Provider<Context> contextProvider;
+    private final Provider<SoniAppGeocoderFromLatLngTask.GeoTaskCallback> mcallBackProvider;
+    private final Provider<LatLng> mlatLngProvider;
 
     /**
      * The parameter order is context, latLng, callBack, and create and newInstance use the same
      * order.
      */
-    public SoniAppGeocoderFromLatLngTask_Factory(ValueProvider<Context> context, ValueProvider<LatLng> latLng, ValueProvider<SoniAppGeocoderFromLatLngTask.GeoTaskCallback> callBack) {
+    public SoniAppGeocoderFromLatLngTask_Factory(Provider<Context> context, Provider<LatLng> latLng, Provider<SoniAppGeocoderFromLatLngTask.GeoTaskCallback> callBack) {
         this.contextProvider = context;
         this.mlatLngProvider = latLng;
         this.mcallBackProvider = callBack;
@@ -30,7 +30,7 @@ public final class SoniAppGeocoderFromLatLngTask_Factory implements ValueProvide
         return newInstance(this.contextProvider.get(), this.mlatLngProvider.get(), this.mcallBackProvider.get());
     }
 
-    public static SoniAppGeocoderFromLatLngTask_Factory create(ValueProvider<Context> context, ValueProvider<LatLng> latLng, ValueProvider<SoniAppGeocoderFromLatLngTask.GeoTaskCallback> callBack) {
+    public static SoniAppGeocoderFromLatLngTask_Factory create(Provider<Context> context, Provider<LatLng> latLng, Provider<SoniAppGeocoderFromLatLngTask.GeoTaskCallback> callBack) {
         return new SoniAppGeocoderFromLatLngTask_Factory(context, latLng, callBack);
     }
 

@@ -6,51 +6,47 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.tasks.a0_2;
-import app.tasks.c0_2;
-import app.tasks.e0_2;
-import app.tasks.k_2;
-
-import q1.b_2;
-
-import r1.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class FamousFavouritesDao_Impl implements FamousFavouritesDao {
-    private final a0_2 __db;
-    private final k_2<FamousFavourites> __insertionAdapterOfFamousFavourites;
-    private final e0_2 __preparedStmtOfDeleteAllFav;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<FamousFavourites> __insertionAdapterOfFamousFavourites;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllFav;
 
-    public FamousFavouritesDao_Impl(a0_2 database) {
+    public FamousFavouritesDao_Impl(RoomDatabase database) {
         this.__db = database;
         // Bind positions 1 to 7 must follow the column order in createQuery. Changing one side
         // alone stores values in the wrong columns.
-        this.__insertionAdapterOfFamousFavourites = new k_2<FamousFavourites>(database) {
+        this.__insertionAdapterOfFamousFavourites = new EntityInsertionAdapter<FamousFavourites>(database) {
             @Override
-            public void bind(f_2 statement, FamousFavourites famousFavourites) {
-                statement.K(1, famousFavourites.getId());
+            public void bind(SupportSQLiteStatement statement, FamousFavourites famousFavourites) {
+                statement.bindLong(1, famousFavourites.getId());
                 if (famousFavourites.getCountry() == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.t(2, famousFavourites.getCountry());
+                    statement.bindString(2, famousFavourites.getCountry());
                 }
                 if (famousFavourites.getLocation() == null) {
-                    statement.t0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.t(3, famousFavourites.getLocation());
+                    statement.bindString(3, famousFavourites.getLocation());
                 }
-                // Here the value comes first and the position second, unlike the other bind calls
-                // in this method.
-                statement.q0(famousFavourites.getLatitude(), 4);
-                statement.q0(famousFavourites.getLongitude(), 5);
+                statement.bindDouble(4, famousFavourites.getLatitude());
+                statement.bindDouble(5, famousFavourites.getLongitude());
                 if (famousFavourites.getImage() == null) {
-                    statement.t0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.t(6, famousFavourites.getImage());
+                    statement.bindString(6, famousFavourites.getImage());
                 }
                 if (famousFavourites.getScreen() == null) {
-                    statement.t0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.t(7, famousFavourites.getScreen());
+                    statement.bindString(7, famousFavourites.getScreen());
                 }
             }
 
@@ -62,7 +58,7 @@ public final class FamousFavouritesDao_Impl implements FamousFavouritesDao {
                 return "INSERT OR ABORT INTO `FamousFavourites` (`id`,`country`,`location`,`latitude`,`longitude`,`image`,`screen`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
         };
-        this.__preparedStmtOfDeleteAllFav = new e0_2(database) {
+        this.__preparedStmtOfDeleteAllFav = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // The latitude match is exact floating-point equality, so every favourite sharing
@@ -96,11 +92,11 @@ public final class FamousFavouritesDao_Impl implements FamousFavouritesDao {
         this.__db.assertNotSuspendingTransaction();
         // The shared statement is acquired before the transaction and released in finally, so it
         // is handed back even when the delete throws.
-        f_2 acquire = this.__preparedStmtOfDeleteAllFav.acquire();
-        acquire.q0(latitude, 1);
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAllFav.acquire();
+        acquire.bindDouble(1, latitude);
         this.__db.beginTransaction();
         try {
-            int deletedRows = acquire.y();
+            int deletedRows = acquire.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
             return deletedRows;
         } finally {
@@ -115,22 +111,22 @@ public final class FamousFavouritesDao_Impl implements FamousFavouritesDao {
         String favouriteScreen;
         // With a null screen the query compares screen = NULL, which SQL never treats as true. The
         // result is an empty list, not the favourites that have no screen.
-        c0_2 query = c0_2.a(1, "SELECT * FROM FamousFavourites where screen=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FamousFavourites where screen=?", 1);
         if (screen == null) {
-            query.t0(1);
+            query.bindNull(1);
         } else {
-            query.t(1, screen);
+            query.bindString(1, screen);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = this.__db.query(query, null);
         try {
-            int idIndex = b_2.a(cursor, "id");
-            int countryIndex = b_2.a(cursor, "country");
-            int locationIndex = b_2.a(cursor, "location");
-            int latitudeIndex = b_2.a(cursor, "latitude");
-            int longitudeIndex = b_2.a(cursor, "longitude");
-            int imageIndex = b_2.a(cursor, "image");
-            int screenIndex = b_2.a(cursor, "screen");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+            int locationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "location");
+            int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+            int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int screenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "screen");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             // The text columns are nullable and checked first. Latitude and longitude are NOT
             // NULL, so they are read directly.
@@ -158,7 +154,7 @@ public final class FamousFavouritesDao_Impl implements FamousFavouritesDao {
         } finally {
             // The cursor and query are released even if reading a row throws.
             cursor.close();
-            query.c();
+            query.release();
         }
     }
 }

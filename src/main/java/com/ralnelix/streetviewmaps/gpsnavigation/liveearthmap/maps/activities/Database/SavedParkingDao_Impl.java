@@ -6,35 +6,33 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.tasks.a0_2;
-import app.tasks.c0_2;
-import app.tasks.e0_2;
-import app.tasks.k_2;
-
-import q1.b_2;
-
-import r1.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class SavedParkingDao_Impl implements SavedParkingDao {
-    private final a0_2 __db;
-    private final k_2<SavedParking> __insertionAdapterOfSavedParking;
-    private final e0_2 __preparedStmtOfDeleteAllRuns;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<SavedParking> __insertionAdapterOfSavedParking;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllRuns;
 
-    public SavedParkingDao_Impl(a0_2 database) {
+    public SavedParkingDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfSavedParking = new k_2<SavedParking>(database) {
+        this.__insertionAdapterOfSavedParking = new EntityInsertionAdapter<SavedParking>(database) {
             @Override
-            public void bind(f_2 statement, SavedParking savedParking) {
-                statement.K(1, savedParking.getId());
+            public void bind(SupportSQLiteStatement statement, SavedParking savedParking) {
+                statement.bindLong(1, savedParking.getId());
                 if (savedParking.getTitle() == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.t(2, savedParking.getTitle());
+                    statement.bindString(2, savedParking.getTitle());
                 }
                 // destLat and destLng are NOT NULL doubles and are always bound. Only title may be
                 // absent.
-                statement.q0(savedParking.getDestLat(), 3);
-                statement.q0(savedParking.getDestLng(), 4);
+                statement.bindDouble(3, savedParking.getDestLat());
+                statement.bindDouble(4, savedParking.getDestLng());
             }
 
             @Override
@@ -42,7 +40,7 @@ public final class SavedParkingDao_Impl implements SavedParkingDao {
                 return "INSERT OR ABORT INTO `SavedParking` (`id`,`title`,`destLat`,`destLng`) VALUES (nullif(?, 0),?,?,?)";
             }
         };
-        this.__preparedStmtOfDeleteAllRuns = new e0_2(database) {
+        this.__preparedStmtOfDeleteAllRuns = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // id is the primary key, so at most one row goes. An unknown id deletes nothing
@@ -71,13 +69,13 @@ public final class SavedParkingDao_Impl implements SavedParkingDao {
     @Override
     public void deleteAllRuns(int id) {
         this.__db.assertNotSuspendingTransaction();
-        f_2 acquire = this.__preparedStmtOfDeleteAllRuns.acquire();
-        acquire.K(1, id);
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAllRuns.acquire();
+        acquire.bindLong(1, id);
         this.__db.beginTransaction();
         try {
             // The number of deleted rows is discarded, so callers cannot tell whether the id
             // existed.
-            acquire.y();
+            acquire.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -89,14 +87,14 @@ public final class SavedParkingDao_Impl implements SavedParkingDao {
     public List<SavedParking> getAllRun() {
         // The query has no parameters, hence the 0. Without ORDER BY, row order is whatever SQLite
         // returns.
-        c0_2 query = c0_2.a(0, "SELECT * FROM SavedParking");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SavedParking", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = this.__db.query(query, null);
         try {
-            int idIndex = b_2.a(cursor, "id");
-            int titleIndex = b_2.a(cursor, "title");
-            int destLatIndex = b_2.a(cursor, "destLat");
-            int destLngIndex = b_2.a(cursor, "destLng");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int destLatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "destLat");
+            int destLngIndex = CursorUtil.getColumnIndexOrThrow(cursor, "destLng");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 SavedParking savedParking = new SavedParking();
@@ -109,7 +107,7 @@ public final class SavedParkingDao_Impl implements SavedParkingDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
     }
 }

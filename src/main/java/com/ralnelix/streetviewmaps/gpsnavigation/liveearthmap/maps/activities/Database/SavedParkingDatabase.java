@@ -2,9 +2,10 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.D
 
 import android.content.Context;
 
-import app.tasks.a0_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class   SavedParkingDatabase extends a0_2 {
+public abstract class   SavedParkingDatabase extends RoomDatabase {
     public static SavedParkingDatabase database;
 
     /**
@@ -15,11 +16,10 @@ public abstract class   SavedParkingDatabase extends a0_2 {
         if (database == null) {
             synchronized (SavedParkingDatabase.class) {
                 if (database == null) {
-                    a0_2.a_2 builder = new a0_2.a_2(context.getApplicationContext(), SavedParkingDatabase.class, "SavedParking_database");
-                    builder.h = true;
-                    builder.i = false;
-                    builder.j = true;
-                    database = (SavedParkingDatabase) builder.b();
+                    RoomDatabase.Builder<SavedParkingDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), SavedParkingDatabase.class, "SavedParking_database");
+                    builder.allowMainThreadQueries();
+                    builder.fallbackToDestructiveMigration();
+                    database = builder.build();
                 }
             }
         }

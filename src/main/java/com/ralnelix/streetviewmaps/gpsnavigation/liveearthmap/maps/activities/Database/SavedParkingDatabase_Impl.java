@@ -7,13 +7,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import app.tasks.a0_2;
-import app.tasks.b0_2;
-import app.tasks.i_2;
-import app.tasks.o_2;
-
-import q1.c_2;
-import q1.d_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * One database file holds two tables, SavedParking and FamousFavourites.
@@ -25,72 +26,72 @@ public final class SavedParkingDatabase_Impl extends SavedParkingDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        r1.b_2 writableDatabase = super.getOpenHelper().d0();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             // Both tables are emptied in one transaction, so either both clear or neither does.
-            writableDatabase.s("DELETE FROM `SavedParking`");
-            writableDatabase.s("DELETE FROM `FamousFavourites`");
+            writableDatabase.execSQL("DELETE FROM `SavedParking`");
+            writableDatabase.execSQL("DELETE FROM `FamousFavourites`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
             // The checkpoint and VACUUM follow endTransaction because SQLite refuses VACUUM inside
             // an open transaction.
-            writableDatabase.e0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!writableDatabase.x0()) {
-                writableDatabase.s("VACUUM");
+            writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!writableDatabase.inTransaction()) {
+                writableDatabase.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public o_2 createInvalidationTracker() {
+    protected InvalidationTracker createInvalidationTracker() {
         // The two table names listed here must match the tables created in createAllTables.
-        return new o_2(this, new HashMap(0), new HashMap(0), "SavedParking", "FamousFavourites");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "SavedParking", "FamousFavourites");
     }
 
     @Override
-    public r1.c_2 createOpenHelper(i_2 configuration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The version 3 and the first hash passed at the end identify this schema. That hash must
         // equal the one written into room_master_table below.
-        b0_2 openHelperCallback = new b0_2(configuration, new b0_2.a_2(3) {
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
             @Override
-            public void createAllTables(r1.b_2 db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // Column types and NOT NULL flags here must agree with the expected entries in
                 // onValidateSchema, or an existing file fails validation on open.
-                db.s("CREATE TABLE IF NOT EXISTS `SavedParking` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `destLat` REAL NOT NULL, `destLng` REAL NOT NULL)");
-                db.s("CREATE TABLE IF NOT EXISTS `FamousFavourites` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `country` TEXT, `location` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `image` TEXT, `screen` TEXT)");
-                db.s("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `SavedParking` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `destLat` REAL NOT NULL, `destLng` REAL NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `FamousFavourites` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `country` TEXT, `location` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `image` TEXT, `screen` TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE on the fixed id 42 keeps exactly one identity row however
                 // often this runs.
-                db.s("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e0db93d5e13133729bf947c07f21d61d')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e0db93d5e13133729bf947c07f21d61d')");
             }
 
             @Override
-            public void dropAllTables(r1.b_2 db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 // Only the two data tables are dropped. room_master_table stays.
-                db.s("DROP TABLE IF EXISTS `SavedParking`");
-                db.s("DROP TABLE IF EXISTS `FamousFavourites`");
+                db.execSQL("DROP TABLE IF EXISTS `SavedParking`");
+                db.execSQL("DROP TABLE IF EXISTS `FamousFavourites`");
                 if (SavedParkingDatabase_Impl.this.mCallbacks != null) {
                     int size = SavedParkingDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((a0_2.b_2) SavedParkingDatabase_Impl.this.mCallbacks.get(i)).getClass();
+                        ((RoomDatabase.Callback) SavedParkingDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void onCreate(r1.b_2 db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (SavedParkingDatabase_Impl.this.mCallbacks != null) {
                     int size = SavedParkingDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((a0_2.b_2) SavedParkingDatabase_Impl.this.mCallbacks.get(i)).getClass();
+                        ((RoomDatabase.Callback) SavedParkingDatabase_Impl.this.mCallbacks.get(i)).onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void onOpen(r1.b_2 db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // The open database is stored before the tracker is initialised and before
                 // callbacks run, so both see it.
                 SavedParkingDatabase_Impl.this.mDatabase = db;
@@ -98,59 +99,59 @@ public final class SavedParkingDatabase_Impl extends SavedParkingDatabase {
                 if (SavedParkingDatabase_Impl.this.mCallbacks != null) {
                     int size = SavedParkingDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((a0_2.b_2) SavedParkingDatabase_Impl.this.mCallbacks.get(i)).a(db);
+                        ((RoomDatabase.Callback) SavedParkingDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void onPreMigrate(r1.b_2 db) {
-                c_2.a(db);
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public b0_2.b_2 onValidateSchema(r1.b_2 db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap hashMap = new HashMap(4);
                 // These entries mirror the CREATE TABLE columns. The true flags fall on exactly
-                // the NOT NULL columns, and only id carries 1 in first position.
-                hashMap.put("id", new d_2.a_2(1, "id", "INTEGER", null, true, 1));
-                hashMap.put("title", new d_2.a_2(0, "title", "TEXT", null, false, 1));
-                hashMap.put("destLat", new d_2.a_2(0, "destLat", "REAL", null, true, 1));
-                hashMap.put("destLng", new d_2.a_2(0, "destLng", "REAL", null, true, 1));
-                d_2 expectedParking = new d_2("SavedParking", hashMap, new HashSet(0), new HashSet(0));
-                d_2 existingParking = d_2.a(db, "SavedParking");
+                // the NOT NULL columns, and only id has primary-key position 1.
+                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("destLat", new TableInfo.Column("destLat", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap.put("destLng", new TableInfo.Column("destLng", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                TableInfo expectedParking = new TableInfo("SavedParking", hashMap, new HashSet(0), new HashSet(0));
+                TableInfo existingParking = TableInfo.read(db, "SavedParking");
                 // The first mismatching table ends validation with an expected and found message.
                 // FamousFavourites is checked only when SavedParking matches.
                 if (!expectedParking.equals(existingParking)) {
-                    return new b0_2.b_2(false, "SavedParking(com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParking).\n Expected:\n" + expectedParking + "\n Found:\n" + existingParking);
+                    return new RoomOpenHelper.ValidationResult(false, "SavedParking(com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParking).\n Expected:\n" + expectedParking + "\n Found:\n" + existingParking);
                 }
                 HashMap hashMap2 = new HashMap(7);
-                hashMap2.put("id", new d_2.a_2(1, "id", "INTEGER", null, true, 1));
-                hashMap2.put("country", new d_2.a_2(0, "country", "TEXT", null, false, 1));
-                hashMap2.put("location", new d_2.a_2(0, "location", "TEXT", null, false, 1));
-                hashMap2.put("latitude", new d_2.a_2(0, "latitude", "REAL", null, true, 1));
-                hashMap2.put("longitude", new d_2.a_2(0, "longitude", "REAL", null, true, 1));
-                hashMap2.put("image", new d_2.a_2(0, "image", "TEXT", null, false, 1));
-                hashMap2.put("screen", new d_2.a_2(0, "screen", "TEXT", null, false, 1));
-                d_2 expectedFavourites = new d_2("FamousFavourites", hashMap2, new HashSet(0), new HashSet(0));
-                d_2 existingFavourites = d_2.a(db, "FamousFavourites");
+                hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap2.put("country", new TableInfo.Column("country", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap2.put("location", new TableInfo.Column("location", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap2.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap2.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap2.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                hashMap2.put("screen", new TableInfo.Column("screen", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                TableInfo expectedFavourites = new TableInfo("FamousFavourites", hashMap2, new HashSet(0), new HashSet(0));
+                TableInfo existingFavourites = TableInfo.read(db, "FamousFavourites");
                 if (!expectedFavourites.equals(existingFavourites)) {
-                    return new b0_2.b_2(false, "FamousFavourites(com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.FamousFavourites).\n Expected:\n" + expectedFavourites + "\n Found:\n" + existingFavourites);
+                    return new RoomOpenHelper.ValidationResult(false, "FamousFavourites(com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.FamousFavourites).\n Expected:\n" + expectedFavourites + "\n Found:\n" + existingFavourites);
                 }
-                return new b0_2.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
             @Override
-            public void onPostMigrate(r1.b_2 db) {}
+            public void onPostMigrate(SupportSQLiteDatabase db) {}
         }, "e0db93d5e13133729bf947c07f21d61d", "e3de6ac0c16b5f96567e355c530ab525");
-        Context context = configuration.b;
-        String name = configuration.c;
+        Context context = configuration.context;
+        String name = configuration.name;
         // A null context is rejected here, before any helper configuration is built.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        r1.c_2.b_2 helperConfiguration = new r1.c_2.b_2(context, name, openHelperCallback, false);
-        return configuration.a.a(helperConfiguration);
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelperCallback).build();
+        return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
-import pd.f_2
+import org.osmdroid.util.GeoPoint
 
 class OsmHelper {
 
@@ -23,18 +23,18 @@ class OsmHelper {
             return 2.0 * asin(sqrt(x))
         }
 
-        fun computeAngleBetween(from: f_2, to: f_2): Double {
+        fun computeAngleBetween(from: GeoPoint, to: GeoPoint): Double {
             return distanceRadians(
-                Math.toRadians(from.d), Math.toRadians(
-                    from.c
-                ), Math.toRadians(to.d), Math.toRadians(to.c)
+                Math.toRadians(from.latitude), Math.toRadians(
+                    from.longitude
+                ), Math.toRadians(to.latitude), Math.toRadians(to.longitude)
             )
         }
 
         /**
          * Mean Earth radius in metres times the angle: 0.001 rad gives about 6371 m.
          */
-        fun computeDistanceBetween(from: f_2, to: f_2): Double {
+        fun computeDistanceBetween(from: GeoPoint, to: GeoPoint): Double {
             return computeAngleBetween(from, to) * 6371009.0
         }
 

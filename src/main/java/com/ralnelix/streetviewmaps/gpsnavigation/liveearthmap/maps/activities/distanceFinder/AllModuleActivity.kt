@@ -19,7 +19,14 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewNativeAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.HomeClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.NewWeather
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.WeatherClickDispatcher
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.CountryAndClockClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.DialogOkClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.MultiActivityClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsMenuClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.VoiceNavigationActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WorldClockActivity
@@ -64,17 +71,17 @@ class AllModuleActivity : AppCompatActivity() {
     }
 
     private fun clickListenrs() {
-       bindingAllModule.imageView.setOnClickListener { onBackPressed() }
-       bindingAllModule.cardView.setOnClickListener { openAreaCalculator() }
-       bindingAllModule.cardView2.setOnClickListener { openWebCam() }
-       bindingAllModule.cardView22.setOnClickListener { openWorldClock() }
-       bindingAllModule.cardView32nd.setOnClickListener { openVoiceNavigation() }
-       bindingAllModule.cardView222.setOnClickListener { openDistance() }
-       bindingAllModule.cardView2nd.setOnClickListener { openNearby() }
-       bindingAllModule.cardView33rd.setOnClickListener { openWeather() }
+       bindingAllModule.imageView.setOnClickListener(AllModuleClickListener(this, 0))
+       bindingAllModule.cardView.setOnClickListener(AllModuleSecondClickListener(this, 0))
+       bindingAllModule.cardView2.setOnClickListener(HomeClickListener(this, 5))
+       bindingAllModule.cardView22.setOnClickListener(ToolsClickListener(this, 6))
+       bindingAllModule.cardView32nd.setOnClickListener(CountryAndClockClickRouter(this, 5))
+       bindingAllModule.cardView222.setOnClickListener(ToolsMenuClickListener(this, 4))
+       bindingAllModule.cardView2nd.setOnClickListener(MultiActivityClickListener(this, 8))
+       bindingAllModule.cardView33rd.setOnClickListener(WeatherClickDispatcher(this, 5))
 
-       bindingAllModule.voiceCard.setOnClickListener {  openWorldClockDirect() }
-       bindingAllModule.cardView3rd.setOnClickListener {  openTools() }
+       bindingAllModule.voiceCard.setOnClickListener(AllModuleClickListener(this, 1))
+       bindingAllModule.cardView3rd.setOnClickListener(AllModuleSecondClickListener(this, 1))
 
     }
 
@@ -195,7 +202,7 @@ class AllModuleActivity : AppCompatActivity() {
             val intent = Intent(this, WebCamActivity::class.java)
             // The flag is set before the intent goes to the helper, so it is already true when the
             // screen opens.
-            HomeLandingActivity.setFromModuleToTools(true)
+            HomeLandingActivity.fromModuleToTools = true
             StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
                 this,
                 StreetViewCloneMyAppAds.admobInterstitialAd,
@@ -237,7 +244,7 @@ class AllModuleActivity : AppCompatActivity() {
     private fun openNearby() {
         if (checkAndRequestPermissions()) {
             val intent = Intent(this, NewNearByActivity::class.java)
-            HomeLandingActivity.setFromModuleToTools(true)
+            HomeLandingActivity.fromModuleToTools = true
             StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
                 this,
                 StreetViewCloneMyAppAds.admobInterstitialAd,
@@ -248,7 +255,7 @@ class AllModuleActivity : AppCompatActivity() {
     }
     private fun openTools() {
         val intent = Intent(this, ToolsActivity::class.java)
-        HomeLandingActivity.setFromModuleToTools(true)
+        HomeLandingActivity.fromModuleToTools = true
 
         StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
             this,
@@ -284,7 +291,7 @@ class AllModuleActivity : AppCompatActivity() {
                         // again, and then only Settings can grant access.
                         if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION) || ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                             showDialogOK("Location permission is required for this Feature",
-                                DialogInterface.OnClickListener { dialog, which -> onPermissionDialogClick(dialog, which) })
+                                DialogOkClickListener(this, 1))
                         } else {
                             Toast.makeText(this, "Go to settings and enable permissions", Toast.LENGTH_LONG).show()
                         }
@@ -301,5 +308,23 @@ class AllModuleActivity : AppCompatActivity() {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             checkAndRequestPermissions()
         }
+    }
+
+    /**
+     * Static entry points for the click-listener classes, which pass this activity back in.
+     */
+    companion object {
+        @JvmStatic fun onBackClicked(activity: AllModuleActivity, view: View) = activity.onBackPressed()
+        @JvmStatic fun openAreaCalculator(activity: AllModuleActivity, view: View) = activity.openAreaCalculator()
+        @JvmStatic fun openWebCam(activity: AllModuleActivity, view: View) = activity.openWebCam()
+        @JvmStatic fun openWorldClock(activity: AllModuleActivity, view: View) = activity.openWorldClock()
+        @JvmStatic fun openVoiceNavigation(activity: AllModuleActivity, view: View) = activity.openVoiceNavigation()
+        @JvmStatic fun openDistance(activity: AllModuleActivity, view: View) = activity.openDistance()
+        @JvmStatic fun openNearby(activity: AllModuleActivity, view: View) = activity.openNearby()
+        @JvmStatic fun openWeather(activity: AllModuleActivity, view: View) = activity.openWeather()
+        @JvmStatic fun openWorldClockDirect(activity: AllModuleActivity, view: View) = activity.openWorldClockDirect()
+        @JvmStatic fun openTools(activity: AllModuleActivity, view: View) = activity.openTools()
+        @JvmStatic fun onPermissionDialogClick(activity: AllModuleActivity, dialog: DialogInterface, which: Int) =
+            activity.onPermissionDialogClick(dialog, which)
     }
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.WeatherClickDispatcher
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndPlacesClickRouter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityFileSelectionBinding
 
 class FileSelection : AppCompatActivity() {
@@ -67,8 +69,8 @@ class FileSelection : AppCompatActivity() {
 
 
         //--------------Click Listeners------------//
-        binding!!.back.setOnClickListener { onBackPressed() }
-        binding!!.cardView15.setOnClickListener { selectPdf() }
+        binding!!.back.setOnClickListener(WeatherClickDispatcher(this, 7))
+        binding!!.cardView15.setOnClickListener(ToolsAndPlacesClickRouter(this, 6))
 
         streetViewBannerAdsSmall()
 
@@ -100,6 +102,18 @@ class FileSelection : AppCompatActivity() {
         } else {
             // Hide the banner ad container if remove ads is active
             binding!!.bannerID1.adContainer.visibility = View.GONE
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: FileSelection, view: View?) {
+            activity.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onSelectPdfClick(activity: FileSelection, view: View?) {
+            activity.selectPdf()
         }
     }
 }

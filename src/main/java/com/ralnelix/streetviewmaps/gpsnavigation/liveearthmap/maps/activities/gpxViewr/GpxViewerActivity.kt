@@ -17,6 +17,7 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.GPS_NavigationActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityGpxViewerBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.MarkerCallback
@@ -34,12 +35,16 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import org.osmdroid.api.IMapController
+import org.osmdroid.bonuspack.routing.OSRMRoadManager
+import org.osmdroid.bonuspack.routing.RoadManager
 import org.osmdroid.config.Configuration
 import org.osmdroid.events.MapEventsReceiver
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.overlay.MapEventsOverlay
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.infowindow.InfoWindow
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
 import org.xmlpull.v1.XmlPullParserException
 
 /**
@@ -89,9 +94,7 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
             }, 2000
         )
 
-        binding!!.back.setOnClickListener {
-            onBackPressed()
-        }
+        binding!!.back.setOnClickListener(ToolsClickListener(this, 7))
     }
 
     private fun streetViewBannerAdsSmall() {
@@ -121,23 +124,23 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
         previousLat: Double,
         previousLng: Double
     ) {
-        val roadManager: gd.d_2 = gd.a_2(this)
+        val roadManager: RoadManager = OSRMRoadManager(this)
         val waypoints = ArrayList<GeoPoint>()
         // The start point is copied into the list before the fields are updated, so the coroutine
         // keeps the old start.
         waypoints.add(GeoPoint(this.previousLat, this.previousLng))
         waypoints.add(GeoPoint(previousLat, previousLng))
         GlobalScope.launch {
-            val road = roadManager.b(waypoints)
-            GPS_NavigationActivity.distance = road.e.toInt()
-            GPS_NavigationActivity.kms = road.d.toFloat()
+            val road = roadManager.getRoad(waypoints)
+            GPS_NavigationActivity.distance = road.mDuration.toInt()
+            GPS_NavigationActivity.kms = road.mLength.toFloat()
             // A non-zero status is only logged; the overlay is still built and added.
-            if (road.c != 0) {
-                Log.d("TAG123", "Error when loading the road - status=" + road.c)
+            if (road.mStatus != 0) {
+                Log.d("TAG123", "Error when loading the road - status=" + road.mStatus)
             }
-            val roadOverlay = gd.d_2.a(road)
-            roadOverlay.l(12f)
-            roadOverlay.k(Color.BLUE)
+            val roadOverlay = RoadManager.buildRoadOverlay(road)
+            roadOverlay.setWidth(12f)
+            roadOverlay.setColor(Color.BLUE)
             binding!!.mapView.overlays.add(roadOverlay)
         }
 
@@ -227,7 +230,7 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
     fun settingOSM() {
         try {
             CoroutineScope(Dispatchers.IO).launch {
-                binding!!.mapView.setTileSource(md.g_2.c)
+                binding!!.mapView.setTileSource(TileSourceFactory.PUBLIC_TRANSPORT)
             }
         } catch (e: Exception) {
             Log.i("TAGON", "onCreate: $e")
@@ -237,8 +240,8 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
         // Caps zoom at 17.0, while the map opens at 6.0 until the first point animates to 13.5.
         binding!!.mapView.maxZoomLevel = 17.0
 
-        val mScaleBarOverlay: td.b_2 = td.b_2(binding!!.mapView)
-        mScaleBarOverlay.h()
+        val mScaleBarOverlay: MyLocationNewOverlay = MyLocationNewOverlay(binding!!.mapView)
+        mScaleBarOverlay.enableMyLocation()
         binding!!.mapView.overlays.add(mScaleBarOverlay)
 
         val mapController: IMapController = binding!!.mapView.controller
@@ -264,10 +267,14 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
         return true
     }
 
+    /**
+     * A GPX point's name is optional, so name may be null; the marker and its card then have no
+     * title.
+     */
     fun settingMarkers(
         latitude: Double,
         longitude: Double,
-        name: String
+        name: String?
     ) {
 
         val waypoint = Marker(binding!!.mapView)
@@ -291,5 +298,12 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
             })
 
         binding!!.mapView.overlays.add(waypoint)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClicked(activity: GpxViewerActivity, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

@@ -34,10 +34,13 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.GPS_NavigationActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.StaticClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndPlacesClickRouter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.distanceFinder.DistanceActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.streetViews.CountryListActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.AreaCalculatorActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityLiveEarthMapBinding
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.MapLayerDialogBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home.HomeLandingActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.MarkerCallback
@@ -53,6 +56,7 @@ import java.util.Locale
 
 import org.osmdroid.config.Configuration
 import org.osmdroid.events.MapEventsReceiver
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.tileprovider.tilesource.bing.BingMapTileSource
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
@@ -60,9 +64,8 @@ import org.osmdroid.views.CustomZoomButtonsController
 import org.osmdroid.views.MapController
 import org.osmdroid.views.overlay.MapEventsOverlay
 import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.OverlayItem
 import org.osmdroid.views.overlay.infowindow.InfoWindow
-
-import rd.k_2
 
 /**
  * Map screen that shows the device position, geocodes typed addresses into destination markers and
@@ -81,7 +84,7 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
     var zoom = 8
 
 
-    var markers = ArrayList<k_2>()
+    var markers = ArrayList<OverlayItem>()
 
 
     var inputManager: InputMethodManager? = null
@@ -217,14 +220,8 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
                     }
                 }.start()
 
-                // Runs after every fix, passing the current values of the destination fields,
-                // which stay 0.0 until a search succeeds.
-                UtilityClass.setLiveErthOrigin(
-                    LatLng(
-                        longitude_global,
-                        latitude_global
-                    )
-                )
+                // Runs after every fix: the origin is the fix just received.
+                UtilityClass.liveErthOrigin = latLng
                 // Only the first fix is used. Stopping here means addCurrent runs once, so one
                 // "Current Location" marker is placed rather than one per update.
                 myRepository.stopLocation()
@@ -271,13 +268,13 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
                 // These static flags tell the started screens where they were opened from. Nothing
                 // on this screen resets them.
                 isFromLiveEarth = true
-                HomeLandingActivity.setFromHomenew(true)
+                HomeLandingActivity.fromHomenew = true
                 startActivity(intent)
             }
             distanceBtn.setOnClickListener {
                 val intent = Intent(this@LiveEarthMapActivity, DistanceActivity::class.java)
                 isFromLiveEarth = true
-                HomeLandingActivity.setFromHomenew(true)
+                HomeLandingActivity.fromHomenew = true
                 startActivity(intent)
             }
             constraintLayout152.setOnClickListener {
@@ -315,9 +312,7 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
                 }
             }
 
-            mapStyleBtn.setOnClickListener {
-                mapLayerDialog()
-            }
+            mapStyleBtn.setOnClickListener(ToolsAndPlacesClickRouter(this@LiveEarthMapActivity, 7))
 
             deafult.setOnClickListener {
 
@@ -337,8 +332,7 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
             }
 
 
-            txtLocation.setOnClickListener {
-            }
+            txtLocation.setOnClickListener(StaticClickListener(1))
 
 
             terin.setOnClickListener {
@@ -359,27 +353,7 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
                 }
             }
 
-            naviGateBtn.setOnClickListener {
-                // A destination of exactly 0.0, 0.0 counts as "none chosen", so navigation only
-                // starts after a search has set latitude_global or longitude_global.
-                if (latitude_global != 0.0 || longitude_global != 0.0) {
-                    Log.d("tolat", "fromLatitude--fromLongitude: ${latitude_global}----${longitude_global}")
-
-                    val text = locationTXT.getText()
-                    startActivity(
-                        Intent(this@LiveEarthMapActivity, GPS_NavigationActivity::class.java).putExtra(
-                            "fromLatitude",
-                            latitude_global
-                        )
-                            .putExtra("fromLongitude", longitude_global)
-                            .putExtra("curLatitude", curlatitude_global)
-                            .putExtra("curLongitude", curlongitude_global)
-                            .putExtra("strLocation", text)
-                            .putExtra("fromActivity", "liveEarth")
-                    )
-                }
-
-            }
+            naviGateBtn.setOnClickListener(ToolsClickListener(this@LiveEarthMapActivity, 8))
         }
     }
 
@@ -412,12 +386,12 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
             }
             defaultMap?.setOnClickListener {
                 isLayerShowing = true
-                bindingLiveEarth.mapView.setTileSource(md.g_2.c)
+                bindingLiveEarth.mapView.setTileSource(TileSourceFactory.PUBLIC_TRANSPORT)
                 mapLayerView?.mapStylesCardView?.visibility = View.GONE
             }
             dark?.setOnClickListener {
                 isLayerShowing = true
-                bindingLiveEarth.mapView.setTileSource(md.g_2.d)
+                bindingLiveEarth.mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
                 mapLayerView?.mapStylesCardView?.visibility = View.GONE
 
             }
@@ -706,7 +680,7 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
      */
     fun settingOSM() {
         try {
-            bindingLiveEarth.mapView.setTileSource(md.g_2.a)
+            bindingLiveEarth.mapView.setTileSource(TileSourceFactory.MAPNIK)
         } catch (e: Exception) {
             Log.e("TAGON", "onCreate: ${e.message}")
         }
@@ -768,5 +742,36 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
     companion object{
         var isFromLiveEarth = false
         var comingFromMap = false
+
+        @JvmStatic
+        fun onMapLayerClicked(activity: LiveEarthMapActivity, view: View?) {
+            activity.mapLayerDialog()
+        }
+
+        @JvmStatic
+        fun onNoopClick(view: View?) {
+        }
+
+        @JvmStatic
+        fun onNavigateClicked(activity: LiveEarthMapActivity, view: View?) = with(activity) {
+            // A destination of exactly 0.0, 0.0 counts as "none chosen", so navigation only
+            // starts after a search has set latitude_global or longitude_global.
+            if (latitude_global != 0.0 || longitude_global != 0.0) {
+                Log.d("tolat", "fromLatitude--fromLongitude: ${latitude_global}----${longitude_global}")
+
+                val text = bindingLiveEarth.locationTXT.getText()
+                startActivity(
+                    Intent(this, GPS_NavigationActivity::class.java).putExtra(
+                        "fromLatitude",
+                        latitude_global
+                    )
+                        .putExtra("fromLongitude", longitude_global)
+                        .putExtra("curLatitude", curlatitude_global)
+                        .putExtra("curLongitude", curlongitude_global)
+                        .putExtra("strLocation", text)
+                        .putExtra("fromActivity", "liveEarth")
+                )
+            }
+        }
     }
 }

@@ -13,10 +13,16 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.MultiActivityClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.MultiPurposeCallback
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityAltimaterBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.MyLocationListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.LatLng
@@ -37,21 +43,21 @@ class ALtimaterActivity : AppCompatActivity() {
 
     private fun checkingGPS() {
         val locationRequest = LocationRequest.create()
-        locationRequest.a1(10000)
-        locationRequest.Z0(5000)
+        locationRequest.setInterval(10000)
+        locationRequest.setFastestInterval(5000)
         // High accuracy is requested so the settings check asks for a GPS-grade location mode.
-        locationRequest.c = LocationRequest.PRIORITY_HIGH_ACCURACY
+        locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         val locationRequestList: MutableList<LocationRequest> = ArrayList()
         locationRequestList.add(locationRequest)
-        val locationApi = n6.c_2.a
-        val task = n6.h_2(this).c(n6.d_2(locationRequestList, false, false, null))
-        // Left empty: when the settings check passes there is nothing more to do.
-        task.addOnSuccessListener(this) { }
+        val task = LocationServices.getSettingsClient(this)
+            .checkLocationSettings(LocationSettingsRequest.Builder().addAllLocationRequests(locationRequestList).build())
+        // onLocationSettingsSuccess is left empty: when the check passes there is nothing more to do.
+        task.addOnSuccessListener(this, MultiPurposeCallback(1))
         task.addOnFailureListener(this) {
             // Ask the user to turn on location when the failure can be resolved
-            if (it is j5.h_2) {
+            if (it is ResolvableApiException) {
                 try {
-                    it.a(this@ALtimaterActivity)
+                    it.startResolutionForResult(this@ALtimaterActivity, 0)
                 } catch (sendEx: IntentSender.SendIntentException) {
                     sendEx.printStackTrace()
                 }
@@ -149,7 +155,7 @@ class ALtimaterActivity : AppCompatActivity() {
         val adContainer = bindingAltimate.bannerID.adContainer
         val adView =AdView(this)
         adView.adUnitId = StreetViewCloneMyAppAds.banner_admob_inApp
-        adView.adSize = StreetViewCloneMyAppAds.getAdSize(this)
+        adView.setAdSize(StreetViewCloneMyAppAds.getAdSize(this))
         if (mBillingDataSource.isNotAdPurchased()) {
             StreetViewCloneMyAppAds.loadSmartToolsBannerForMainMediation(adContainer, adView,this)
         } else {
@@ -199,9 +205,9 @@ class ALtimaterActivity : AppCompatActivity() {
         bindingAltimate = ActivityAltimaterBinding.inflate(layoutInflater)
         setContentView(bindingAltimate.root)
 
-        com.bumptech.glide.b_2.c(this).c(this)
-            .k("https://drive.google.com/uc?export=download&id=12tpCuD9MhkEUGIfzg5Klman5LIcoEYXO")
-            .y(bindingAltimate!!.bgImage)
+        com.bumptech.glide.Glide.with(this)
+            .load("https://drive.google.com/uc?export=download&id=12tpCuD9MhkEUGIfzg5Klman5LIcoEYXO")
+            .into(bindingAltimate!!.bgImage)
 
         // The location settings check starts before the location request.
         checkingGPS()
@@ -217,10 +223,18 @@ class ALtimaterActivity : AppCompatActivity() {
             Toast.makeText(this, "No internet connection", Toast.LENGTH_SHORT).show()
         }
 
-        bindingAltimate.imageView.setOnClickListener {
-            onBackPressed()
-        }
+        bindingAltimate.imageView.setOnClickListener(MultiActivityClickListener(this, 9))
         streetViewBannerAdsSmall()
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onLocationSettingsSuccess(locationSettingsResponse: LocationSettingsResponse?) {}
+
+        @JvmStatic
+        fun onBackButtonClicked(activity: ALtimaterActivity, view: View) {
+            activity.onBackPressed()
+        }
     }
 }

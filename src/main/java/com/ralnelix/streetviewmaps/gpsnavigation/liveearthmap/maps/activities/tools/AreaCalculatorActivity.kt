@@ -32,9 +32,16 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
@@ -44,24 +51,42 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.NewWeather
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.WeatherClickDispatcher
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.MultiActivityClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndHudClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndPlacesClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsMenuClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityAreaCalculatorBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.MapLayerDialogBinding
 
 import java.text.DecimalFormat
 import java.util.Locale
+import kotlin.math.abs
+import kotlin.math.cos
 
-import rd.k_2
-import rd.o_2
-import rd.p_2
+import org.osmdroid.api.IMapController
+import org.osmdroid.config.Configuration
+import org.osmdroid.events.MapEventsReceiver
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.tileprovider.tilesource.bing.BingMapTileSource
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.CustomZoomButtonsController
+import org.osmdroid.views.MapController
+import org.osmdroid.views.overlay.ItemizedIconOverlay
+import org.osmdroid.views.overlay.ItemizedOverlayWithFocus
+import org.osmdroid.views.overlay.MapEventsOverlay
+import org.osmdroid.views.overlay.OverlayItem
+import org.osmdroid.views.overlay.Polygon
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
 
-class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
+class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGestureListener<OverlayItem> {
     var binding: ActivityAreaCalculatorBinding? = null
     var satteliteLayer: CardView? = null
 
     var normalLayer: CardView? = null
     var nightLayer: CardView? = null
-    private var fusedLocationClient: n6.a_2? = null
+    private var fusedLocationClient: FusedLocationProviderClient? = null
     var location: Location? = null
 
     var userLoc: Location? = null
@@ -73,12 +98,12 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
     private var satellite: LinearLayout? = null
     private var dark: LinearLayout? = null
     var styleLayer: ConstraintLayout? = null
-    var markers: ArrayList<k_2>? = ArrayList()
+    var markers: ArrayList<OverlayItem>? = ArrayList()
 
 
-    var circle = p_2()
+    var circle = Polygon()
     var iv_mapStyles: ImageView? = null
-    var array: ArrayList<pd.f_2>? = ArrayList()
+    var array: ArrayList<GeoPoint>? = ArrayList()
     var deafult: ImageView? = null
     var satelite: ImageView? = null
     var terin: ImageView? = null
@@ -88,23 +113,22 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
     var dialog: Dialog? = null
 
     private fun checkingGPS() {
-        val locationRequest = LocationRequest.Y0()
-        locationRequest.a1(10000)
-        locationRequest.Z0(5000)
-        locationRequest.c = LocationRequest.PRIORITY_HIGH_ACCURACY
-
-        val requests = ArrayList<LocationRequest>().apply { add(locationRequest) }
-        val builder2: j5.a_2<j5.a_2.c_2.c_3> = n6.c_2.a
+        val locationRequest = LocationRequest.create()
+        locationRequest.setInterval(10000)
+        locationRequest.setFastestInterval(5000)
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
 
 
-        val result2: Task<n6.e> = n6.h_2(this).c(n6.d_2(requests, false, false, null))
-        result2.addOnSuccessListener(this, OnSuccessListener<n6.e> { // All location settings are satisfied.
+        val result2: Task<LocationSettingsResponse> = LocationServices.getSettingsClient(this)
+            .checkLocationSettings(LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build())
+        result2.addOnSuccessListener(this, OnSuccessListener<LocationSettingsResponse> { // All location settings are satisfied.
         })
-        // Only a j5.h_2 failure is acted on. Other failures, and the success case, do nothing.
+        // Only a ResolvableApiException failure is acted on. Other failures, and the success case,
+        // do nothing.
         result2.addOnFailureListener(this, OnFailureListener { e ->
-            if (e is j5.h_2) {
+            if (e is ResolvableApiException) {
                 try {
-                    e.a(this@AreaCalculatorActivity)
+                    e.startResolutionForResult(this@AreaCalculatorActivity, 101)
                 } catch (sendEx: IntentSender.SendIntentException) {
                     sendEx.printStackTrace()
                 }
@@ -194,21 +218,9 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
 
             // Listeners are reattached every time the panel opens. Reassigning them replaces the
             // old ones, so they do not stack up.
-            satellite!!.setOnClickListener {
-                isLayerShowing = true
-                settingOSMStyle("Aerial")
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
-            defaultMap!!.setOnClickListener {
-                isLayerShowing = true
-                binding!!.mapView.setTileSource(md.g_2.c)
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
-            dark!!.setOnClickListener {
-                isLayerShowing = true
-                binding!!.mapView.setTileSource(md.g_2.d)
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
+            satellite!!.setOnClickListener(WeatherClickDispatcher(this, 8))
+            defaultMap!!.setOnClickListener(ToolsAndPlacesClickRouter(this, 8))
+            dark!!.setOnClickListener(ToolsAndHudClickRouter(this, 5))
         } else {
             mapLayerView!!.mapStylesCardView.visibility = View.GONE
             isLayerShowing = true
@@ -262,8 +274,8 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
             // settingOSM. Only the marker overlay, the polygon and a new tap receiver are added
             // back below.
             binding!!.mapView.overlays.clear()
-            val markerOverlay = rd.e<k_2>(this, markers, this)
-            markerOverlay.z = true
+            val markerOverlay = ItemizedOverlayWithFocus<OverlayItem>(this, markers, this)
+            markerOverlay.setFocusItemsOnTap(true)
             binding!!.mapView.overlays.add(markerOverlay)
 
 
@@ -271,41 +283,35 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
 
             Log.d("TAGARR","clearAfter: ${array!!.size}")
 
-            circle.j(array)
-            val polygonOverlay: o_2 = circle
+            circle.setPoints(array)
+            val polygonOverlay: Polygon = circle
             // The string is #AARRGGBB, so the 0x59 alpha gives a fill of about 35% opacity under
             // the red 3px outline.
-            polygonOverlay.j.color = Color.parseColor("#59237157")
-            circle.i.color = Color.RED
-            circle.i.strokeWidth = 3f
+            polygonOverlay.fillPaint.color = Color.parseColor("#59237157")
+            circle.outlinePaint.color = Color.RED
+            circle.outlinePaint.strokeWidth = 3f
 
             binding!!.mapView.overlays.add(circle)
             binding!!.mapView.invalidate()
-            // Sum of the outline's segment lengths, shown in kilometres
-            val outline: rd.g_2 = circle.g
-            outline.d()
-            var distance = 0.0
-            for (segment in outline.b) {
-                distance += segment
-            }
-            // The sum is in metres, so segments of 500 and 734.5 give 1234.5, which shows as
-            // "1.23". An outline with no segments shows "0".
-            binding!!.txtArea.text = DecimalFormat("#.##").format(distance / 1000)
+            // Area enclosed by the points, in square metres, shown in square kilometres. Fewer
+            // than three points enclose nothing and show "0".
+            val area = polygonArea(array!!)
+            binding!!.txtArea.text = DecimalFormat("#.##").format(area / 1000000)
 
-            val mReceive: jd.a_2 = object : jd.a_2 {
-                override fun singleTapConfirmedHelper(p: pd.f_2): Boolean {
+            val mReceive: MapEventsReceiver = object : MapEventsReceiver {
+                override fun singleTapConfirmedHelper(p: GeoPoint): Boolean {
                     settingMArker(p)
                     return false
                 }
 
-                override fun longPressHelper(p: pd.f_2): Boolean {
+                override fun longPressHelper(p: GeoPoint): Boolean {
                     return false
 
                 }
             }
             // Without this receiver, taps stop adding points after an undo, because clear()
             // removed the previous one.
-            val eventsOverlay = rd.h_2(mReceive)
+            val eventsOverlay = MapEventsOverlay(mReceive)
             binding!!.mapView.overlays.add(eventsOverlay)
         }
     }
@@ -381,11 +387,11 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
     private fun intilization(savedInstanceState: Bundle?) {
 
 
-        fusedLocationClient = n6.a_2(this)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         // userLoc starts at latitude 0.0 and longitude 0.0, and stays there until the location
         // task returns a non-null fix.
         userLoc = Location("service Provider")
-        val task: Task<Location> = fusedLocationClient!!.c()
+        val task: Task<Location> = fusedLocationClient!!.lastLocation
 
         task.addOnCompleteListener(object : OnCompleteListener<Location> {
             override fun onComplete(task: Task<Location>) {
@@ -412,22 +418,22 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
             override fun onClick(v: View) {
                 // Permission is requested only when neither the fine nor the coarse check returns
                 // PERMISSION_GRANTED; holding either one skips straight to the GPS checks.
-                if (m0.a_2.a(
+                if (ContextCompat.checkSelfPermission(
                         this@AreaCalculatorActivity,
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED &&
-                    m0.a_2.a(
+                    ContextCompat.checkSelfPermission(
                         this@AreaCalculatorActivity,
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    l0.c_2.c(
-                        1,
-                        this@AreaCalculatorActivity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+                    ActivityCompat.requestPermissions(
+                        this@AreaCalculatorActivity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                        1
                     )
-                    l0.c_2.c(
-                        2,
-                        this@AreaCalculatorActivity, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION)
+                    ActivityCompat.requestPermissions(
+                        this@AreaCalculatorActivity, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION),
+                        2
                     )
                 } else {
                     val locationManager: LocationManager =
@@ -497,17 +503,17 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
                 markers!!.clear()
                 array!!.clear()
                 binding!!.mapView.invalidate()
-                val mReceive: jd.a_2 = object : jd.a_2 {
-                    override fun singleTapConfirmedHelper(p: pd.f_2): Boolean {
+                val mReceive: MapEventsReceiver = object : MapEventsReceiver {
+                    override fun singleTapConfirmedHelper(p: GeoPoint): Boolean {
                         settingMArker(p)
                         return false
                     }
 
-                    override fun longPressHelper(p: pd.f_2): Boolean {
+                    override fun longPressHelper(p: GeoPoint): Boolean {
                         return false
                     }
                 }
-                val eventsOverlay = rd.h_2(mReceive)
+                val eventsOverlay = MapEventsOverlay(mReceive)
                 binding!!.mapView.overlays.add(eventsOverlay)
                 binding!!.txtArea.isSelected = true
                 // Reset text is "0000", not the "0" that the formatter would produce for an empty
@@ -517,10 +523,7 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
             }
         })
 
-        binding!!.btnClearONE.setOnClickListener {
-            Log.d("TAGARR", "clearBefore: ${array!!.size}")
-            clearOne()
-        }
+        binding!!.btnClearONE.setOnClickListener(ToolsMenuClickListener(this, 5))
 
     }
 
@@ -528,10 +531,9 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
         super.onCreate(savedInstanceState)
         binding = ActivityAreaCalculatorBinding.inflate(layoutInflater)
         // Load the map configuration from the default preferences
-        val configuration: id.c_2 = id.a_2.q()
         val defaultSharedPreferences: SharedPreferences =
             PreferenceManager.getDefaultSharedPreferences(this)
-        (configuration as id.b_2).i(this, defaultSharedPreferences)
+        Configuration.getInstance().load(this, defaultSharedPreferences)
         setContentView(binding!!.root)
         StreetViewCloneMyAppShowAds.logAnalyticsForClicks("Area Calculator", this)
 
@@ -542,11 +544,11 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
         // zoom call is repeated.
         try {
             settingOSM()
-            binding!!.mapView.zoomController.c(2)
+            binding!!.mapView.zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
         } catch (e: Exception) {
             binding!!.mapView.setBuiltInZoomControls(true)
             binding!!.mapView.setMultiTouchControls(true)
-            binding!!.mapView.zoomController.c(2)
+            binding!!.mapView.zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
         }
 
         timeTxt = findViewById(R.id.timeTxt)
@@ -563,31 +565,20 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
             Toast.makeText(this, "No internet connection", Toast.LENGTH_SHORT).show()
         }
 
-        val mReceive: jd.a_2 = object : jd.a_2 {
-            override fun singleTapConfirmedHelper(p: pd.f_2): Boolean {
+        val mReceive: MapEventsReceiver = object : MapEventsReceiver {
+            override fun singleTapConfirmedHelper(p: GeoPoint): Boolean {
                 settingMArker(p)
                 return false
             }
 
-            override fun longPressHelper(p: pd.f_2): Boolean {
+            override fun longPressHelper(p: GeoPoint): Boolean {
                 return false
             }
         }
-        val eventsOverlay = rd.h_2(mReceive)
+        val eventsOverlay = MapEventsOverlay(mReceive)
         binding!!.mapView.overlays.add(eventsOverlay)
 
-        binding!!.constraintLayout154.setOnClickListener {
-            // userLoc stays null only when intilization was skipped offline. Before a fix arrives,
-            // this recentres on 0,0.
-            if (userLoc != null) {
-                val controller: fd.b_2 = binding!!.mapView.controller
-                (controller as org.osmdroid.views.b_2).b(
-                    pd.f_2(userLoc!!.latitude, userLoc!!.longitude),
-                    null,
-                    null
-                )
-            }
-        }
+        binding!!.constraintLayout154.setOnClickListener(MultiActivityClickListener(this, 10))
         binding!!.myLocationTxt.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
             }
@@ -621,29 +612,29 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
     }
 
     fun settingCurrentLocation(lat: Double, long: Double) {
-        val controller: fd.b_2 = binding!!.mapView.controller
-        (controller as org.osmdroid.views.b_2).b(pd.f_2(lat, long), null, null)
-        (binding!!.mapView.controller as org.osmdroid.views.b_2).a.e(14.5)
+        val controller: IMapController = binding!!.mapView.controller
+        (controller as MapController).animateTo(GeoPoint(lat, long), null, null)
+        (binding!!.mapView.controller as MapController).setZoom(14.5)
 
-        val item: k_2 =
-            k_2("Current Location", pd.f_2(lat, long))
-        item.d = resources.getDrawable(R.drawable.location_pin)
+        val item: OverlayItem =
+            OverlayItem("Current Location", null, GeoPoint(lat, long))
+        item.setMarker(resources.getDrawable(R.drawable.location_pin))
         markers!!.add(item)
-        val markerOverlay = rd.e<k_2>(this, markers, this)
-        markerOverlay.z = true
+        val markerOverlay = ItemizedOverlayWithFocus<OverlayItem>(this, markers, this)
+        markerOverlay.setFocusItemsOnTap(true)
         binding!!.mapView.overlays.add(markerOverlay)
     }
 
-    fun settingMArker(p: pd.f_2) {
-        (binding!!.mapView.controller as org.osmdroid.views.b_2).b(p, null, null)
+    fun settingMArker(p: GeoPoint) {
+        (binding!!.mapView.controller as MapController).animateTo(p, null, null)
         // Numbering counts every marker, including the current-location pin. When that pin exists,
         // the first tapped point is "Position2".
-        val item: k_2 =
-            k_2("Position" + (markers!!.size + 1), p)
-        item.d = resources.getDrawable(R.drawable.location_pin)
+        val item: OverlayItem =
+            OverlayItem("Position" + (markers!!.size + 1), null, p)
+        item.setMarker(resources.getDrawable(R.drawable.location_pin))
         markers!!.add(item)
-        val markerOverlay = rd.e<k_2>(this, markers, this)
-        markerOverlay.z = true
+        val markerOverlay = ItemizedOverlayWithFocus<OverlayItem>(this, markers, this)
+        markerOverlay.setFocusItemsOnTap(true)
         binding!!.mapView.overlays.add(markerOverlay)
         settingPolygon(p)
     }
@@ -652,47 +643,58 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
      * Every tap appends a point in tap order, so the outline follows the order the user tapped,
      * not any sorted order.
      */
-    fun settingPolygon(geoPoints: pd.f_2) {
+    fun settingPolygon(geoPoints: GeoPoint) {
         array!!.add(geoPoints)
-        circle.j(array)
-        val polygonOverlay: o_2 = circle
-        polygonOverlay.j.color = Color.parseColor("#59237157")
-        circle.i.color = Color.RED
-        circle.i.strokeWidth = 3f
+        circle.setPoints(array)
+        val polygonOverlay: Polygon = circle
+        polygonOverlay.fillPaint.color = Color.parseColor("#59237157")
+        circle.outlinePaint.color = Color.RED
+        circle.outlinePaint.strokeWidth = 3f
         binding!!.mapView.overlays.add(circle)
         binding!!.mapView.invalidate()
-        // Sum of the outline's segment lengths, shown in kilometres
-        val outline: rd.g_2 = circle.g
-        outline.d()
-        var distance = 0.0
-        for (segment in outline.b) {
-            distance += segment
-        }
-        // Same metres-to-kilometres readout as in clearOne. Both places must change together.
-        binding!!.txtArea.text = DecimalFormat("#.##").format(distance / 1000)
+        // Same square-kilometre readout as in clearOne. Both places must change together.
+        binding!!.txtArea.text = DecimalFormat("#.##").format(polygonArea(array!!) / 1000000)
     }
 
-    override fun onItemLongPress(index: Int, item: k_2?): Boolean {
+    /**
+     * Area in square metres enclosed by the points taken in order (the closing edge included):
+     * the shoelace formula on an equirectangular projection around the points' mean latitude,
+     * with the Earth radius of 6371009 m. Fewer than three points give 0.
+     */
+    private fun polygonArea(points: List<GeoPoint>): Double {
+        if (points.size < 3) return 0.0
+        val cosLat = cos(Math.toRadians(points.map { it.latitude }.average()))
+        var sum = 0.0
+        for (i in points.indices) {
+            val a = points[i]
+            val b = points[(i + 1) % points.size]
+            sum += Math.toRadians(a.longitude) * Math.toRadians(b.latitude) -
+                Math.toRadians(b.longitude) * Math.toRadians(a.latitude)
+        }
+        return abs(sum) / 2 * cosLat * 6371009.0 * 6371009.0
+    }
+
+    override fun onItemLongPress(index: Int, item: OverlayItem?): Boolean {
         return false
     }
 
     /**
      * Returning true for a tap on a marker, but false for a long press.
      */
-    override fun onItemSingleTapUp(index: Int, item: k_2?): Boolean {
+    override fun onItemSingleTapUp(index: Int, item: OverlayItem?): Boolean {
         return true
     }
 
     fun settingOSM() {
         try {
-            binding!!.mapView.setTileSource(md.g_2.a)
+            binding!!.mapView.setTileSource(TileSourceFactory.MAPNIK)
         } catch (e: Exception) {
             Log.e("TAGON", "onCreate: " + e.message)
         }
         binding!!.mapView.setBuiltInZoomControls(true)
         binding!!.mapView.setMultiTouchControls(true)
-        val mapOverlay: td.b_2 = td.b_2(binding!!.mapView)
-        mapOverlay.h()
+        val mapOverlay = MyLocationNewOverlay(binding!!.mapView)
+        mapOverlay.enableMyLocation()
         binding!!.mapView.overlays.add(mapOverlay)
         // Zoom is capped at 17.0 for every tile source set afterwards, because it is set on the
         // map view rather than on the source.
@@ -701,12 +703,12 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
 
     fun settingOSMStyle(style: String) {
         try {
-            nd.a_2.f = od.c_2.a(this)
+            BingMapTileSource.retrieveBingKey(this)
             // displayName is a readable name such as "English (United States)", not a language
             // code.
             val language: String = Locale.getDefault().displayName
 
-            val tileSource: nd.a_2 = nd.a_2(language)
+            val tileSource = BingMapTileSource(language)
 
             tileSource.setStyle(
                 style
@@ -741,6 +743,47 @@ class AreaCalculatorActivity : AppCompatActivity(), rd.c_2.a_2<k_2> {
 
     companion object {
         var isFromArea: Boolean=false
+
+        @JvmStatic
+        fun onAerialMapClick(activity: AreaCalculatorActivity, view: View?) = with(activity) {
+            isLayerShowing = true
+            settingOSMStyle("Aerial")
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onStandardMapClick(activity: AreaCalculatorActivity, view: View?) = with(activity) {
+            isLayerShowing = true
+            binding!!.mapView.setTileSource(TileSourceFactory.PUBLIC_TRANSPORT)
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onDarkMapClick(activity: AreaCalculatorActivity, view: View?) = with(activity) {
+            isLayerShowing = true
+            binding!!.mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onClearOneClick(activity: AreaCalculatorActivity, view: View?) = with(activity) {
+            Log.d("TAGARR", "clearBefore: ${array!!.size}")
+            clearOne()
+        }
+
+        @JvmStatic
+        fun onCurrentLocationClick(activity: AreaCalculatorActivity, view: View?) = with(activity) {
+            // userLoc stays null only when intilization was skipped offline. Before a fix arrives,
+            // this recentres on 0,0.
+            if (userLoc != null) {
+                val controller: IMapController = binding!!.mapView.controller
+                (controller as MapController).animateTo(
+                    GeoPoint(userLoc!!.latitude, userLoc!!.longitude),
+                    null,
+                    null
+                )
+            }
+        }
 
         private val LINE_SOURCE_GeoJason_ID: String? = "line-source-id"
         private val FILL_SOURCE_GeoJason_ID: String? = "fill-source-id"

@@ -1,5 +1,6 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -11,6 +12,7 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityColorBinding
 
 /**
@@ -23,7 +25,7 @@ class ColorActivity : AppCompatActivity() {
         val adContainer = bindingColor.bannerID.adContainer
         val adView = AdView(this)
         adView.adUnitId = StreetViewCloneMyAppAds.banner_admob_inApp
-        adView.adSize = StreetViewCloneMyAppAds.getAdSize(this)
+        adView.setAdSize(StreetViewCloneMyAppAds.getAdSize(this))
         if (mBillingDataSource.isNotAdPurchased()) {
             StreetViewCloneMyAppAds.loadSmartToolsBannerForMainMediation(adContainer, adView,this)
         } else {
@@ -54,7 +56,7 @@ class ColorActivity : AppCompatActivity() {
         // so the layout keeps its own background.
         val Key_of_color = mIntent.getStringExtra("key")
 
-        // The keys map to the colour resources exactly as written. There is no else branch, so an
+        // The keys map to the colours exactly as written. There is no else branch, so an
         // unknown key changes nothing.
         when(Key_of_color.toString()){
 
@@ -76,7 +78,7 @@ class ColorActivity : AppCompatActivity() {
             }
             "pink"->
             {
-                bindingColor.layoutColor.setBackgroundColor(resources.getColor(R.color.white))
+                bindingColor.layoutColor.setBackgroundColor(Color.parseColor("#FFC0CB"))
             }
             "green"->
             {
@@ -88,15 +90,18 @@ class ColorActivity : AppCompatActivity() {
             }
         }
 
-        bindingColor.imageView.setOnClickListener {
-            onBackPressed()
-        }
+        bindingColor.imageView.setOnClickListener(ToolsClickListener(this, 9))
         // The banner is set up after the colour so a purchase can hide its container without
         // affecting the background.
         streetViewBannerAdsSmall()
 
     }
 
-
+    companion object {
+        @JvmStatic
+        fun onColorClick(activity: ColorActivity, view: View) {
+            activity.onBackPressed()
+        }
+    }
 
 }

@@ -23,6 +23,7 @@ import com.google.android.gms.tasks.Task
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.CountryAndClockClickRouter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityCompassBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.MyLocationListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.LocationRepository
@@ -49,7 +50,7 @@ class CompassActivity : AppCompatActivity(), SensorEventListener {
         setContentView(bindingCompass.root);
 
         checkingGPS()
-        bindingCompass.imageView.setOnClickListener { view -> onBackButtonClick(this, view) }
+        bindingCompass.imageView.setOnClickListener(CountryAndClockClickRouter(this, 8))
         val packageManager = packageManager
         packageManager.hasSystemFeature(PackageManager.FEATURE_SENSOR_ACCELEROMETER)
         packageManager.hasSystemFeature(PackageManager.FEATURE_SENSOR_COMPASS)

@@ -30,6 +30,13 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.HomeClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.WeatherClickDispatcher
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.MultiActivityClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndHudClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndPlacesClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsMenuClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityFlashLightBinding
 
 class FlashLightActivity : AppCompatActivity() {
@@ -95,14 +102,14 @@ class FlashLightActivity : AppCompatActivity() {
     }
 
     private fun listeners() {
-        bindingFlash.onOFFBtn.setOnClickListener { view -> requestCameraPermission(this@FlashLightActivity, view) }
-        bindingFlash.cardView4.setOnClickListener { view -> openRedColor(this@FlashLightActivity, view) }
-        bindingFlash.cardView5.setOnClickListener { view -> openOrangeColor(this@FlashLightActivity, view) }
-        bindingFlash.cardView6.setOnClickListener { view -> openYellowColor(this@FlashLightActivity, view) }
-        bindingFlash.cardView7.setOnClickListener { view -> openGreenColor(this@FlashLightActivity, view) }
-        bindingFlash.cardView8.setOnClickListener { view -> openBlueColor(this@FlashLightActivity, view) }
-        bindingFlash.cardView9.setOnClickListener { view -> openDarkPinkColor(this@FlashLightActivity, view) }
-        bindingFlash.cardView10.setOnClickListener { view -> openPinkColor(this@FlashLightActivity, view) }
+        bindingFlash.onOFFBtn.setOnClickListener(FlashLightClickListener(this, 0))
+        bindingFlash.cardView4.setOnClickListener(ToolsMenuClickListener(this, 6))
+        bindingFlash.cardView5.setOnClickListener(MultiActivityClickListener(this, 11))
+        bindingFlash.cardView6.setOnClickListener(WeatherClickDispatcher(this, 9))
+        bindingFlash.cardView7.setOnClickListener(ToolsAndPlacesClickRouter(this, 9))
+        bindingFlash.cardView8.setOnClickListener(ToolsAndHudClickRouter(this, 6))
+        bindingFlash.cardView9.setOnClickListener(HomeClickListener(this, 7))
+        bindingFlash.cardView10.setOnClickListener(ToolsClickListener(this, 10))
 
     }
 
@@ -123,22 +130,22 @@ class FlashLightActivity : AppCompatActivity() {
 
         // The initial icon and overlay follow setTorchCallback's result. At this point
         // forTorchEnabled is still false unless a callback already ran, which selects the else
-        // branch.
+        // branch: the torch is off, as setTornOnOff shows it.
         forTorchEnabled = if (setTorchCallback()) {
             bindingFlash.onOFFBtn.setImageDrawable(resources.getDrawable(R.drawable.off))
             bindingFlash.lightOnOff.visibility = View.GONE
-            false
+            true
         } else {
             bindingFlash.onOFFBtn.setImageDrawable(resources.getDrawable(R.drawable.on))
             bindingFlash.lightOnOff.visibility = View.VISIBLE
-            true
+            false
         }
 
         bindingFlash.textView30.text = getBatteryPercentage(this@FlashLightActivity).toString() + "%"
 
         listeners()
 
-        bindingFlash.imageView.setOnClickListener { view -> onBackButtonClick(this@FlashLightActivity, view) }
+        bindingFlash.imageView.setOnClickListener(FlashLightClickListener(this, 1))
         streetViewBannerAdsSmall()
     }
 
@@ -312,12 +319,12 @@ class FlashLightActivity : AppCompatActivity() {
                     if (cameraId.equals("0", true)) {
                         if (!enabled) {
                             forTorchEnabled = false
-                            bindingFlash.onOFFBtn.setImageDrawable(resources.getDrawable(R.drawable.off))
-                            bindingFlash.lightOnOff.visibility = View.GONE
-                        } else {
-                            forTorchEnabled = true
                             bindingFlash.onOFFBtn.setImageDrawable(resources.getDrawable(R.drawable.on))
                             bindingFlash.lightOnOff.visibility = View.VISIBLE
+                        } else {
+                            forTorchEnabled = true
+                            bindingFlash.onOFFBtn.setImageDrawable(resources.getDrawable(R.drawable.off))
+                            bindingFlash.lightOnOff.visibility = View.GONE
                         }
                     } else {
                         forTorchEnabled = false
@@ -383,7 +390,7 @@ class FlashLightActivity : AppCompatActivity() {
 
 
         /**
-         * The companion helpers take the activity explicitly so that the click lambdas can call
+         * The companion helpers take the activity explicitly so that the click routers can call
          * them.
          */
         @JvmStatic

@@ -16,6 +16,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.WeatherClickDispatcher
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.MultiActivityClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndHudClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndPlacesClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsMenuClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityFuelCalulatorBinding
 import com.skydoves.powerspinner.OnSpinnerItemSelectedListener
 
@@ -49,7 +54,7 @@ class FuelCalulator : AppCompatActivity() {
         binding!!.distanceET2.setText(distance.toString())
         binding!!.fueleffecencyET2.setText(milage.toString())
         binding!!.distanceSpinner2.setText(unit2)
-        binding!!.fueleffecencySpinner2.setText(unit2)
+        binding!!.fueleffecencySpinner2.setText(unit)
         binding!!.fuelpriceSpinner2.setText("$-US")
 
         var result = 0.0
@@ -60,8 +65,8 @@ class FuelCalulator : AppCompatActivity() {
             "km" -> {
                 currentDistance = distance
             }
-            "miles" -> currentDistance = distance * 0.621371
-            "m" -> currentDistance = distance / 100
+            "miles" -> currentDistance = distance * 1.609344
+            "m" -> currentDistance = distance / 1000
             else -> {
                 android.widget.Toast.makeText(this, "Please Select Distance Unit", android.widget.Toast.LENGTH_SHORT).show()
                 return
@@ -138,7 +143,7 @@ class FuelCalulator : AppCompatActivity() {
         binding!!.distanceET2.setText(distance.toString())
         binding!!.fueleffecencyET2.setText(milage.toString())
         binding!!.distanceSpinner2.setText(unit2)
-        binding!!.fueleffecencySpinner2.setText(unit2)
+        binding!!.fueleffecencySpinner2.setText(unit)
         binding!!.fuelpriceSpinner2.setText("$-US")
 
         var result = 0.0
@@ -147,8 +152,8 @@ class FuelCalulator : AppCompatActivity() {
             "km" -> {
                 currentDistance = distance
             }
-            "miles" -> currentDistance = distance * 0.621371
-            "m" -> currentDistance = distance / 100
+            "miles" -> currentDistance = distance * 1.609344
+            "m" -> currentDistance = distance / 1000
             else -> {
                 android.widget.Toast.makeText(this, "Please Select Distance Unit", android.widget.Toast.LENGTH_SHORT).show()
                 return
@@ -181,16 +186,19 @@ class FuelCalulator : AppCompatActivity() {
     }
 
     /**
-     * The empty checks always read the first form's fields. Only the first empty one gets an
-     * error, so one field is flagged per tap.
+     * The empty checks read the form that is parsed: the first one for 1, the recalculate form
+     * otherwise. Only the first empty field gets an error, so one field is flagged per tap.
      */
     private fun checkValues(number: Int) {
-        if (binding!!.distanceET.text.length == 0) {
-            binding!!.distanceET.setError("Empty")
-        } else if (binding!!.fueleffecencyET.text.length == 0) {
-            binding!!.fueleffecencyET.setError("Empty")
-        } else if (binding!!.fuelpriceET.text.length == 0) {
-            binding!!.fuelpriceET.setError("Empty")
+        val distanceET = if (number == 1) binding!!.distanceET else binding!!.distanceET2
+        val fueleffecencyET = if (number == 1) binding!!.fueleffecencyET else binding!!.fueleffecencyET2
+        val fuelpriceET = if (number == 1) binding!!.fuelpriceET else binding!!.fuelpriceET2
+        if (distanceET.text.length == 0) {
+            distanceET.setError("Empty")
+        } else if (fueleffecencyET.text.length == 0) {
+            fueleffecencyET.setError("Empty")
+        } else if (fuelpriceET.text.length == 0) {
+            fuelpriceET.setError("Empty")
         } else {
             // 1 reads the first form; any other value reads the recalculate form.
             when {
@@ -225,9 +233,7 @@ class FuelCalulator : AppCompatActivity() {
     }
 
     private fun setUpSpinners() {
-        binding!!.distanceSpinner.setOnClickListener {
-            binding!!.distanceSpinner.show()
-        }
+        binding!!.distanceSpinner.setOnClickListener(ToolsMenuClickListener(this, 7))
         binding!!.distanceSpinner.setOnSpinnerItemSelectedListener<String?>(object :
             OnSpinnerItemSelectedListener<String?> {
             override fun onItemSelected(
@@ -242,9 +248,7 @@ class FuelCalulator : AppCompatActivity() {
             }
         })
 
-        binding!!.fueleffecencySpinner.setOnClickListener {
-            binding!!.fueleffecencySpinner.show()
-        }
+        binding!!.fueleffecencySpinner.setOnClickListener(MultiActivityClickListener(this, 12))
         binding!!.fueleffecencySpinner.setOnSpinnerItemSelectedListener<String>(object :
             OnSpinnerItemSelectedListener<String> {
             override fun onItemSelected(
@@ -303,26 +307,9 @@ class FuelCalulator : AppCompatActivity() {
         // Full screen height in pixels, used as the off-screen offset for the slide animations.
         height = metrics.heightPixels
 
-        binding!!.backClick.setOnClickListener {
-            onBackPressed()
-        }
-        binding!!.calculateFuel.setOnClickListener {
-            // An empty price field does nothing here, with no toast and no field error.
-            if (binding!!.fuelpriceET.text.toString() != "") {
-                if (fuelUnitItem != null && distanceUnitItem != null) {
-                    checkValues(1)
-                } else {
-                    android.widget.Toast.makeText(this, "Values Missing!", android.widget.Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
-        binding!!.recalculate.setOnClickListener {
-            if (fuelUnitItem != null && distanceUnitItem != null) {
-                checkValues(2)
-            } else {
-                android.widget.Toast.makeText(this, "Values Missing!", android.widget.Toast.LENGTH_SHORT).show()
-            }
-        }
+        binding!!.backClick.setOnClickListener(WeatherClickDispatcher(this, 10))
+        binding!!.calculateFuel.setOnClickListener(ToolsAndPlacesClickRouter(this, 10))
+        binding!!.recalculate.setOnClickListener(ToolsAndHudClickRouter(this, 7))
         setUpSpinners()
         streetViewBannerAdsSmall()
     }
@@ -363,5 +350,43 @@ class FuelCalulator : AppCompatActivity() {
         anime.fillAfter = true
         anime.duration = 1000
         v.startAnimation(anime)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: FuelCalulator, view: View?) {
+            activity.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onDistanceSpinnerClick(activity: FuelCalulator, view: View?) {
+            activity.binding!!.distanceSpinner.show()
+        }
+
+        @JvmStatic
+        fun onEfficiencySpinnerClick(activity: FuelCalulator, view: View?) {
+            activity.binding!!.fueleffecencySpinner.show()
+        }
+
+        @JvmStatic
+        fun onCalculateClick(activity: FuelCalulator, view: View?) = with(activity) {
+            // An empty price field does nothing here, with no toast and no field error.
+            if (binding!!.fuelpriceET.text.toString() != "") {
+                if (fuelUnitItem != null && distanceUnitItem != null) {
+                    checkValues(1)
+                } else {
+                    android.widget.Toast.makeText(this, "Values Missing!", android.widget.Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onRecalculateClick(activity: FuelCalulator, view: View?) = with(activity) {
+            if (fuelUnitItem != null && distanceUnitItem != null) {
+                checkValues(2)
+            } else {
+                android.widget.Toast.makeText(this, "Values Missing!", android.widget.Toast.LENGTH_SHORT).show()
+            }
+        }
     }
 }

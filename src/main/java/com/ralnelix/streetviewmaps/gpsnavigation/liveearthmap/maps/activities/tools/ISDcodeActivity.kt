@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.HomeClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.IsdListAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityIsdcodeBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.countryInfoModel.CountryInfoModel
@@ -42,7 +43,7 @@ class ISDcodeActivity : AppCompatActivity(), IsdListAdapter.Listener {
             bindingISD.progressbar.visibility = View.VISIBLE
             fetcCountryData()
         }
-        bindingISD.imageView.setOnClickListener { onBackClick(this@ISDcodeActivity, it) }
+        bindingISD.imageView.setOnClickListener(HomeClickListener(this, 8))
     }
 
     private fun fetcCountryData() {
@@ -93,7 +94,7 @@ class ISDcodeActivity : AppCompatActivity(), IsdListAdapter.Listener {
         bindingISD.searchClick.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                isdListAdapter.getFilter()?.filter(s)
+                isdListAdapter.filter.filter(s)
             }
 
             override fun afterTextChanged(s: Editable) {}
@@ -117,6 +118,7 @@ class ISDcodeActivity : AppCompatActivity(), IsdListAdapter.Listener {
     }
 
     companion object {
+        @JvmStatic
         fun onBackClick(activity: ISDcodeActivity, view: View) {
             activity.onBackPressed()
         }

@@ -3,11 +3,11 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.t
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home.HomeLandingActivity;
 
-import n6.e;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 /**
  * Holds no activity, because both handlers are static and get only the result. The result is cast
- * to e, so another result type throws ClassCastException.
+ * to LocationSettingsResponse, so another result type throws ClassCastException.
  */
 public final class NearByResultListener implements OnSuccessListener {
 
@@ -20,10 +20,10 @@ public final class NearByResultListener implements OnSuccessListener {
     public final void onSuccess(Object result) {
         switch (mode) {
             case 0:
-                NewNearByActivity.onLocationSettingsSuccess((e) result);
+                NewNearByActivity.onLocationSettingsSuccess((LocationSettingsResponse) result);
                 break;
             default:
-                HomeLandingActivity.noopLocationSettings((e) result);
+                HomeLandingActivity.onGpsSettingsSatisfied((LocationSettingsResponse) result);
                 break;
         }
     }

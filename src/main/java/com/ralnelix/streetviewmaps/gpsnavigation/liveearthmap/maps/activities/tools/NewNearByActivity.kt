@@ -8,15 +8,21 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.MultiActivityClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.NearByHorizontalAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.NearbyNewAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityNewNearByBinding
@@ -37,30 +43,19 @@ class NewNearByActivity : AppCompatActivity(), horizentalCallback {
     var adapterHori: NearByHorizontalAdapter? = null
 
     private fun checkingGPS() {
-        val locationRequest = LocationRequest.Y0()
-        locationRequest.a1(10000)
-        locationRequest.Z0(5000)
-        locationRequest.c = 100
+        val locationRequest = LocationRequest.create()
+        locationRequest.setInterval(10000)
+        locationRequest.setFastestInterval(5000)
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
 
-        val requests = ArrayList<LocationRequest>()
-        requests.add(locationRequest)
+        val requests = LocationSettingsRequest.Builder()
+        requests.addLocationRequest(locationRequest)
 
-        val result = n6.h_2(this).c(n6.d_2(requests, false, false, null))
+        val result = LocationServices.getSettingsClient(this).checkLocationSettings(requests.build())
         // Both listeners are registered with the activity, so the Tasks API drops them when the
         // activity stops. Success needs no action.
-        result.addOnSuccessListener(this) { }
-        result.addOnFailureListener(this) { e ->
-            // Let the user resolve the location settings problem
-            if (e is j5.h_2) {
-                try {
-                    e.a(this)
-                } catch (sendEx: IntentSender.SendIntentException) {
-                    // If the resolution cannot be started, the error is only logged, and the
-                    // screen carries on without location.
-                    sendEx.printStackTrace()
-                }
-            }
-        }
+        result.addOnSuccessListener(this, NearByResultListener(0))
+        result.addOnFailureListener(this, NearByFailureListener(this, 0))
     }
 
     /**
@@ -87,6 +82,29 @@ class NewNearByActivity : AppCompatActivity(), horizentalCallback {
     companion object {
         var latitude_global: Double = 0.0
         var longitude_global: Double = 0.0
+
+        @JvmStatic
+        fun onLocationSettingsSuccess(locationSettingsResponse: LocationSettingsResponse?) {
+        }
+
+        @JvmStatic
+        fun onLocationSettingsFailure(activity: NewNearByActivity, e: Exception) {
+            // Let the user resolve the location settings problem
+            if (e is ResolvableApiException) {
+                try {
+                    e.startResolutionForResult(activity, 101)
+                } catch (sendEx: IntentSender.SendIntentException) {
+                    // If the resolution cannot be started, the error is only logged, and the
+                    // screen carries on without location.
+                    sendEx.printStackTrace()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: NewNearByActivity, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
     /**
@@ -165,7 +183,7 @@ class NewNearByActivity : AppCompatActivity(), horizentalCallback {
         binding!!.verticalRV.setLayoutManager(manager)
         binding!!.verticalRV.adapter = nearbyAdapter
 
-        binding!!.backPress.setOnClickListener { onBackPressed() }
+        binding!!.backPress.setOnClickListener(MultiActivityClickListener(this, 13))
     }
 
     /**

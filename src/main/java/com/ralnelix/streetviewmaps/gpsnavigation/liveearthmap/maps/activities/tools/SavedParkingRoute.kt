@@ -13,11 +13,21 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.HomeClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.MultiActivityClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.MultiPurposeCallback
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.StaticVoiceNavClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndPlacesClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsMenuClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParkingDatabase
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.distanceFinder.DistanceActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.liveearthmap.LiveEarthMapActivity
@@ -31,9 +41,17 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 
-import rd.k_2
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.tileprovider.tilesource.bing.BingMapTileSource
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.CustomZoomButtonsController
+import org.osmdroid.views.MapController
+import org.osmdroid.views.overlay.ItemizedIconOverlay
+import org.osmdroid.views.overlay.ItemizedOverlayWithFocus
+import org.osmdroid.views.overlay.OverlayItem
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
 
-class SavedParkingRoute : AppCompatActivity(), rd.c_2.a_2<k_2> {
+class SavedParkingRoute : AppCompatActivity(), ItemizedIconOverlay.OnItemGestureListener<OverlayItem> {
     var binding: ActivitySavedParkingRouteBinding? = null
     var c = Calendar.getInstance()
     /**
@@ -79,14 +97,14 @@ class SavedParkingRoute : AppCompatActivity(), rd.c_2.a_2<k_2> {
         titleMarker = bundle.getString("title")
 
         // If settingOSM throws outside its own try block, the zoom and multi-touch controls are
-        // enabled here instead, before c(2) is called again.
+        // enabled here instead, before the zoom buttons are hidden again.
         try {
             settingOSM()
-            binding!!.mapView.zoomController.c(2)
+            binding!!.mapView.zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
         } catch (e: Exception) {
             binding!!.mapView.setBuiltInZoomControls(true)
             binding!!.mapView.setMultiTouchControls(true)
-            binding!!.mapView.zoomController.c(2)
+            binding!!.mapView.zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
         }
 
         // The camera move and marker are posted to run one second after onCreate on the main
@@ -98,48 +116,28 @@ class SavedParkingRoute : AppCompatActivity(), rd.c_2.a_2<k_2> {
         mapStyWork()
         streetViewBannerAdsSmall()
 
-        binding!!.areaBtn.setOnClickListener {
-            val intent = Intent(this, AreaCalculatorActivity::class.java)
-            // Both static flags are set to true before the intent is handed to the ad call.
-            LiveEarthMapActivity.fromLiveEarth = true
-            HomeLandingActivity.fromHomenew = true
-            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
-                this, StreetViewCloneMyAppAds.admobInterstitialAd,
-                StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
-            )
-        }
-        binding!!.distanceBtn.setOnClickListener {
-            val intent=Intent(this, DistanceActivity::class.java)
-            LiveEarthMapActivity.fromLiveEarth = true
-            HomeLandingActivity.fromHomenew = true
-            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
-                this, StreetViewCloneMyAppAds.admobInterstitialAd,
-                StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
-            )
-        }
+        binding!!.areaBtn.setOnClickListener(ToolsAndPlacesClickRouter(this, 11))
+        binding!!.distanceBtn.setOnClickListener(SavedParkingClickListener(this, 1))
     }
     private fun checkingGPS() {
-        val mLocationRequest = LocationRequest.Y0()
-        mLocationRequest.a1(10000L)
-        mLocationRequest.Z0(5000L)
-        mLocationRequest.c = 100
-        val builder = n6.d_2(mutableListOf(mLocationRequest), false, false, null)
-        val client = n6.h_2(this)
-        client.c(builder).apply {
-            addOnSuccessListener(this@SavedParkingRoute) { locationSettingsResponse: n6.e? ->
-                // All location settings are satisfied. The client can initialize
-                // location requests here.
-
-            }
-            // Only j5.h_2 failures reach e.a. Any other exception is dropped without a log.
+        val mLocationRequest = LocationRequest.create()
+        mLocationRequest.setInterval(10000L)
+        mLocationRequest.setFastestInterval(5000L)
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        val builder = LocationSettingsRequest.Builder().addLocationRequest(mLocationRequest).build()
+        val client = LocationServices.getSettingsClient(this)
+        client.checkLocationSettings(builder).apply {
+            addOnSuccessListener(this@SavedParkingRoute, MultiPurposeCallback(2))
+            // Only ResolvableApiException failures are resolved. Any other exception is dropped
+            // without a log.
             addOnFailureListener(this@SavedParkingRoute) { e: Exception ->
-                if (e is j5.h_2) {
+                if (e is ResolvableApiException) {
                     // Location settings are not satisfied, but this can be fixed
                     // by showing the user a dialog.
                     try {
                         // Show the dialog.
 
-                        e.a(this@SavedParkingRoute)
+                        e.startResolutionForResult(this@SavedParkingRoute, 101)
 
                     } catch (sendEx: IntentSender.SendIntentException) {
                         // Ignore the error.
@@ -172,22 +170,9 @@ class SavedParkingRoute : AppCompatActivity(), rd.c_2.a_2<k_2> {
             satellite = mapLayerView!!.satellite
             dark = mapLayerView!!.darkMap
 
-            satellite!!.setOnClickListener {
-                isLayerShowing = true
-                settingOSMStyle("Aerial")
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
-            defaultMap!!.setOnClickListener {
-                isLayerShowing = true
-                binding?.mapView?.setTileSource(md.g_2.c)
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
-            dark!!.setOnClickListener {
-
-                isLayerShowing = true
-                binding?.mapView?.setTileSource(md.g_2.d)
-                mapLayerView!!.mapStylesCardView.visibility = View.GONE
-            }
+            satellite!!.setOnClickListener(HomeClickListener(this, 9))
+            defaultMap!!.setOnClickListener(SavedParkingSecondClickListener(this, 1))
+            dark!!.setOnClickListener(SavedParkingThirdClickListener(this, 1))
 
         } else {
             mapLayerView!!.mapStylesCardView.visibility = View.GONE
@@ -197,42 +182,13 @@ class SavedParkingRoute : AppCompatActivity(), rd.c_2.a_2<k_2> {
 
 
     private fun mapStyWork() {
-        binding!!.mapStyleBtn.setOnClickListener {
-            mapLayerDialog()
-        }
+        binding!!.mapStyleBtn.setOnClickListener(SavedParkingClickListener(this, 0))
 
-        binding!!.myLocationTxt.setOnClickListener {
-        }
-        binding!!.deafult.setOnClickListener {
-            settIngMapStyles("1")
-            // Visibility becomes GONE right away, so the layer disappears without waiting for the
-            // 1000 ms fade.
-            if (binding!!.styleLayer.visibility == View.VISIBLE) {
-                binding!!.styleLayer.animate().setDuration(1000).alpha(0F)
-                binding!!.styleLayer.visibility = View.GONE
-            }
-        }
-        binding!!.satelite.setOnClickListener {
-            settIngMapStyles("2")
-            if (binding!!.styleLayer.visibility == View.VISIBLE) {
-                binding!!.styleLayer.animate().setDuration(1000).alpha(0F)
-                binding!!.styleLayer.visibility = View.GONE
-            }
-        }
-        binding!!.terin.setOnClickListener {
-            settIngMapStyles("3")
-            if (binding!!.styleLayer.visibility == View.VISIBLE) {
-                binding!!.styleLayer.animate().setDuration(1000).alpha(0F)
-                binding!!.styleLayer.visibility = View.GONE
-            }
-        }
-        binding!!.night.setOnClickListener {
-            settIngMapStyles("4")
-            if (binding!!.styleLayer.visibility == View.VISIBLE) {
-                binding!!.styleLayer.animate().setDuration(1000).alpha(0F)
-                binding!!.styleLayer.visibility = View.GONE
-            }
-        }
+        binding!!.myLocationTxt.setOnClickListener(StaticVoiceNavClickListener(1))
+        binding!!.deafult.setOnClickListener(SavedParkingSecondClickListener(this, 0))
+        binding!!.satelite.setOnClickListener(SavedParkingThirdClickListener(this, 0))
+        binding!!.terin.setOnClickListener(ToolsMenuClickListener(this, 8))
+        binding!!.night.setOnClickListener(MultiActivityClickListener(this, 14))
 
 
     }
@@ -251,31 +207,31 @@ class SavedParkingRoute : AppCompatActivity(), rd.c_2.a_2<k_2> {
     }
 
 
-    override fun onItemLongPress(i: Int, item: k_2?): Boolean {
+    override fun onItemLongPress(i: Int, item: OverlayItem?): Boolean {
         return false
     }
 
-    override fun onItemSingleTapUp(i: Int, item: k_2?): Boolean {
+    override fun onItemSingleTapUp(i: Int, item: OverlayItem?): Boolean {
         return true
     }
 
     private fun settingCurrentLocation(lat: Double, lng: Double, title: String) {
 
-        val mapController = binding!!.mapView.controller as org.osmdroid.views.b_2
-        val startPoint = pd.f_2(lat, lng)
-        mapController.b(startPoint, 8.5, 2000L)
-        val startMarker = k_2(title, pd.f_2(lat, lng))
+        val mapController = binding!!.mapView.controller as MapController
+        val startPoint = GeoPoint(lat, lng)
+        mapController.animateTo(startPoint, 8.5, 2000L)
+        val startMarker = OverlayItem(title, null, GeoPoint(lat, lng))
 
-        startMarker.d = resources.getDrawable(R.drawable.location_pin) //change icon of marker
+        startMarker.setMarker(resources.getDrawable(R.drawable.location_pin)) //change icon of marker
 
         // markers starts as an empty list. Each call adds one more marker and a new overlay to the
         // map.
         markers!!.add(startMarker)
 
-        // This activity is passed as the rd.c_2.a_2 implementation. Its onItemSingleTapUp returns
+        // This activity is passed as the OnItemGestureListener. Its onItemSingleTapUp returns
         // true and its onItemLongPress returns false.
-        rd.e(this, markers, this).apply {
-            z = true
+        ItemizedOverlayWithFocus<OverlayItem>(this, markers, this).apply {
+            setFocusItemsOnTap(true)
             binding!!.mapView.overlays.add(this)
         }
         onMapReady()
@@ -284,19 +240,19 @@ class SavedParkingRoute : AppCompatActivity(), rd.c_2.a_2<k_2> {
 
     fun onMapReady() {}
 
-    var markers: ArrayList<k_2>? = ArrayList()
+    var markers: ArrayList<OverlayItem>? = ArrayList()
 
     /**
-     * Failures while setting the tile source or calling e(5) are only logged. Zoom controls,
+     * Failures while setting the tile source or the zoom are only logged. Zoom controls,
      * multi-touch and the location overlay are still added afterwards.
      */
     private fun settingOSM() {
         try {
               if (binding != null) {
-                binding!!.mapView.setTileSource(md.g_2.c)
+                binding!!.mapView.setTileSource(TileSourceFactory.PUBLIC_TRANSPORT)
             }
-            val mapController = binding!!.mapView.controller as org.osmdroid.views.b_2
-            mapController.e(5)
+            val mapController = binding!!.mapView.controller as MapController
+            mapController.setZoom(5)
         } catch (e: Exception) {
             Log.i("TAGON", "onCreate: $e")
         }
@@ -306,8 +262,8 @@ class SavedParkingRoute : AppCompatActivity(), rd.c_2.a_2<k_2> {
         binding!!.mapView.setMultiTouchControls(true)
 
         // add the location Overlay
-        val mLocationOverlay = td.b_2(binding!!.mapView)
-        mLocationOverlay.h()
+        val mLocationOverlay = MyLocationNewOverlay(binding!!.mapView)
+        mLocationOverlay.enableMyLocation()
         binding!!.mapView.overlays.add(mLocationOverlay)
     }
 
@@ -318,10 +274,10 @@ class SavedParkingRoute : AppCompatActivity(), rd.c_2.a_2<k_2> {
      */
     private fun settingOSMStyle(style: String) {
         try {
-            nd.a_2.f = od.c_2.a(this)
+            BingMapTileSource.retrieveBingKey(this)
             val localeString = Locale.getDefault().displayName
             val folder: String = localeString
-            val tileSource = nd.a_2(folder)
+            val tileSource = BingMapTileSource(folder)
             tileSource.setStyle(style)
 
             if (binding != null) {
@@ -388,6 +344,106 @@ class SavedParkingRoute : AppCompatActivity(), rd.c_2.a_2<k_2> {
             }
         } else {
             binding!!.timeTxt.setText("Time: $day D $hour H $minutes m")
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onMapStyleButtonClick(route: SavedParkingRoute, view: View?) {
+            route.mapLayerDialog()
+        }
+
+        @JvmStatic
+        fun onMyLocationClick(view: View?) {
+        }
+
+        @JvmStatic
+        fun onLocationCheckDone(locationSettingsResponse: LocationSettingsResponse?) {
+            // All location settings are satisfied. The client can initialize
+            // location requests here.
+        }
+
+        @JvmStatic
+        fun onAreaButtonClick(route: SavedParkingRoute, view: View?) = with(route) {
+            val intent = Intent(this, AreaCalculatorActivity::class.java)
+            // Both static flags are set to true before the intent is handed to the ad call.
+            LiveEarthMapActivity.isFromLiveEarth = true
+            HomeLandingActivity.fromHomenew = true
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
+                this, StreetViewCloneMyAppAds.admobInterstitialAd,
+                StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
+            )
+        }
+
+        @JvmStatic
+        fun onDistanceClick(route: SavedParkingRoute, view: View?) = with(route) {
+            val intent=Intent(this, DistanceActivity::class.java)
+            LiveEarthMapActivity.isFromLiveEarth = true
+            HomeLandingActivity.fromHomenew = true
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
+                this, StreetViewCloneMyAppAds.admobInterstitialAd,
+                StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
+            )
+        }
+
+        @JvmStatic
+        fun onAerialLayerClick(route: SavedParkingRoute, view: View?) = with(route) {
+            isLayerShowing = true
+            settingOSMStyle("Aerial")
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onDefaultMapClick(route: SavedParkingRoute, view: View?) = with(route) {
+            isLayerShowing = true
+            binding?.mapView?.setTileSource(TileSourceFactory.PUBLIC_TRANSPORT)
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onDarkMapClick(route: SavedParkingRoute, view: View?) = with(route) {
+
+            isLayerShowing = true
+            binding?.mapView?.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
+            mapLayerView!!.mapStylesCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onStyleOneClick(route: SavedParkingRoute, view: View?) = with(route) {
+            settIngMapStyles("1")
+            // Visibility becomes GONE right away, so the layer disappears without waiting for the
+            // 1000 ms fade.
+            if (binding!!.styleLayer.visibility == View.VISIBLE) {
+                binding!!.styleLayer.animate().setDuration(1000).alpha(0F)
+                binding!!.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onStyleTwoClick(route: SavedParkingRoute, view: View?) = with(route) {
+            settIngMapStyles("2")
+            if (binding!!.styleLayer.visibility == View.VISIBLE) {
+                binding!!.styleLayer.animate().setDuration(1000).alpha(0F)
+                binding!!.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onStyleThreeClick(route: SavedParkingRoute, view: View?) = with(route) {
+            settIngMapStyles("3")
+            if (binding!!.styleLayer.visibility == View.VISIBLE) {
+                binding!!.styleLayer.animate().setDuration(1000).alpha(0F)
+                binding!!.styleLayer.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onStyleFourClick(route: SavedParkingRoute, view: View?) = with(route) {
+            settIngMapStyles("4")
+            if (binding!!.styleLayer.visibility == View.VISIBLE) {
+                binding!!.styleLayer.animate().setDuration(1000).alpha(0F)
+                binding!!.styleLayer.visibility = View.GONE
+            }
         }
     }
 }

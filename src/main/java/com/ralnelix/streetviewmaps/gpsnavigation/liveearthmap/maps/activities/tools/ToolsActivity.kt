@@ -20,7 +20,14 @@ import com.google.android.gms.ads.AdView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.HomeClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.WeatherClickDispatcher
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.CountryListForActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.MultiActivityClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndHudClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndPlacesClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsMenuClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityToolsBinding
 
 @Suppress("DEPRECATION")
@@ -47,17 +54,17 @@ class ToolsActivity : AppCompatActivity() {
     }
 
     private fun listenrs() {
-        binding.imageView.setOnClickListener { onBackClick(this@ToolsActivity, it) }
+        binding.imageView.setOnClickListener(ToolsClickListener(this, 11))
 
         // cardView and cardView222 both open CompassActivity. Only cardView adds the "notFromHome"
         // extra, and only cardView222 also requires API 23.
-        binding.cardView.setOnClickListener { openCompassNotFromHome(this@ToolsActivity, it) }
-        binding.cardView2.setOnClickListener { openIsdCode(this@ToolsActivity, it) }
-        binding.cardView22.setOnClickListener { openAltimeter(this@ToolsActivity, it) }
-        binding.cardView222.setOnClickListener { openCompass(this@ToolsActivity, it) }
+        binding.cardView.setOnClickListener(HomeClickListener(this, 10))
+        binding.cardView2.setOnClickListener(WeatherClickDispatcher(this, 11))
+        binding.cardView22.setOnClickListener(ToolsAndHudClickRouter(this, 8))
+        binding.cardView222.setOnClickListener(ToolsMenuClickListener(this, 9))
 
-        binding.cardView32nd.setOnClickListener { openFlashLight(this@ToolsActivity, it) }
-        binding.cardView32nd2.setOnClickListener { openCountryList(this@ToolsActivity, it) }
+        binding.cardView32nd.setOnClickListener(ToolsAndPlacesClickRouter(this, 12))
+        binding.cardView32nd2.setOnClickListener(MultiActivityClickListener(this, 15))
     }
 
     /**
@@ -182,13 +189,9 @@ class ToolsActivity : AppCompatActivity() {
                             // Choosing OK re-runs the request, which asks again only for what is
                             // still missing.
                             showDialogOK(
-                                "Location permission is required for this app"
-                            ) { dialog, which ->
-
-                                if (which == DialogInterface.BUTTON_POSITIVE) {
-                                    checkAndRequestPermissions()
-                                }
-                            }
+                                "Location permission is required for this app",
+                                DialogClickListener(this, 0)
+                            )
                         }
                         // Permission denied permanently
                         else {
@@ -220,11 +223,20 @@ class ToolsActivity : AppCompatActivity() {
     }
 
     companion object{
+        @JvmStatic
+        fun onPermissionDialogResult(activity: ToolsActivity, dialog: DialogInterface, which: Int) {
+            if (which == DialogInterface.BUTTON_POSITIVE) {
+                activity.checkAndRequestPermissions()
+            }
+        }
+
+        @JvmStatic
         fun onBackClick(activity: ToolsActivity,view: View){
             activity.onBackPressed()
         }
 
 
+        @JvmStatic
         fun openIsdCode(activity: ToolsActivity,view: View){
             val intent = Intent(activity, ISDcodeActivity::class.java)
             // The intent is handed to the ad helper rather than started here. This screen never
@@ -236,6 +248,7 @@ class ToolsActivity : AppCompatActivity() {
                 intent
             )
         }
+        @JvmStatic
         fun openCountryList(activity: ToolsActivity,view: View){
             val intent = Intent(activity, CountryListForActivity::class.java)
             StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
@@ -245,6 +258,7 @@ class ToolsActivity : AppCompatActivity() {
                 intent
             )
         }
+        @JvmStatic
         fun openAltimeter(activity: ToolsActivity,view: View){
             // Altimeter and the first compass entry open only when location is already granted.
             // Otherwise this tap only triggers the permission prompt.
@@ -258,6 +272,7 @@ class ToolsActivity : AppCompatActivity() {
                 )
             }
         }
+        @JvmStatic
         fun openCompassNotFromHome(activity: ToolsActivity,view: View){
             if(activity.checkAndRequestPermissions()){
                 val intent = Intent(activity, CompassActivity::class.java)
@@ -272,6 +287,7 @@ class ToolsActivity : AppCompatActivity() {
                 )
             }
         }
+        @JvmStatic
         fun openFlashLight(activity: ToolsActivity,view: View){
             val intent = Intent(activity, FlashLightActivity::class.java)
             StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
@@ -281,6 +297,7 @@ class ToolsActivity : AppCompatActivity() {
                 intent
             )
         }
+        @JvmStatic
         fun openCompass(activity: ToolsActivity,view: View){
             // Below API 23 this condition is false, so the tap does nothing. On API 23 and above
             // it behaves like the other location-gated entries.

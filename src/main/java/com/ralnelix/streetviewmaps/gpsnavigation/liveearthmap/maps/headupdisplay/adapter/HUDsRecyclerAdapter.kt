@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.HudItemClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.headupdisplay.model.ListItem
 
 /**
@@ -24,9 +25,7 @@ class HUDsRecyclerAdapter(
         holder.imageView.setImageResource(listItem.image)
         // Set again on every bind so a recycled holder reports the item now at this position,
         // captured at bind time.
-        holder.itemView.setOnClickListener {
-            listener.onClick(listItem)
-        }
+        holder.itemView.setOnClickListener(HudItemClickListener(this, listItem, 1))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -45,5 +44,12 @@ class HUDsRecyclerAdapter(
 
     interface ClickListener {
         fun onClick(item: ListItem)
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleItemClick(adapter: HUDsRecyclerAdapter, item: ListItem, view: View) {
+            adapter.listener.onClick(item)
+        }
     }
 }

@@ -13,6 +13,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.HomeClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.WeatherClickDispatcher
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.CountryAndClockClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.MultiActivityClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndHudClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndPlacesClickRouter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsMenuClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WorldClockActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.ToolsActivity
@@ -73,74 +81,86 @@ class BottomHomeLayerAdapter(var context: Context,var list: ArrayList<String>)  
             0 -> {
                 holder.flagImg.setImageDrawable(context.resources.getDrawable(R.drawable.area_calculator_updated))
                 holder.textName.setText("Area Calculator")
-                // The listener gets these exact keys. For positions 0 and 1 they differ in case
-                // from the labels shown.
-                holder.cardBtn.setOnClickListener { listener?.clickHandler("area Calculator") }
+                // The listener gets the exact keys in the companion's handlers. For positions 0 and
+                // 1 they differ in case from the labels shown.
+                holder.cardBtn.setOnClickListener(CountryAndClockClickRouter(this, 10))
             }
             1 -> {
                 holder.flagImg.setImageDrawable(context.resources.getDrawable(R.drawable.distance_finder_updated))
                 holder.textName.setText("Distance Calculator")
-                holder.cardBtn.setOnClickListener { listener?.clickHandler("distance Calculator") }
+                holder.cardBtn.setOnClickListener(MultiActivityClickListener(this, 18))
             }
             2 -> {
                 holder.flagImg.setImageDrawable(context.resources.getDrawable(R.drawable.nearby_update))
                 holder.textName.setText("Nearby Places")
-                holder.cardBtn.setOnClickListener { listener?.clickHandler("Nearby Places") }
+                holder.cardBtn.setOnClickListener(ToolsMenuClickListener(this, 11))
             }
             3 -> {
                 holder.flagImg.setImageDrawable(context.resources.getDrawable(R.drawable.weather_update))
                 holder.textName.setText("Weather")
-                holder.cardBtn.setOnClickListener { listener?.clickHandler("Weather") }
+                holder.cardBtn.setOnClickListener(WeatherClickDispatcher(this, 15))
             }
             4 -> {
                 holder.flagImg.setImageDrawable(context.resources.getDrawable(R.drawable.webcam_update))
                 holder.textName.setText("Webcam")
 
-                holder.cardBtn.setOnClickListener {
-                    var intent = Intent(context, WebCamActivity::class.java)
-                    intent.putExtra("statusActivity", "fromHome")
-                    // context must be an Activity, or this cast throws when the card is tapped.
-                    // The "statusActivity" extra tells the target it was opened from home.
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(context as Activity,
-                        StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,
-                        intent)
-                }
+                holder.cardBtn.setOnClickListener(ToolsAndPlacesClickRouter(this, 15))
             }
             5 -> {
                 holder.flagImg.setImageDrawable(context.resources.getDrawable(R.drawable.microphone))
                 holder.textName.setText("Voice Navigation")
-                holder.cardBtn.setOnClickListener { listener?.clickHandler("Voice Navigation") }
+                holder.cardBtn.setOnClickListener(ToolsAndHudClickRouter(this, 14))
             }
             6 -> {
                 holder.flagImg.setImageDrawable(context.resources.getDrawable(R.drawable.world_update))
                 holder.textName.setText("World Clock")
 
 
-                holder.cardBtn.setOnClickListener {
-                    var intent = Intent(context, WorldClockActivity::class.java)
-                    intent.putExtra("statusActivity", "fromHome")
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(context as Activity,
-                        StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,
-                        intent)
-                }
+                holder.cardBtn.setOnClickListener(HomeClickListener(this, 16))
             }
 
             7 -> {
                 holder.flagImg.setImageDrawable(context.resources.getDrawable(R.drawable.settings_update))
                 holder.textName.setText("Tools")
 
-                holder.cardBtn.setOnClickListener {
-                    var intent = Intent(context, ToolsActivity::class.java)
-                    intent.putExtra("statusActivity", "fromHome")
-                   StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(context as Activity,
-                        StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,
-                        intent)
-                   }
+                holder.cardBtn.setOnClickListener(ToolsClickListener(this, 14))
             }
 
         }
 
     }
 
-
+    /**
+     * Card handlers reached through the routers' default branches, each with this adapter as owner.
+     */
+    companion object {
+        @JvmStatic fun handleAreaCalculatorClick(adapter: BottomHomeLayerAdapter, view: View) { adapter.listener?.clickHandler("area Calculator") }
+        @JvmStatic fun onItemViewClick(adapter: BottomHomeLayerAdapter, view: View) { adapter.listener?.clickHandler("distance Calculator") }
+        @JvmStatic fun onItemActionClick(adapter: BottomHomeLayerAdapter, view: View) { adapter.listener?.clickHandler("Nearby Places") }
+        @JvmStatic fun handleWeatherClick(adapter: BottomHomeLayerAdapter, view: View) { adapter.listener?.clickHandler("Weather") }
+        @JvmStatic fun handleVoiceNavClick(adapter: BottomHomeLayerAdapter, view: View) { adapter.listener?.clickHandler("Voice Navigation") }
+        @JvmStatic fun handleWebCamClick(adapter: BottomHomeLayerAdapter, view: View) {
+            var intent = Intent(adapter.context, WebCamActivity::class.java)
+            intent.putExtra("statusActivity", "fromHome")
+            // context must be an Activity, or this cast throws when the card is tapped.
+            // The "statusActivity" extra tells the target it was opened from home.
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(adapter.context as Activity,
+                StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,
+                intent)
+        }
+        @JvmStatic fun handleWorldClockClick(adapter: BottomHomeLayerAdapter, view: View) {
+            var intent = Intent(adapter.context, WorldClockActivity::class.java)
+            intent.putExtra("statusActivity", "fromHome")
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(adapter.context as Activity,
+                StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,
+                intent)
+        }
+        @JvmStatic fun handleToolsClick(adapter: BottomHomeLayerAdapter, view: View) {
+            var intent = Intent(adapter.context, ToolsActivity::class.java)
+            intent.putExtra("statusActivity", "fromHome")
+            StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(adapter.context as Activity,
+                StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,
+                intent)
+        }
+    }
 }
