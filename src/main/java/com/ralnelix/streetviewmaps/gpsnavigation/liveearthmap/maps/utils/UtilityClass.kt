@@ -102,8 +102,8 @@ class UtilityClass
 
 
 
-        var CountryName:String?=null
-        var CityName:String?=null
+        var countryName:String?=null
+        var cityName:String?=null
 
         val Accept_Key: String = "Accept"
         // Defaults to a single space, not an empty string; it is paired with the Accept_Key name.
