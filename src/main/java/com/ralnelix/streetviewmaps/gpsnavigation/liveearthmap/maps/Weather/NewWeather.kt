@@ -89,7 +89,7 @@ class NewWeather : AppCompatActivity() {
             val locationName: String =
                 binding!!.searchEdt.getText().toString().trim()
             // Only this path trims. Whitespace-only input is rejected here but still passes the
-            // editor-action check below, where the untrimmed text is sent to the geocoder.
+            // editor-action check in onCreate, where the untrimmed text is sent to the geocoder.
             if (locationName.length == 0) {
                 Toast.makeText(activity, "Empty Filed", Toast.LENGTH_SHORT).show()
                 return

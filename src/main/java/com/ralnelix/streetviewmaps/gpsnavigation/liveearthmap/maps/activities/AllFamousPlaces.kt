@@ -1,6 +1,7 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities
 
 import android.os.Bundle
+import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -31,7 +32,7 @@ class AllFamousPlaces: AppCompatActivity()
         binding = ActivityAllFamousPlacesBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
         StreetViewCloneMyAppShowAds.logAnalyticsForClicks("Famous Places", this)
-        val gridLayManager= GridLayoutManager(2)
+        val gridLayManager= GridLayoutManager(this, 2)
 
 
         // The adapter is built before the span lookup because the lookup reads its view types.
@@ -52,25 +53,34 @@ class AllFamousPlaces: AppCompatActivity()
         }
         binding!!.famousRV.layoutManager = gridLayManager
         binding!!.famousRV.adapter = adapter
-        binding!!.imageView.setOnClickListener { onBackPressed() }
+        binding!!.imageView.setOnClickListener(ToolsAndPlacesClickRouter(this, 0))
     }
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: AllFamousPlaces, view: View?) {
+            activity.onBackPressed()
+        }
+    }
+
     override fun onResume()
     {
         super.onResume()
     }
     /**
-     * Starts a new list on each call, so repeated calls never add duplicates. Order is fixed:
-     * Wonders first, Deserts last. Each entry pairs a download link with a title.
+     * Starts a new list on each call, so repeated calls never add duplicates. The index of each
+     * entry is the "pos" that FamousCategories.settingType reads: 0 mountains, 1 rivers, 2 wonders,
+     * 3 oceans, 4 deserts, 5 historical places (landmarks). Each entry pairs a download link with a
+     * title.
      */
     fun fillingFamous(): ArrayList<CityModel>
     {
         array = ArrayList()
-        array!!.add(CityModel("https://drive.google.com/uc?export=download&id=1Snr2rSNVFR1ixHpTH7Ey1lieJNIITXsW","Wonders"))
-        array!!.add(CityModel("https://drive.google.com/uc?export=download&id=1kOr_sMJ3GiELqOJob2eaAZ7yDrniyUNC","Historical Places"))
         array!!.add(CityModel("https://drive.google.com/uc?export=download&id=1Xuvl5snujJv579vAXNGNoztb1-v6bUJ1","Mountains"))
         array!!.add(CityModel("https://drive.google.com/uc?export=download&id=1wiem8tUT2M2v0cMwfj6TdlVaDJnpphEO","Rivers"))
+        array!!.add(CityModel("https://drive.google.com/uc?export=download&id=1Snr2rSNVFR1ixHpTH7Ey1lieJNIITXsW","Wonders"))
         array!!.add(CityModel("https://drive.google.com/uc?export=download&id=1Qthujhx2BNypVkGws5l-WZZQGS5It2uM","Oceans"))
         array!!.add(CityModel("https://drive.google.com/uc?export=download&id=1P8oDIMFqa4Q-E-GtRHd0LIyvEPPImaB9","Deserts"))
+        array!!.add(CityModel("https://drive.google.com/uc?export=download&id=1kOr_sMJ3GiELqOJob2eaAZ7yDrniyUNC","Historical Places"))
         return array!!
     }
 }

@@ -6,12 +6,14 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.AdView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.HomeClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.CityListAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityCityListBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.CityModel
@@ -577,15 +579,22 @@ class CityListActivity : AppCompatActivity() {
         // touching the lateinit adapter earlier would throw UninitializedPropertyAccessException.
         cityListAdapter = CityListAdapter(this, citylist)
         // The carousel layout manager is set before the adapter is attached.
-        bindingCity.cityList.layoutManager = (CarouselLayoutManager(this))
+        bindingCity.cityList.layoutManager = (CarouselLayoutManager(this, RecyclerView.HORIZONTAL, false))
         bindingCity.cityList.adapter = (cityListAdapter)
         // This has to follow the adapter assignment above so the cities appended here are shown by
         // the carousel on the first layout.
         ifElsE_lader(countryName)
         // The on-screen back icon goes through the same override as the system back key, so both
         // paths get the same interstitial handling.
-        bindingCity.imageView.setOnClickListener { onBackPressed() }
+        bindingCity.imageView.setOnClickListener(HomeClickListener(this, 1))
         streetViewBannerAdsSmall()
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleBackClick(activity: CityListActivity, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
     /**

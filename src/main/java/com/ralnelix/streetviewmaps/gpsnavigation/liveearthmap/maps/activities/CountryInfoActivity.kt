@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityCountryInfoBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.countryInfoModel.AllCountryDataModl
 
@@ -54,7 +55,7 @@ class CountryInfoActivity : AppCompatActivity() {
         }
 
          // Placed after the try so the back button and banner are still set up when a field fails.
-         bindingCountryInfo.imageView.setOnClickListener { onBackPressed() }
+         bindingCountryInfo.imageView.setOnClickListener(ToolsClickListener(this, 1))
 
          streetViewBannerAdsSmall()
 
@@ -83,4 +84,10 @@ class CountryInfoActivity : AppCompatActivity() {
        }
    }
 
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: CountryInfoActivity, view: View?) {
+            activity.onBackPressed()
+        }
+    }
 }

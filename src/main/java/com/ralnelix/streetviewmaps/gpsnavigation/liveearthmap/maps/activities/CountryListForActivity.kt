@@ -83,7 +83,7 @@ class CountryListForActivity : AppCompatActivity(), CountryInfoAdapter.Listener 
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                val filter = countryInfoAdapter.filter
+                val filter = countryInfoAdapter.getFilter()
                 filter?.filter(s)
             }
 
@@ -128,9 +128,14 @@ class CountryListForActivity : AppCompatActivity(), CountryInfoAdapter.Listener 
 
         }
         // back button
-        bindingInfo.imageView.setOnClickListener {
-            // The on-screen back button takes the same path as the system back.
-            onBackPressed()
+        // The on-screen back button takes the same path as the system back.
+        bindingInfo.imageView.setOnClickListener(CountryAndClockClickRouter(this, 0))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: CountryListForActivity, view: View?) {
+            activity.onBackPressed()
         }
     }
 }

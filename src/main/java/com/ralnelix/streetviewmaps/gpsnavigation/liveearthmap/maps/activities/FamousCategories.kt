@@ -20,6 +20,8 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
@@ -28,6 +30,8 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.HomeClickListener
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.FamousFavourites
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParkingDatabase
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.SavedParkingRoute
@@ -95,10 +99,9 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
             binding!!.textView.setText(type)
             coroutine=CoroutineScope(Dispatchers.Default).launch {
                 array = FillingStreetViews().getByName(type)
-                coroutine!!.cancel()
-                binding!!.textView2.setText(array!![itemScrollpos].location)
-                settingFavourite(array!![itemScrollpos].lat)
                 withContext(Dispatchers.Main) {
+                    binding!!.textView2.setText(array!![itemScrollpos].location)
+                    settingFavourite(array!![itemScrollpos].lat)
                     adapter = FamousCatsFullAdapter(this@FamousCategories, array!!)
                     binding!!.textView.setText(type)
                     binding!!.famCatRv.layoutManager = LinearLayoutManager(
@@ -128,27 +131,22 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
             binding!!.backImage.visibility = View.GONE
             binding!!.lottieAnimationView.visibility = View.GONE
         }, 2000)
-        binding!!.famCatRv.setOnClickListener {
-            binding!!.backImage.visibility = View.GONE
-            binding!!.lottieAnimationView.visibility = View.GONE
-        }
-        binding!!.lottieAnimationView.setOnClickListener {
-            binding!!.backImage.visibility = View.GONE
-            binding!!.lottieAnimationView.visibility = View.GONE
-        }
+        binding!!.famCatRv.setOnClickListener(FamousCategoriesClickListener(this, 1))
+        binding!!.lottieAnimationView.setOnClickListener(MultiActivityClickListener(this, 1))
         onclickListners()
     }
 
     /**
-     * Each handler is routed through a companion function that receives this activity.
+     * Each handler is routed through a click router that calls a companion function with this
+     * activity.
      */
     fun onclickListners() {
-        binding!!.gotoHom.setOnClickListener { navigateToHome(this, it) }
-        binding!!.shareBtn.setOnClickListener { shareImageOnClick(this, it) }
-        binding!!.downloadBtn.setOnClickListener { downloadImageOnClick(this, it) }
-        binding!!.faveImg.setOnClickListener { toggleFavouriteOnClick(this, it) }
-        binding!!.txtLocation.setOnClickListener { openRouteOnClick(this, it) }
-        binding!!.imageView.setOnClickListener { goBackOnClick(this, it) }
+        binding!!.gotoHom.setOnClickListener(FamousCategoriesClickListener(this, 0))
+        binding!!.shareBtn.setOnClickListener(ToolsAndPlacesClickRouter(this, 1))
+        binding!!.downloadBtn.setOnClickListener(ToolsAndHudClickRouter(this, 1))
+        binding!!.faveImg.setOnClickListener(HomeClickListener(this, 2))
+        binding!!.txtLocation.setOnClickListener(ToolsClickListener(this, 3))
+        binding!!.imageView.setOnClickListener(CountryAndClockClickRouter(this, 1))
     }
 
     /**
@@ -1056,13 +1054,12 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
                 )
             }
         }
-        coroutine!!.cancel()
-        // itemScrollpos is still 0 here, so the header shows the first entry of the list.
-        binding!!.textView2.setText(array!![itemScrollpos].location)
-        settingFavourite(array!![itemScrollpos].lat)
         // The adapter and layout manager are set on the main thread. The adapter receives the same
         // list instance that the button handlers index.
         withContext(Dispatchers.Main) {
+            // itemScrollpos is still 0 here, so the header shows the first entry of the list.
+            binding!!.textView2.setText(array!![itemScrollpos].location)
+            settingFavourite(array!![itemScrollpos].lat)
             adapter = FamousCatsFullAdapter(this@FamousCategories, array!!)
             binding!!.textView.setText(type)
             binding!!.famCatRv.layoutManager = LinearLayoutManager(
@@ -1074,12 +1071,12 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
 
     /**
      * Returns true only when both storage permissions already compare equal to PERMISSION_GRANTED.
-     * Otherwise the missing ones go to l0.c_2.c with REQUEST_ID_MULTIPLE_PERMISSIONS and false is
+     * Otherwise the missing ones are requested with REQUEST_ID_MULTIPLE_PERMISSIONS and false is
      * returned, so the caller skips the download on that tap.
      */
     private fun checkAndRequestPermissions(): Boolean {
-        val read = m0.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val write = m0.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val read = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val write = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val listPermissionsNeeded: MutableList<String> = ArrayList()
         if (read != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -1088,9 +1085,9 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
             listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
         if (listPermissionsNeeded.isNotEmpty()) {
-            l0.c_2.c(
-                REQUEST_ID_MULTIPLE_PERMISSIONS, this,
-                listPermissionsNeeded.toTypedArray()
+            ActivityCompat.requestPermissions(
+                this, listPermissionsNeeded.toTypedArray(),
+                REQUEST_ID_MULTIPLE_PERMISSIONS
             )
             return false
         }
@@ -1189,10 +1186,10 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
                     } else {
                         Log.d("in fragment on request", "Some permissions are not granted ask again ")
                         //permission is denied (this is the first time, when "never ask again" is not checked) so ask again explaining the usage of permission
-                        if (l0.c_2.d(
-                                Manifest.permission.READ_EXTERNAL_STORAGE,
-                                this
-                            ) || l0.c_2.d(Manifest.permission.WRITE_EXTERNAL_STORAGE, this)
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(
+                                this,
+                                Manifest.permission.READ_EXTERNAL_STORAGE
+                            ) || ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         ) {
                             // Both dialog buttons share one listener. Only BUTTON_POSITIVE re-runs
                             // the check, and Cancel just closes the dialog.
@@ -1220,9 +1217,25 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
      */
     companion object {
         /**
+         * The list or the animation was tapped: the intro image and the animation are hidden.
+         */
+        @JvmStatic
+        fun hideBackAndAnimation(famousCategories: FamousCategories, view: View?) {
+            famousCategories.binding!!.backImage.visibility = View.GONE
+            famousCategories.binding!!.lottieAnimationView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun hideBackAndAnimationOnClick(famousCategories: FamousCategories, view: View?) {
+            famousCategories.binding!!.backImage.visibility = View.GONE
+            famousCategories.binding!!.lottieAnimationView.visibility = View.GONE
+        }
+
+        /**
          * This starts the home screen without finishing this one, so it stays on the back stack.
          */
-        private fun navigateToHome(famousCategories: FamousCategories, it: View?) {
+        @JvmStatic
+        fun navigateToHome(famousCategories: FamousCategories, it: View?) {
             val i = Intent(famousCategories, HomeLandingActivity::class.java)
             famousCategories.startActivity(i)
         }
@@ -1230,7 +1243,8 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
         /**
          * On API levels below 23 this tap does nothing.
          */
-        private fun shareImageOnClick(famousCategories: FamousCategories, view: View?) {
+        @JvmStatic
+        fun shareImageOnClick(famousCategories: FamousCategories, view: View?) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 famousCategories.shareIMG()
             }
@@ -1240,7 +1254,8 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
         /**
          * The on-screen back button goes through the same ad path as the system back key.
          */
-        private fun goBackOnClick(famousCategories: FamousCategories, it: View?) {
+        @JvmStatic
+        fun goBackOnClick(famousCategories: FamousCategories, it: View?) {
             famousCategories.onBackPressed()
         }
 
@@ -1248,7 +1263,8 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
          * Passes the current item's coordinates and location name as the "lat", "lng" and "title"
          * extras that SavedParkingRoute receives.
          */
-        private fun openRouteOnClick(famousCategories: FamousCategories, it: View?) {
+        @JvmStatic
+        fun openRouteOnClick(famousCategories: FamousCategories, it: View?) {
             val intent = Intent(famousCategories, SavedParkingRoute::class.java)
             intent.putExtra(
                 "lat",
@@ -1269,7 +1285,8 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
          * This flips the favourite for the item in view, both in the database row and in the
          * "key_<lat>" preference.
          */
-        private fun toggleFavouriteOnClick(
+        @JvmStatic
+        fun toggleFavouriteOnClick(
             famousCategories: FamousCategories, v: View?
         ) {
             // The preference flag is read before the database is touched. It is flipped below
@@ -1304,7 +1321,7 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
                         )
                     )
                 Log.d("TAGFAv", "onCreate: $insert")
-                if (insert > 1) {
+                if (insert > 0) {
                     Toast.makeText(famousCategories, "Added To Favourites", Toast.LENGTH_SHORT)
                         .show()
                 }
@@ -1327,7 +1344,8 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
             famousCategories.editor!!.commit()
         }
 
-        private fun downloadImageOnClick(famousCategories: FamousCategories, v: View?) {
+        @JvmStatic
+        fun downloadImageOnClick(famousCategories: FamousCategories, v: View?) {
             // From API 23 storage access is checked at runtime. Below that it is granted at
             // install, so the download starts directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -13,6 +13,7 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Da
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParkingDatabase
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.TabLayoutAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityFavouritesBinding
+import kotlinx.coroutines.Deferred
 
 /**
  * Shows saved favourites in two tabs, "Street Views" at position 0 and "Famous Places" at 1, with
@@ -25,7 +26,7 @@ class FavouritesActivity : AppCompatActivity() {
     var array: ArrayList<FamousFavourites>? = null
     var array2: ArrayList<FamousFavourites>? = null
     var database2: SavedParkingDatabase? = null
-    var coroutine: rc.a0_2<yb.h_2>? = null
+    var coroutine: Deferred<Unit>? = null
 
     private fun streetViewBannerAdsSmall() {
 
@@ -121,9 +122,15 @@ class FavouritesActivity : AppCompatActivity() {
 
             // The drawer button acts as back, so it goes through the same interstitial path as the
             // system back key.
-            drawerCLick.setOnClickListener { v -> onBackPressed() }
+            drawerCLick.setOnClickListener(ToolsAndPlacesClickRouter(this@FavouritesActivity, 3))
 
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: FavouritesActivity, view: View?) {
+            activity.onBackPressed()
+        }
+    }
 }

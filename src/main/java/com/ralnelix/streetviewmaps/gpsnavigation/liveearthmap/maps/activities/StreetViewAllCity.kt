@@ -9,6 +9,7 @@ import com.google.android.gms.ads.AdView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.WeatherClickDispatcher
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.NewCitiesAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityStreetViewAllCityBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.FamousModel
@@ -83,13 +84,12 @@ class StreetViewAllCity : AppCompatActivity() {
              var famousCites: java.util.ArrayList<FamousModel> = FillingStreetViews().getByName(type)
              // keep only the first entry of each country
              array = ArrayList(famousCites.distinctBy { it.countries })
-            coroutine!!.start()
-            binding!!.cityName.text = type
             withContext(Dispatchers.Main) {
+                binding!!.cityName.text = type
                 // The adapter receives the de-duplicated list, holding at most one entry per
                 // countries value, plus the type.
                 val adapter = NewCitiesAdapter(this@StreetViewAllCity, array!!, type)
-                val layoutManager = GridLayoutManager(2)
+                val layoutManager = GridLayoutManager(this@StreetViewAllCity, 2)
                 binding!!.cityRV.layoutManager = layoutManager
                 binding!!.cityRV.adapter = adapter
 
@@ -97,8 +97,15 @@ class StreetViewAllCity : AppCompatActivity() {
         }
 
         // The back arrow takes the same path as the system back button, ad handling included.
-        binding!!.imageBack.setOnClickListener { onBackPressed() }
+        binding!!.imageBack.setOnClickListener(WeatherClickDispatcher(this, 4))
         streetViewBannerAdsSmall()
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: StreetViewAllCity, view: View?) {
+            activity.onBackPressed()
+        }
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.HomeClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.WebcamAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityWebCamBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.countryInfoModel.CountryInfoModel
@@ -115,7 +116,7 @@ private lateinit var bindingWebCam : ActivityWebCamBinding
             // list.
             webcamAdapter = WebcamAdapter(this,webcamlist)
             webcamAdapter.setListener1(this)
-            bindingWebCam.webcamRecycler.layoutManager = GridLayoutManager(2)
+            bindingWebCam.webcamRecycler.layoutManager = GridLayoutManager(this, 2)
             bindingWebCam.webcamRecycler.adapter = webcamAdapter
 
         }catch (e: JSONException) {
@@ -130,7 +131,7 @@ private lateinit var bindingWebCam : ActivityWebCamBinding
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                val filterrr = webcamAdapter.getFilter()
+                val filterrr = webcamAdapter.filter
                 filterrr?.filter(s)
             }
 
@@ -162,8 +163,15 @@ private lateinit var bindingWebCam : ActivityWebCamBinding
             fetcCountryData()
         }
 
-        bindingWebCam.imageView.setOnClickListener { onBackPressed() }
+        bindingWebCam.imageView.setOnClickListener(HomeClickListener(this, 4))
         streetViewBannerAdsSmall()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: WebCamActivity, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
 }

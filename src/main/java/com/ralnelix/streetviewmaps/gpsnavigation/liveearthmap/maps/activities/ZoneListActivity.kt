@@ -89,10 +89,15 @@ class ZoneListActivity : AppCompatActivity(), ZonListAdapter.Listener {
             })
             fetchingData()
         }
-        binding.imageView.setOnClickListener {
-            onBackPressed()
-        }
+        binding.imageView.setOnClickListener(MultiActivityClickListener(this, 7))
         streetViewBannerAdsSmall()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: ZoneListActivity, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
     suspend fun fetchingData(){
@@ -152,7 +157,7 @@ class ZoneListActivity : AppCompatActivity(), ZonListAdapter.Listener {
                 }
             }
         } catch (e: JSONException) {
-            Toast.makeText(this@ZoneListActivity,""+e.message, Toast.LENGTH_SHORT).show()
+            withContext(Dispatchers.Main) { Toast.makeText(this@ZoneListActivity,""+e.message, Toast.LENGTH_SHORT).show() }
             Log.i("error23", "myJsonError: ${e.message}")
         }
     }

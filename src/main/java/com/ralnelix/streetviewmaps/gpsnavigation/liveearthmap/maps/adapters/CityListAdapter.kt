@@ -89,7 +89,13 @@ class CityListAdapter(
         } catch (e: Exception) {
 
         }
-        holder.cardBtn.setOnClickListener {
+        holder.cardBtn.setOnClickListener(CityListClickListener(this, item, 0))
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCardClick(adapter: CityListAdapter, item: CityModel, view: View?) = with(adapter) {
             // The country key and activity status are read from UtilityClass when the card is
             // clicked, not when the row is bound.
             val intent = Intent(context, FamousPlacesListActivity::class.java)
@@ -105,7 +111,6 @@ class CityListAdapter(
 
 
         }
-
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderClass

@@ -4,21 +4,21 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import places.HomeLandingActionTarget;
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.CityModel;
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.WebCameDataModel;
 
 /**
- * Mode 0 expects a CityListAdapter and any other value a WebcamListAdapter. The item is a
- * HomeLandingActionTarget either way. A wrong adapter type throws ClassCastException only when
- * clicked.
+ * Mode 0 expects a CityListAdapter with a CityModel item and any other value a WebcamListAdapter
+ * with a WebCameDataModel item. A wrong type throws ClassCastException only when clicked.
  */
 public final class CityListClickListener implements View.OnClickListener {
 
     public final int mode;
     public final RecyclerView.Adapter adapter;
 
-    public final HomeLandingActionTarget item;
+    public final Object item;
 
-    public CityListClickListener(RecyclerView.Adapter adapter, HomeLandingActionTarget item, int mode) {
+    public CityListClickListener(RecyclerView.Adapter adapter, Object item, int mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.item = item;
@@ -28,12 +28,12 @@ public final class CityListClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-               final HomeLandingActionTarget cityItem = (HomeLandingActionTarget) this.item;
+               final CityModel cityItem = (CityModel) this.item;
                final CityListAdapter cityList= (CityListAdapter) this.adapter;
                 CityListAdapter.onCardClick(cityList, cityItem, v);
                 break;
             default:
-               final HomeLandingActionTarget webcamItem = (HomeLandingActionTarget) this.item;
+               final WebCameDataModel webcamItem = (WebCameDataModel) this.item;
                 final WebcamListAdapter webcamList= (WebcamListAdapter) this.adapter;
                 WebcamListAdapter.onCardClick(webcamList, webcamItem, v);
                 break;

@@ -31,8 +31,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.countr
 import java.io.Serializable
 import java.util.ArrayList
 
-import qc.m_2
-
 /**
  * Shows a header row, then country rows with an ad slot after every six of them. A click opens
  * CountryInfoActivity with the country passed as a Serializable under "key".
@@ -95,7 +93,15 @@ class CountryInfoAdapter(
             val myDrawable: RequestBuilder<Drawable> = Glide.with(context).load(cardItem.flags.png)
             myDrawable.into(holder.imageView!!)
 
-            val listener = View.OnClickListener {
+            holder.cardBtn!!.setOnClickListener(CountryInfoClickListener(0, cardItem, this))
+
+        }
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleCardClick(cardItem: AllCountryDataModl, adapter: CountryInfoAdapter, view: View?) = with(adapter) {
                 val args: Bundle = Bundle()
                 args.putSerializable("key", cardItem as Serializable)
                 val intent2: Intent =
@@ -116,12 +122,7 @@ class CountryInfoAdapter(
                 } catch (e2: Exception) {
                     Toast.makeText(context, "fail to load at this time", Toast.LENGTH_SHORT).show()
                 }
-            }
-
-            holder.cardBtn!!.setOnClickListener(listener)
-
         }
-
     }
 
 
@@ -180,16 +181,16 @@ class CountryInfoAdapter(
 
     private val exampleFilter: Filter = object : Filter() {
         // Runs off the UI thread. A null or empty query restores every country. Otherwise each
-        // name is lower-cased and checked against the trimmed, lower-cased query by m_2.q0.
+        // name is lower-cased and checked for the trimmed, lower-cased query as a substring.
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val filteredList = ArrayList<AllCountryDataModl>()
             if (constraint == null || constraint.isEmpty()) {
                 filteredList.addAll(list2)
             } else {
                 // The trim with <= ' ' drops leading and trailing spaces and control characters.
-                val filterPattern: String = constraint.toString().toLowerCase().trim { it <= ' ' }
+                val filterPattern: String = constraint.toString().lowercase().trim { it <= ' ' }
                 for (item: AllCountryDataModl in list2) {
-                    if (m_2.q0(item.name.toLowerCase(), filterPattern)) {
+                    if (item.name.lowercase().contains(filterPattern)) {
                         filteredList.add(item)
                     }
                 }

@@ -45,9 +45,9 @@ class CountryListAdapter(var context: Context, var list: ArrayList<CountriesMode
 
     val empty = 2
     override fun getItemCount(): Int {
-        // One header plus one ad slot per five items. Example: 10 countries give 10 + 2 + 1 = 13
+        // One header plus one ad slot per four items. Example: 10 countries give 10 + 2 + 1 = 13
         // rows, positions 0 to 12, with ads at 5 and 10.
-        val totalItems = list.size + (list.size / 5 + 1)
+        val totalItems = list.size + (list.size / 4 + 1)
          return totalItems
     }
 
@@ -87,7 +87,7 @@ class CountryListAdapter(var context: Context, var list: ArrayList<CountriesMode
 
             Glide.with(context)
                 .load(CountriesModel.link)
-                .A(object : RequestListener<Drawable?> {
+                .listener(object : RequestListener<Drawable?> {
                     // On failure the progress bar is left visible. Returning false lets Glide
                     // still apply its own failure handling to the target.
                     override fun onLoadFailed(

@@ -39,7 +39,7 @@ class FamousCatsFullAdapter(
         // KenBurnsView is an ImageView, so Glide can load into it directly.
         Glide.with(context)
             .load(FamousModel.image)
-            .A(object : RequestListener<Drawable?> {
+            .listener(object : RequestListener<Drawable?> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,

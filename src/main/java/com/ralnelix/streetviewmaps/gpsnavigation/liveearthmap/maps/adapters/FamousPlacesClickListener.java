@@ -4,18 +4,19 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import places.HomeLandingActionTarget;
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.FamousePlacesListModels;
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.ModelNearBy;
 
 /**
- * Mode 0 expects a FamousePlacesListAdapter and any other value a NearbyNewAdapter. The
- * constructor fixes the item type, so only the adapter cast can fail, with ClassCastException.
+ * Mode 0 expects a FamousePlacesListAdapter with a FamousePlacesListModels item, and any other
+ * value a NearbyNewAdapter with a ModelNearBy item. A mismatch throws ClassCastException on click.
  */
 public final class FamousPlacesClickListener implements View.OnClickListener {
     public final int mode;
     public final RecyclerView.Adapter  adapter;
-    public final HomeLandingActionTarget  item;
+    public final Object  item;
 
-    public FamousPlacesClickListener(RecyclerView.Adapter adapter, HomeLandingActionTarget  item, int mode) {
+    public FamousPlacesClickListener(RecyclerView.Adapter adapter, Object  item, int mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.item = item;
@@ -27,13 +28,13 @@ public final class FamousPlacesClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-             final  HomeLandingActionTarget fameText= (HomeLandingActionTarget) this.item;
+             final  FamousePlacesListModels fameText= (FamousePlacesListModels) this.item;
              final FamousePlacesListAdapter famplaceList= ( FamousePlacesListAdapter) this.adapter;
 
                 FamousePlacesListAdapter.onCardClick( famplaceList, fameText, v);
                     break;
             default:
-             final  HomeLandingActionTarget nearByNew= (HomeLandingActionTarget) this.item;
+             final  ModelNearBy nearByNew= (ModelNearBy) this.item;
              final NearbyNewAdapter nearbyAdapter= (NearbyNewAdapter) this.adapter;
 
                 NearbyNewAdapter.handleCardClick(nearbyAdapter, nearByNew, v);

@@ -69,10 +69,10 @@ class FamouseCategoriesAdapter(var context: Context, var list: ArrayList<CityMod
 
     class ViewHolderClass(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
-        var textName: TextView = itemView.findViewById(R.id.txtview)
-        var imgView: ImageView = itemView.findViewById(R.id.imageView5)
-        var progressBar: ProgressBar = itemView.findViewById(R.id.progressBar)
-        var cardBtn: CardView = itemView.findViewById(R.id.cardBtn)
+        var textName = itemView.findViewById<TextView>(R.id.txtview)
+        var imgView = itemView.findViewById<ImageView>(R.id.imageView5)
+        var progressBar = itemView.findViewById<ProgressBar>(R.id.progressBar)
+        var cardBtn = itemView.findViewById<CardView>(R.id.cardBtn)
 
     }
 

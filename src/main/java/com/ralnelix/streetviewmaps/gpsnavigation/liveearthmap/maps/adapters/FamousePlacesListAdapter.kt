@@ -137,13 +137,21 @@ class FamousePlacesListAdapter(
 
 
 
-            holder.cardBtn.setOnClickListener {
+            holder.cardBtn.setOnClickListener(FamousPlacesClickListener(this, model, 0))
+        }
+    }
 
+    companion object {
+        @JvmStatic
+        fun onCardClick(adapter: FamousePlacesListAdapter, model: FamousePlacesListModels, view: View?) {
+            val context = adapter.context
                 // The UtilityClass values are read when tapped, not when bound, so they reflect
                 // whatever is current at that moment.
                 val intent = Intent(context, FamousePlaceDetailsActivity::class.java)
                     .putExtra("imgLink", model.cityImgLink)
                     .putExtra("cityName", model.cityName)
+                    .putExtra("lat", model.lat)
+                    .putExtra("lng", model.lng)
                     .putExtra("cityNamePlace", UtilityClass.cityName)
                     .putExtra("key", UtilityClass.countryName)
                     .putExtra("fromTop", UtilityClass.fromTop)
@@ -156,7 +164,6 @@ class FamousePlacesListAdapter(
                     intent
                 )
 
-            }
         }
     }
 
@@ -188,10 +195,10 @@ class FamousePlacesListAdapter(
      */
     class ViewHolderClass(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
-        var progressBar: ProgressBar = itemView.findViewById(R.id.progressBar)
-        var textName: TextView = itemView.findViewById(R.id.txtview)
-        var imgName: ImageView = itemView.findViewById(R.id.flagImg)
-        var cardBtn: CardView = itemView.findViewById(R.id.cardBtn)
+        var progressBar = itemView.findViewById<ProgressBar>(R.id.progressBar)
+        var textName = itemView.findViewById<TextView>(R.id.txtview)
+        var imgName = itemView.findViewById<ImageView>(R.id.flagImg)
+        var cardBtn = itemView.findViewById<CardView>(R.id.cardBtn)
 
     }
 }

@@ -77,12 +77,7 @@ class FavouritsAdapter(
 
         // Removes the entry and refreshes the list, then reports the removed favourite to
         // onremoving by its latitude alone.
-        holder.remove.setOnClickListener { view: View? ->
-            list.removeAt(position)
-            notifyItemRemoved(position)
-            notifyDataSetChanged()
-            onremoving.onremoveCall(famousFavourites.latitude)
-        }
+        holder.remove.setOnClickListener(FavouritesClickListener(this, position, famousFavourites, 0))
         holder.itemView.setOnClickListener { view: View? ->
             val intent = Intent(holder.imgView.context, FamousePlaceDetailsActivity::class.java)
             intent.putExtra("lat", famousFavourites.latitude)
@@ -94,6 +89,16 @@ class FavouritsAdapter(
             context.startActivity(intent)
         }
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun removeFavourite(adapter: FavouritsAdapter, position: Int, famousFavourites: FamousFavourites, view: View?) = with(adapter) {
+            list.removeAt(position)
+            notifyItemRemoved(position)
+            notifyDataSetChanged()
+            onremoving.onremoveCall(famousFavourites.latitude)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderClass {

@@ -80,7 +80,12 @@ class NewCitiesAdapter(
             }
         }).into(holder.imgView)
 
-        holder.cardBtn.setOnClickListener {
+        holder.cardBtn.setOnClickListener(FavouritesClickListener(this, position, model, 1))
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleCardClick(adapter: NewCitiesAdapter, position: Int, model: FamousModel, view: View?) = with(adapter) {
             val p = Intent(context, FamousCategories::class.java)
                 .putExtra("pos", position)
                 .putExtra("type", model.countries)

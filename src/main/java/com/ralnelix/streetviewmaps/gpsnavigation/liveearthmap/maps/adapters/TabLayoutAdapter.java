@@ -4,18 +4,18 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Fragments.FamousFragment;
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Fragments.StreetViewsFragment;
 
-public class TabLayoutAdapter extends b0_2 {
+public class TabLayoutAdapter extends FragmentPagerAdapter {
     public Context mContext;
 
     public int mTotalTabs;
 
-    public TabLayoutAdapter(Context context, w_2 fm, int totalTabs) {
+    public TabLayoutAdapter(Context context, FragmentManager fm, int totalTabs) {
         super(fm);
         mContext = context;
         mTotalTabs = totalTabs;

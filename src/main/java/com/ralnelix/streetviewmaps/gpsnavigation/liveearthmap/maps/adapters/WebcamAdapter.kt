@@ -23,6 +23,7 @@ import com.bumptech.glide.request.target.Target
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.DialogClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamListActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.countryInfoModel.CountryInfoModel
 
@@ -83,7 +84,13 @@ class WebcamAdapter(
             }
 
         }).into(holder.imageView)
-        holder.cardBtnClick.setOnClickListener {
+        holder.cardBtnClick.setOnClickListener(DialogClickListener(2, this, model))
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCardClick(adapter: WebcamAdapter, model: CountryInfoModel, view: View?) = with(adapter) {
             val intent = Intent(context, WebCamListActivity::class.java)
             // The country's alpha2Code travels under "key". The intent is handed to the ad
             // mediation call instead of being started here, and that call needs context to be an
@@ -96,7 +103,6 @@ class WebcamAdapter(
                 intent
             )
         }
-
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderClass {

@@ -43,7 +43,12 @@ class WebcamListAdapter(
 
         // The player link goes under "key", the same extra name WebcamAdapter uses for a country
         // code. WebCamWebViewActivity must read that name.
-        holder.cardBtnClick.setOnClickListener {
+        holder.cardBtnClick.setOnClickListener(CityListClickListener(this, model, 1))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCardClick(adapter: WebcamListAdapter, model: WebCameDataModel, view: View?) = with(adapter) {
             context.startActivity(
                 Intent(context, WebCamWebViewActivity::class.java)
                     .putExtra("key", model.strLinkPlayer)

@@ -78,13 +78,13 @@ class ZonListAdapter(var context: Context, var list: ArrayList<WorldClockModels>
     }
 
     class ViewHolderClass(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var textName: TextView = itemView.findViewById(R.id.txtview)
+        var textName = itemView.findViewById<TextView>(R.id.txtview)
 
-        var timeTxt: TextClock = itemView.findViewById(R.id.timeTxt)
+        var timeTxt = itemView.findViewById<TextClock>(R.id.timeTxt)
 
-        var diffTxt: TextView = itemView.findViewById(R.id.diffTxt)
+        var diffTxt = itemView.findViewById<TextView>(R.id.diffTxt)
 
-        var timeZone: TextView = itemView.findViewById(R.id.timeZone)
+        var timeZone = itemView.findViewById<TextView>(R.id.timeZone)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderClass {
@@ -133,9 +133,9 @@ class ZonListAdapter(var context: Context, var list: ArrayList<WorldClockModels>
 
     override fun getItemCount(): Int {
         var size = list.size
-        // One blank header plus one ad slot per five items; e.g. 10 items give 10 + 1 + 2 = 13
+        // One blank header plus one ad slot per four items; e.g. 10 items give 10 + 1 + 2 = 13
         // rows.
-        return size + 1 + size / 5
+        return size + 1 + size / 4
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -178,7 +178,7 @@ class ZonListAdapter(var context: Context, var list: ArrayList<WorldClockModels>
         holder.timeTxt.setTimeZone(count.countriesTimezone)
         holder.timeZone.setText(count.countryName)
         holder.timeZone.setSelected(true)
-        holder.timeTxt.setFormat12Hour("hh:mm aa")
+        holder.timeTxt.setFormat12Hour("hh:mm:ss aa")
         var strTime = ""
         // Zone and format are set first so the text read here is in this row's zone.
         strTime = holder.timeTxt.getText().toString()

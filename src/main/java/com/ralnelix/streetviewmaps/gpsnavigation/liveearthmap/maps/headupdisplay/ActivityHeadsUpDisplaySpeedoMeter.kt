@@ -2,13 +2,9 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.headupdispla
 
 import android.Manifest
 import android.annotation.SuppressLint
-import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
-import android.location.LocationManager
 import android.os.Bundle
-import android.provider.Settings
 import android.util.Log
 import android.view.View
 import android.widget.Toast
@@ -72,12 +68,12 @@ class ActivityHeadsUpDisplaySpeedoMeter : AppCompatActivity() {
     @SuppressLint("MissingPermission")
     private fun getLocation() {
         if (checkPermissions()) {
-            if (isLocationEnabled()) {
+            // The speed comes from GPS, so GPSManager asks for it to be turned on when it is off.
+            val gpsManager = GPSManager(this)
+            if (gpsManager.isGPSEnabled()) {
                 getLocationUser()
             } else {
-                Toast.makeText(this, "Please turn on location", Toast.LENGTH_LONG).show()
-                val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-                startActivity(intent)
+                gpsManager.showSettingsAlert()
             }
         } else {
             requestPermissions()
@@ -113,14 +109,6 @@ class ActivityHeadsUpDisplaySpeedoMeter : AppCompatActivity() {
         binding.ivMaxSpeed.text = df.format(maxSpeed * factor) + " " + unit
         binding.btnKilometers.isSelected = isKmh
         binding.btnMiles.isSelected = !isKmh
-    }
-
-    private fun isLocationEnabled(): Boolean {
-        val locationManager: LocationManager =
-            getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        // Either the GPS or the network provider being on counts as location enabled.
-        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
-                locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
 
     private fun requestPermissions() {

@@ -46,9 +46,9 @@ class FamousFragment : Fragment(), onRemoving {
             // Only rows in the "FamousPlace" category are listed; StreetViewsFragment reads
             // "StreetViews" through the same DAO.
             array = database!!.famousFavouritesDao().getFavourites("FamousPlace") as ArrayList<FamousFavourites>
-            val manager = GridLayoutManager(requireContext(), 2)
-            binding!!.favSV.layoutManager = manager
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
+                val manager = GridLayoutManager(requireContext(), 2)
+                binding!!.favSV.layoutManager = manager
                 // This fragment is passed as the onRemoving callback so removals in the grid reach
                 // onremoveCall.
                 binding!!.favSV.adapter = FavouritsAdapter(

@@ -46,9 +46,9 @@ class StreetViewsFragment : Fragment(), onRemoving {
             // table are left out.
             array =
                 database!!.famousFavouritesDao().getFavourites("StreetViews") as ArrayList<FamousFavourites>
-            val manager = GridLayoutManager(requireContext(), 2)
-            binding!!.streetviewSV.layoutManager = manager
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
+                val manager = GridLayoutManager(requireContext(), 2)
+                binding!!.streetviewSV.layoutManager = manager
                 // Passing this fragment as onRemoving routes removal taps back to onremoveCall.
                 binding!!.streetviewSV.adapter = FavouritsAdapter(
                     requireContext(),

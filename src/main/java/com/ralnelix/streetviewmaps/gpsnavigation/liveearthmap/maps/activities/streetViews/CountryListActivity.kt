@@ -119,6 +119,7 @@ class CountryListActivity : AppCompatActivity() {
         // click again.
         StreetViewCloneMyAppShowAds.logAnalyticsForClicks("Street Views",this@CountryListActivity)
         countryListData()
+        fetchFamousePlaceData()
         // The shared click router dispatches case 7 to onBackClick
         bindingCountryList.imageView.setOnClickListener(CountryAndClockClickRouter(this@CountryListActivity, 7))
     }
