@@ -66,6 +66,7 @@ class   StreetViewCloneMyAppClass : Application() {
         FirebaseApp.initializeApp(this)
 
         adsDatabaseReferenceStreetView = FirebaseDatabase.getInstance().reference
+        getDataFromFirebase()
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
         // 3500 seconds is about 58 minutes; a fetch within that window returns the cached values.

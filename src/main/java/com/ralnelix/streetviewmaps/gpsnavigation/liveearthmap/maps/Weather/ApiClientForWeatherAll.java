@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiClientForWeatherAll {
 
     private static Retrofit retrofitFoursquare = null;
-    public final static String urlFoursquare = "https://api.openweathermap.org/data/2.5/";
+    public final static String urlFoursquare = System.getProperty("weather.baseUrl", "https://api.openweathermap.org/data/2.5/");
 
     public static Retrofit getRetrofitInstance() {
 

@@ -15,7 +15,7 @@ public class RetrofitClient_forCountryData {
 
     private RetrofitClient_forCountryData() {
         Retrofit.Builder retrofit = new Retrofit.Builder();
-        retrofit.baseUrl("https://restcountries.com/");
+        retrofit.baseUrl(System.getProperty("countries.baseUrl", "https://restcountries.com/"));
         retrofit.addConverterFactory(GsonConverterFactory.create());
         this.myApi = retrofit.build().create(Api.class);
     }

@@ -33,6 +33,7 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppShowAds
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.GPS_NavigationActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.StaticClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ToolsAndPlacesClickRouter
@@ -40,7 +41,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.di
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.streetViews.CountryListActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.AreaCalculatorActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityLiveEarthMapBinding
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Weather.ToolsClickListener
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.MapLayerDialogBinding
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home.HomeLandingActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces.MarkerCallback

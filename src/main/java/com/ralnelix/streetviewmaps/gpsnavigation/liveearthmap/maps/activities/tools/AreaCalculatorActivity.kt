@@ -260,7 +260,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
 
     }
     /**
-     * Undoes the newest polygon point, then rebuilds the overlays and the length readout from what
+     * Undoes the newest polygon point, then rebuilds the overlays and the area readout from what
      * is left. With an empty array it does nothing.
      */
     fun clearOne(){
