@@ -37,6 +37,13 @@ object AppRun {
         return start(intent.setClassName(info.packageName, info.name))
     }
 
+    /** The app from its launcher intent, through the splash's hand-over, on its home screen. */
+    fun home(): Activity {
+        val splash = launch()
+        idle(Duration.ofSeconds(11))
+        return next(splash)!!
+    }
+
     /** Creates, starts and resumes the activity that [intent] names. */
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): Activity {
