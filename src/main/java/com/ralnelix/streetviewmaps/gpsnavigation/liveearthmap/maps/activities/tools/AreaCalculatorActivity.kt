@@ -650,6 +650,8 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
         polygonOverlay.fillPaint.color = Color.parseColor("#59237157")
         circle.outlinePaint.color = Color.RED
         circle.outlinePaint.strokeWidth = 3f
+        // One polygon overlay: adding it again on every tap would stack its translucent fill.
+        binding!!.mapView.overlays.remove(circle)
         binding!!.mapView.overlays.add(circle)
         binding!!.mapView.invalidate()
         // Same square-kilometre readout as in clearOne. Both places must change together.
