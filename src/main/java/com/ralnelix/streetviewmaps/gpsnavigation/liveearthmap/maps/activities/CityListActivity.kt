@@ -556,10 +556,10 @@ class CityListActivity : AppCompatActivity() {
         bindingCity = ActivityCityListBinding.inflate(layoutInflater)
         setContentView(bindingCity.root)
         citylist = ArrayList()
-        // getStringExtra returns null when the extra is absent, and toString() on that null gives
-        // the text "null". So a missing extra never crashes here, but it becomes a value that
+        // getStringExtra returns null when the extra is absent, which is read as the text
+        // "null". So a missing extra never crashes here, but it becomes a value that
         // matches no country below.
-        statusActivity = intent.getStringExtra("statusActivity").toString()
+        statusActivity = intent.getStringExtra("statusActivity") ?: "null"
         // The status string is kept on UtilityClass as well as in this activity's own field.
         UtilityClass.activitiesStatus = statusActivity
         // Both branches read the same "key" extra and publish it the same way. The value of
@@ -568,10 +568,10 @@ class CityListActivity : AppCompatActivity() {
         if (statusActivity == "3d") {
             // If the extra is missing, this string is "null". The same value is then published on
             // UtilityClass below.
-            countryName = intent.getStringExtra("key").toString()
+            countryName = intent.getStringExtra("key") ?: "null"
             UtilityClass.countryName = countryName
         } else {
-            countryName = intent.getStringExtra("key").toString()
+            countryName = intent.getStringExtra("key") ?: "null"
             UtilityClass.countryName = countryName
         }
         // citylist must already exist here, and the adapter must be created before ifElsE_lader

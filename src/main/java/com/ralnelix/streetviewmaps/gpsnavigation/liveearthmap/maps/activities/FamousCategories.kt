@@ -97,8 +97,12 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
             pos = intent.extras!!.getInt("pos")
             type = intent.extras!!.getString("type")!!
             binding!!.textView.setText(type)
+            // A city card (StreetViewAllCity) sends the city as "type" and its country as
+            // "country"; the country's list is then narrowed to that city's rows.
+            val country = intent.extras!!.getString("country")
             coroutine=CoroutineScope(Dispatchers.Default).launch {
-                array = FillingStreetViews().getByName(type)
+                array = if (country == null) FillingStreetViews().getByName(type)
+                else ArrayList(FillingStreetViews().getByName(country).filter { it.countries == type })
                 withContext(Dispatchers.Main) {
                     binding!!.textView2.setText(array!![itemScrollpos].location)
                     settingFavourite(array!![itemScrollpos].lat)

@@ -1970,14 +1970,14 @@ class FamousPlacesListActivity : AppCompatActivity() {
         // property earlier would throw UninitializedPropertyAccessException.
         famousePlaceslist = arrayListOf()
         intent.getStringExtra("imgLink")
-        // getStringExtra gives null when the extra is absent, and toString() on that null yields
-        // the text "null", so strcityName is never null. A missing city simply matches no branch
+        // getStringExtra gives null when the extra is absent, which is read as the text "null",
+        // so strcityName is never null. A missing city simply matches no branch
         // below and leaves the grid empty.
-        strcityName = intent.getStringExtra("cityName").toString()
+        strcityName = intent.getStringExtra("cityName") ?: "null"
         Log.d("Name", "cityName: $strcityName")
-        countryName = intent.getStringExtra("key").toString()
+        countryName = intent.getStringExtra("key") ?: "null"
         Log.d("Name", "countryName: $countryName")
-        fromTop = intent.getStringExtra("fromTop").toString()
+        fromTop = intent.getStringExtra("fromTop") ?: "null"
         Log.d("Name", "fromTop: $fromTop")
         // These shared fields are overwritten every time this screen is created, so they hold the
         // values from the most recent launch, not one per open screen.
@@ -1987,7 +1987,7 @@ class FamousPlacesListActivity : AppCompatActivity() {
         // The launching screen's status is stored both on this activity and in
         // UtilityClass.activitiesStatus. Like the city fields, a missing extra becomes the text
         // "null".
-        statusActivity = intent.getStringExtra("statusActivity").toString()
+        statusActivity = intent.getStringExtra("statusActivity") ?: "null"
         UtilityClass.activitiesStatus = statusActivity.toString()
         famousePlacesListAdapter = FamousePlacesListAdapter(this, famousePlaceslist)
         // The grid has two columns, so a span size of 2 fills the whole row and 1 fills half of

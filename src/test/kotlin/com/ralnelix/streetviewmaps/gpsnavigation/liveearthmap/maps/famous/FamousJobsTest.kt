@@ -1,0 +1,275 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.famous
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.AllFamousPlaces
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.CityListActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParkingDatabase
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.FamousCategories
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.FamousPlacesListActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.FamousePlaceDetailsActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.StreetViewAllCity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.streetViews.CountryListActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.SavedParkingRoute
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainInnerAdapterfirst
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home.HomeLandingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+val app: Application get() = ApplicationProvider.getApplicationContext()
+
+/** Home, then its Popular Features tile titled [title] clicked as a user (location granted). */
+fun homeTile(title: String): Activity {
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    return AppRun.home().tile(title)
+}
+
+/** Clicks home's Popular Features tile titled [title] and starts the screen it opens. */
+fun Activity.tile(title: String): Activity {
+    val home = this
+    val sections = home.findViewById<RecyclerView>(R.id.mainRv)
+    val inner = (sections.findViewHolderForAdapterPosition(1) as MainListAdapter.ViewHolderClass).recyclerView
+    val tile = (0 until inner.adapter!!.itemCount).map { inner.row(it) }
+        .first { (inner.getChildViewHolder(it) as MainInnerAdapterfirst.ViewHolderClass).text?.text?.toString() == title }
+    tile.performClick()
+    return AppRun.next(home)!!
+}
+
+/** The row view at adapter [position], scrolled into view. */
+fun RecyclerView.row(position: Int): View {
+    scrollToPosition(position)
+    AppRun.idle()
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+fun View.label(): String = findViewById<TextView>(R.id.txtview).text.toString()
+
+/** Clicks the row's card and starts the screen it opens. */
+fun View.open(from: Activity): Activity {
+    findViewById<View>(R.id.cardBtn).performClick()
+    return AppRun.next(from)!!
+}
+
+/** Waits (bounded) until [done] holds, letting the main looper and background threads run. */
+fun waitUntil(done: () -> Boolean) {
+    repeat(100) {
+        AppRun.idle(Duration.ofMillis(100))
+        if (done()) return
+        Thread.sleep(30)
+    }
+}
+
+fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+/** A FamousCategories screen with its pager filled. */
+fun loaded(screen: Activity): FamousCategories =
+    (screen as FamousCategories).also { s -> waitUntil { s.binding!!.famCatRv.adapter != null } }
+
+/** From home (a new one unless given): Famous Places, then the card titled [title]. */
+fun category(title: String, home: Activity? = null): FamousCategories {
+    val grid = (home?.tile("Famous\nPlaces") ?: homeTile("Famous\nPlaces")).findViewById<RecyclerView>(R.id.famousRV)
+    val card = (0 until grid.adapter!!.itemCount).filter { it % 5 != 0 }.map { grid.row(it) }.first { it.label() == title }
+    return loaded(card.open(grid.context as Activity))
+}
+
+@RunWith(RobolectricTestRunner::class)
+class FamousJobsTest {
+    @After
+    fun closeDatabase() {
+        SavedParkingDatabase.database?.close()
+        SavedParkingDatabase.database = null
+    }
+
+    @Test
+    fun famousPlacesSixCardsEachOpenTheirOwnCategory() {
+        val screen = homeTile("Famous\nPlaces") as AllFamousPlaces
+        val grid = screen.findViewById<RecyclerView>(R.id.famousRV)
+        // A blank header, the six cards and an ad slot after the fourth.
+        assertEquals(8, grid.adapter!!.itemCount)
+        val firstPlaces = listOf(1, 2, 3, 4, 6, 7).associate { position ->
+            val card = grid.row(position)
+            val category = loaded(card.open(screen))
+            assertEquals(category.binding!!.famCatRv.adapter!!.itemCount, category.array!!.size)
+            card.label() to category.text(R.id.textView2)
+        }
+        assertEquals(mapOf("Mountains" to "Mount Everest", "Rivers" to "The Amazon",
+            "Wonders" to "The Great Pyramid of Giza", "Oceans" to "Pacific Ocean",
+            "Deserts" to "Antarctic Desert", "Historical Places" to "Petra, Jordan"), firstPlaces)
+    }
+
+    @Test
+    fun categoryPagerSwipeShowsTheNextPlace() {
+        val wonders = category("Wonders")
+        val pager = wonders.binding!!.famCatRv
+        pager.scrollBy(pager.width / 3, 0)
+        pager.fling(8000, 0)
+        AppRun.idle(Duration.ofSeconds(1))
+        assertEquals(1, wonders.itemScrollpos)
+        assertEquals(wonders.array!![1].location, wonders.text(R.id.textView2))
+    }
+
+    @Test
+    fun categoryShareSendsThePlaceImageAndTheStoreLink() {
+        val wonders = category("Wonders")
+        wonders.findViewById<View>(R.id.shareBtn).performClick()
+        val send = AppRun.nextIntent(wonders)!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text.contains(wonders.array!![0].image))
+        assertTrue(text.contains("play.google.com/store/apps/details?id=" + app.packageName))
+    }
+
+    @Test
+    fun categoryDownloadAsksForStorageThenQueuesTheImage() {
+        val wonders = category("Wonders")
+        val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        wonders.findViewById<View>(R.id.downloadBtn).performClick()
+        assertEquals(0, downloads.requestCount)
+        assertTrue(shadowOf(wonders).lastRequestedPermission.requestedPermissions
+            .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        wonders.findViewById<View>(R.id.downloadBtn).performClick()
+        assertEquals(1, downloads.requestCount)
+        val request = shadowOf(downloads.getRequest(0))
+        assertEquals("The Great Pyramid of Giza", request.title)
+        assertEquals(wonders.array!![0].image, request.uri.toString())
+        assertEquals("Image download started.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun categoryFavouriteIsSavedThenRemoved() {
+        val wonders = category("Wonders")
+        val dao = SavedParkingDatabase.getDatabase(app).famousFavouritesDao()
+        val flags = app.getSharedPreferences("Famous_Place", Context.MODE_PRIVATE)
+        val heart = wonders.findViewById<View>(R.id.faveImg)
+        heart.performClick()
+        assertEquals(listOf("The Great Pyramid of Giza"), dao.getFavourites("FamousPlace").map { it.location })
+        assertTrue(flags.getBoolean("key_29.9759512", false))
+        assertEquals("Added To Favourites", ShadowToast.getTextOfLatestToast())
+
+        heart.performClick()
+        assertTrue(dao.getFavourites("FamousPlace").isEmpty())
+        assertFalse(flags.getBoolean("key_29.9759512", true))
+    }
+
+    @Test
+    fun categoryRouteOpensSavedParkingRouteToThePlace() {
+        val wonders = category("Wonders")
+        wonders.findViewById<View>(R.id.txtLocation).performClick()
+        val route = AppRun.nextIntent(wonders)!!
+        assertEquals(SavedParkingRoute::class.java.name, route.component!!.className)
+        assertEquals(29.9759512, route.getDoubleExtra("lat", 0.0), 0.0)
+        assertEquals(31.128662, route.getDoubleExtra("lng", 0.0), 0.0)
+        assertEquals("The Great Pyramid of Giza", route.getStringExtra("title"))
+    }
+
+    @Test
+    fun categoryHomeButtonOpensHome() {
+        val wonders = category("Wonders")
+        wonders.findViewById<View>(R.id.gotoHom).performClick()
+        assertTrue(AppRun.next(wonders) is HomeLandingActivity)
+    }
+
+    @Test
+    fun streetViewCountriesOpenTheirStreetViewsUpToTheLast() {
+        val countries = homeTile("Street\nView") as CountryListActivity
+        val list = countries.findViewById<RecyclerView>(R.id.countryList)
+        // 26 countries after a blank header, with an ad slot after every fourth.
+        assertEquals(33, list.adapter!!.itemCount)
+        val last = list.row(32)
+        assertEquals("Philippine", last.label())
+        val views = loaded(last.open(countries))
+        assertEquals("Philippine", views.text(R.id.textView))
+        assertEquals("StreetViews", views.activity)
+        assertEquals(views.array!![0].location, views.text(R.id.textView2))
+        assertTrue(views.array!!.all { it.lat != 0.0 } && views.array!!.size > 1)
+    }
+
+    @Test
+    fun streetViewFamousPlacesStripOpensTheCityPlacesAndAPlaceDetails() {
+        val countries = homeTile("Street\nView") as CountryListActivity
+        val strip = countries.findViewById<RecyclerView>(R.id.famousePlace)
+        assertEquals(6, strip.adapter!!.itemCount)
+        val sydney = strip.row(4)
+        assertEquals("Sydney", sydney.label())
+        val places = sydney.open(countries) as FamousPlacesListActivity
+        val grid = places.findViewById<RecyclerView>(R.id.famousRecycler)
+        val opera = grid.row(1)
+        assertEquals("Sydney Opera House", opera.label())
+
+        val details = opera.open(places) as FamousePlaceDetailsActivity
+        assertEquals("Sydney Opera House", details.text(R.id.textView2))
+        assertEquals(-33.8567799, details.lat, 1e-6)
+    }
+
+    @Test
+    fun cityListOfIndiaOpensDelhiPlaces() {
+        val cities = AppRun.start(Intent(app, CityListActivity::class.java)
+            .putExtra("key", "India").putExtra("statusActivity", "3d")) as CityListActivity
+        val carousel = cities.findViewById<RecyclerView>(R.id.cityList)
+        val delhi = (0 until carousel.adapter!!.itemCount).map { carousel.row(it) }.first { it.label() == "Delhi" }
+        val places = delhi.open(cities) as FamousPlacesListActivity
+        assertEquals("India", places.intent.getStringExtra("key"))
+        val grid = places.findViewById<RecyclerView>(R.id.famousRecycler)
+        assertEquals(listOf("Red Fort", "India Gate", "Akshardham", "Lotus Temple", "Deer Park"),
+            listOf(1, 2, 3, 4, 6).map { grid.row(it).label() })
+    }
+
+    @Test
+    fun placeDetailsSharesDownloadsFavouritesRoutesAndGoesHome() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val details = AppRun.start(Intent(app, FamousePlaceDetailsActivity::class.java)
+            .putExtra("imgLink", "https://drive.google.com/uc?export=download&id=1PmHJUVL6VYQZQf4XrcPJFtrj41bQZdj6")
+            .putExtra("cityName", "Red Fort").putExtra("lat", 28.6561639).putExtra("lng", 77.2388316)
+            .putExtra("cityNamePlace", "Delhi").putExtra("key", "India")) as FamousePlaceDetailsActivity
+        assertEquals("Red Fort", details.text(R.id.textView2))
+        fun click(id: Int): Intent? = details.findViewById<View>(id).performClick().let { AppRun.nextIntent(details) }
+
+        val send = click(R.id.shareBtn)!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Red Fort"))
+        click(R.id.downloadBtn)
+        val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals("Red Fort", shadowOf(downloads.getRequest(0)).title)
+        click(R.id.faveImg)
+        val saved = SavedParkingDatabase.getDatabase(app).famousFavouritesDao().getFavourites("FamousPlace").single()
+        assertEquals(listOf("Delhi", "Red Fort"), listOf(saved.country, saved.location))
+        val route = click(R.id.txtLocation)!!
+        assertEquals(SavedParkingRoute::class.java.name, route.component!!.className)
+        assertEquals(77.2388316, route.getDoubleExtra("lng", 0.0), 0.0)
+        assertEquals(HomeLandingActivity::class.java.name, click(R.id.gotoHom)!!.component!!.className)
+    }
+
+    @Test
+    fun streetViewAllCityShowsOneCardPerCityAndOpensThatCity() {
+        val all = AppRun.start(Intent(app, StreetViewAllCity::class.java)
+            .putExtra("pos", 0).putExtra("type", "Australia")) as StreetViewAllCity
+        val grid = all.findViewById<RecyclerView>(R.id.cityRV)
+        waitUntil { grid.adapter != null }
+        assertEquals("Australia", all.text(R.id.cityName))
+        assertEquals(listOf("Sydney", "Melbourne", "Perth", "Newcastle", "Adelaide"), all.array!!.map { it.countries })
+        val melbourne = loaded(grid.row(1).open(all))
+        assertEquals("Melbourne", melbourne.text(R.id.textView))
+        assertEquals("National Gallery of Victoria", melbourne.text(R.id.textView2))
+        assertTrue(melbourne.array!!.all { it.countries == "Melbourne" })
+    }
+}

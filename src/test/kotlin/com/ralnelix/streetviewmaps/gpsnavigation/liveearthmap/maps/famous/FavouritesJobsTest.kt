@@ -1,0 +1,98 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.famous
+
+import android.Manifest
+import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.FamousFavourites
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParkingDatabase
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.FamousePlaceDetailsActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.FavouritesActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Fragments.FamousFragment
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Fragments.StreetViewsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class FavouritesJobsTest {
+    private val dao get() = SavedParkingDatabase.getDatabase(app).famousFavouritesDao()
+
+    @After
+    fun closeDatabase() {
+        SavedParkingDatabase.database?.close()
+        SavedParkingDatabase.database = null
+    }
+
+    /** The favourites screen from home's favourites button, with both tabs' grids filled. */
+    private fun favourites(home: android.app.Activity = AppRun.home()): Triple<FavouritesActivity, RecyclerView, RecyclerView> {
+        home.findViewById<View>(R.id.favBtn).performClick()
+        val screen = AppRun.next(home) as FavouritesActivity
+        val fragments = screen.supportFragmentManager.fragments
+        val streetViews = fragments.filterIsInstance<StreetViewsFragment>().single().binding!!.streetviewSV
+        val famous = fragments.filterIsInstance<FamousFragment>().single().binding!!.favSV
+        waitUntil { streetViews.adapter != null && famous.adapter != null }
+        return Triple(screen, streetViews, famous)
+    }
+
+    private fun save(place: String, lat: Double, screen: String) =
+        dao.Insert(FamousFavourites("Country", place, lat, 10.0, "https://drive.google.com/uc?id=$place", screen))
+
+    @Test
+    fun favouritesListStreetViewAndFamousPlaceFavouritesInTwoTabs() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val home = AppRun.home()
+        val countries = home.tile("Street\nView")
+        val usa = loaded(countries.findViewById<RecyclerView>(R.id.countryList).row(1).open(countries))
+        usa.findViewById<View>(R.id.faveImg).performClick()
+        category("Wonders", home).findViewById<View>(R.id.faveImg).performClick()
+
+        val (screen, streetViews, famous) = favourites(home)
+        assertEquals(listOf(usa.array!![0].location), dao.getFavourites("StreetViews").map { it.location })
+        assertEquals(1, streetViews.adapter!!.itemCount)
+        assertEquals(listOf("The Great Pyramid of Giza"), dao.getFavourites("FamousPlace").map { it.location })
+        assertEquals(1, famous.adapter!!.itemCount)
+        screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tablayout).getTabAt(1)!!.select()
+        assertEquals(1, screen.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem)
+
+        // The drawer's favourites entry opens the same screen.
+        home.findViewById<View>(R.id.toFavourites).performClick()
+        assertTrue(AppRun.next(home) is FavouritesActivity)
+    }
+
+    @Test
+    fun favouriteRemovedFromItsTabIsDeletedAndUnflagged() {
+        save("Colosseum", 41.8902, "FamousPlace")
+        save("Shibuya", 35.6595, "StreetViews")
+        val flags = app.getSharedPreferences("Famous_Place", Context.MODE_PRIVATE)
+        flags.edit().putBoolean("key_41.8902", true).commit()
+        val (_, streetViews, famous) = favourites()
+
+        famous.row(0).findViewById<View>(R.id.remove_fav).performClick()
+        AppRun.idle()
+        assertEquals(0, famous.adapter!!.itemCount)
+        assertTrue(dao.getFavourites("FamousPlace").isEmpty())
+        assertFalse(flags.getBoolean("key_41.8902", true))
+        assertEquals("Removed from favourites", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, streetViews.adapter!!.itemCount)
+    }
+
+    @Test
+    fun favouriteOpensItsPlaceDetails() {
+        save("Shibuya", 35.6595, "StreetViews")
+        val (screen, streetViews, _) = favourites()
+        streetViews.row(0).performClick()
+        val details = AppRun.next(screen) as FamousePlaceDetailsActivity
+        assertEquals("Shibuya", details.text(R.id.textView2))
+        assertEquals(35.6595, details.lat, 0.0)
+        assertEquals("https://drive.google.com/uc?id=Shibuya", details.imgLink)
+    }
+}
