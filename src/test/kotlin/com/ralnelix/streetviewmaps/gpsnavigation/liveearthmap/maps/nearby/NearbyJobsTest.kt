@@ -1,0 +1,173 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.nearby
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.AllSavedParking
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParkingDatabase
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.NearbyPlacesActivity2
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Navigation.OsmNavigation
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.FuelCalulator
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.NewNearByActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.NearByHorizontalAdapter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.NearbyNewAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.osmdroid.views.overlay.Marker
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Duration
+
+const val LAT = 51.495
+const val LNG = -0.12
+
+/** Location granted, then the app from its start on home. */
+fun homeWithLocation(): Activity {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    return AppRun.home()
+}
+
+fun feedFix() {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+        Location(LocationManager.GPS_PROVIDER).apply { latitude = LAT; longitude = LNG; time = System.currentTimeMillis() })
+    AppRun.idle()
+}
+
+fun waitUntil(done: () -> Boolean) {
+    for (i in 0 until 50) {
+        if (done()) return
+        AppRun.idle(Duration.ofMillis(100))
+        Thread.sleep(50)
+    }
+}
+
+fun pins(screen: NearbyPlacesActivity2) = screen.binding.mapView.overlays.filterIsInstance<Marker>()
+
+/** The places screen once the local server's places are pinned and the camera has settled. */
+fun placesShown(screen: NearbyPlacesActivity2): NearbyPlacesActivity2 {
+    waitUntil { pins(screen).size > 1 }
+    AppRun.idle(Duration.ofSeconds(3))
+    return screen
+}
+
+/** Home's Nearby tile [tile] (0 fuel, 1 parking, ...) tapped, a fix fed: the places screen it opens. */
+fun placesFromHomeTile(tile: Int): NearbyPlacesActivity2 {
+    val home = homeWithLocation()
+    val sections = home.findViewById<RecyclerView>(R.id.mainRv)
+    val nearby = sections.findViewHolderForAdapterPosition(0) as MainListAdapter.ViewHolderClass
+    nearby.recyclerView.findViewHolderForAdapterPosition(tile)!!.itemView.performClick()
+    feedFix()
+    return placesShown(AppRun.next(home) as NearbyPlacesActivity2)
+}
+
+/** A finger tap on the pin named [title], as the map draws it. */
+fun tapPin(screen: NearbyPlacesActivity2, title: String): Marker {
+    val map = screen.binding.mapView
+    map.draw(Canvas(Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888)))
+    val pin = pins(screen).first { it.title == title }
+    val at = map.projection.toPixels(pin.position, null)
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time + action * 50L, action, at.x.toFloat(), at.y - 2f, 0))
+    }
+    AppRun.idle(Duration.ofMillis(500))
+    return pin
+}
+
+@RunWith(RobolectricTestRunner::class)
+class NearbyJobsTest {
+
+    @Test
+    fun nearbyCategoriesShowTabsAndTilesAndATileOpensItsPlaces() {
+        val home = homeWithLocation()
+        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
+        (sections.findViewHolderForAdapterPosition(0) as MainListAdapter.ViewHolderClass).seeall.performClick()
+        val categories = AppRun.next(home) as NewNearByActivity
+        feedFix()
+
+        val tabs = categories.findViewById<RecyclerView>(R.id.horizontalRV)
+        assertEquals(8, tabs.adapter!!.itemCount)
+        tabs.scrollToPosition(5)
+        AppRun.idle()
+        val health = tabs.findViewHolderForAdapterPosition(5) as NearByHorizontalAdapter.ViewHolderClass
+        assertEquals("Health", health.textName.text.toString())
+        health.textName.performClick()
+        AppRun.idle()
+
+        // 7 tiles after a blank row, with an ad slot at row 5.
+        val tiles = categories.findViewById<RecyclerView>(R.id.verticalRV)
+        assertEquals(9, tiles.adapter!!.itemCount)
+        val hospital = tiles.findViewHolderForAdapterPosition(1) as NearbyNewAdapter.ViewHolderClass
+        assertEquals("Hospital", hospital.textName!!.text.toString())
+        hospital.cardBtn!!.performClick()
+
+        val intent = AppRun.nextIntent(categories)!!
+        assertEquals(NearbyPlacesActivity2::class.java.name, intent.component!!.className)
+        assertEquals(listOf("Hospital", "15014", R.drawable.newhospital_marker, LAT, LNG, false, false),
+            listOf("key1", "code", "marker", "lat", "lng", "isSavedshow", "isCalculateshow").map { intent.extras!!.get(it) })
+        val places = placesShown(AppRun.start(intent) as NearbyPlacesActivity2)
+        assertEquals(listOf("Current Location", "Thames Riverside Hospital", "St Marylebone General Hospital",
+            "Whitechapel Royal Infirmary"), pins(places).map { it.title })
+    }
+
+    @Test
+    fun nearbyPlacesFromHomeShowTheirRouteNavigateAndOfferTheFuelCalculator() {
+        val places = placesFromHomeTile(0)
+        assertEquals("Fuel station", places.findViewById<TextView>(R.id.textView).text.toString())
+        assertEquals(listOf("Current Location", "Vauxhall Bridge Fuel", "Euston Road Filling Station",
+            "Kensington Service Station"), pins(places).map { it.title })
+        assertEquals(View.GONE, places.binding.savedParking.visibility)
+
+        val pin = tapPin(places, "Vauxhall Bridge Fuel")
+        waitUntil { places.binding.timeTxt.text.startsWith("Time:") }
+        assertEquals("Distance: 1 Km", places.binding.distanceTxt.text.toString())
+        assertEquals("Time: 1 m", places.binding.timeTxt.text.toString())
+        assertEquals("Vauxhall Bridge Fuel\n5 Vauxhall Bridge Road, London SW1V 2SA",
+            pin.infoWindow.view.findViewById<TextView>(R.id.locationNa).text.toString())
+
+        places.binding.naviGateToNavigation1.performClick()
+        val navigation = AppRun.nextIntent(places)!!
+        assertEquals(OsmNavigation::class.java.name, navigation.component!!.className)
+        assertEquals(listOf(LAT, LNG, 51.487, -0.125), listOf("lat", "lng", "d_lat", "d_lng").map { navigation.getDoubleExtra(it, 0.0) })
+
+        places.binding.fuelCalulate.performClick()
+        assertEquals(FuelCalulator::class.java.name, AppRun.nextIntent(places)!!.component!!.className)
+    }
+
+    @Test
+    fun savingANearbyPlaceAsParkingStoresItAndSavedParkingOpens() {
+        val places = placesFromHomeTile(1)
+        assertEquals(View.GONE, places.binding.fuelCalulate.visibility)
+
+        val pin = tapPin(places, "Southbank Multi-Storey Parking")
+        pin.infoWindow.view.findViewById<Button>(R.id.save).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<EditText>(R.id.routeName).setText("My car")
+        dialog.findViewById<View>(R.id.saveBtn).performClick()
+
+        val saved = SavedParkingDatabase.getDatabase(places).savedParkingDao().getAllRun().last()
+        assertEquals(listOf("My car", 51.505, -0.113), listOf(saved.title, saved.destLat, saved.destLng))
+        places.binding.savedParking.performClick()
+        assertEquals(AllSavedParking::class.java.name, AppRun.nextIntent(places)!!.component!!.className)
+    }
+}
