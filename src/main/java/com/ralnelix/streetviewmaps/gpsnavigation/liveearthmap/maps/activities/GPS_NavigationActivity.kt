@@ -12,7 +12,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Bundle
-import android.os.Handler
 import android.preference.PreferenceManager
 import android.util.Log
 import android.view.KeyEvent
@@ -148,8 +147,8 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
             carTheme()
             // getStringExtra returns null when the extra is absent, and toString() on null yields
             // the text "null". A launch without extras therefore takes the else branch.
-            fromActivity = (intent.getStringExtra("fromActivity")).toString()
-            val strLocation = (intent.getStringExtra("strLocation")).toString()
+            fromActivity = (intent.getStringExtra("fromActivity") as String?).toString()
+            val strLocation = (intent.getStringExtra("strLocation") as String?).toString()
 
             if (fromActivity == "liveEarth") {
                 // Missing extras default to 0.0. The route is drawn straight from these values
@@ -265,7 +264,7 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
 
     /**
      * isFromGPS is set before opening the weather or tools screen. kms and distance are written by
-     * the route coroutine and read by the delayed text update in drawingRoute.
+     * the route coroutine and read by its text update in drawingRoute.
      */
     companion object {
         var kms = 0f
@@ -821,18 +820,17 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
             roadOverlay.setWidth(12.0f)
             roadOverlay.setColor(Color.GREEN)
             bindingGpsNavi.mapView.overlays.add(roadOverlay)
+            bindingGpsNavi.mapView.postInvalidate()
+            // Runs on the main thread once this road is in, and shows its duration and length.
+            runOnUiThread {
+                ConvertSectoDay(distance)
+                // "#.#" keeps at most one decimal and drops a trailing zero: 12.34 becomes "12.3 Km"
+                // and 7.0 becomes "7 Km".
+                val removedigits = DecimalFormat("#.#")
+                val dist = removedigits.format(kms)
+                bindingGpsNavi.textView7.text = "$dist Km"
+            }
         }
-        // Runs on the main thread 2 seconds after the fetch is launched and reads distance and kms
-        // as they stand at that moment. Nothing here waits for the coroutine, so the text shows
-        // whatever those fields hold when the delay ends.
-        Handler().postDelayed({
-            ConvertSectoDay(distance)
-            // "#.#" keeps at most one decimal and drops a trailing zero: 12.34 becomes "12.3 Km"
-            // and 7.0 becomes "7 Km".
-            val removedigits = DecimalFormat("#.#")
-            val dist = removedigits.format(kms)
-            bindingGpsNavi.textView7.text = "$dist Km"
-        }, 2000)
     }
 
     @SuppressLint("SuspiciousIndentation")

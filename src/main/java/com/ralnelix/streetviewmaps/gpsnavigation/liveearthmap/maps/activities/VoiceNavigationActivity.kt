@@ -664,6 +664,7 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
             roadOverlay.setColor(Color.GREEN)
 
             bindingVoiceNave.mapView.overlays.add(roadOverlay)
+            bindingVoiceNave.mapView.postInvalidate()
         }
 
 

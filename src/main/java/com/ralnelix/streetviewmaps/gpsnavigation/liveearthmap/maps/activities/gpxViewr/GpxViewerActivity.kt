@@ -142,6 +142,7 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
             roadOverlay.setWidth(12f)
             roadOverlay.setColor(Color.BLUE)
             binding!!.mapView.overlays.add(roadOverlay)
+            binding!!.mapView.postInvalidate()
         }
 
         // Updated right after the launch, not when the coroutine finishes, so the next call chains
@@ -229,7 +230,7 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
 
     fun settingOSM() {
         try {
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 binding!!.mapView.setTileSource(TileSourceFactory.PUBLIC_TRANSPORT)
             }
         } catch (e: Exception) {

@@ -1,0 +1,246 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.navigation
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.SystemClock
+import android.speech.RecognizerIntent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.GPS_NavigationActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Navigation.OsmNavigation
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.VoiceNavigationActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.gpxViewr.FileSelection
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.gpxViewr.GpxViewerActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.LatLng
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.UtilityClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.Polyline
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.io.File
+import java.time.Duration
+import java.util.Locale
+
+/** Geocoding from a fixed list of places: by name, and the nearest place for a point. */
+@Implements(Geocoder::class)
+class PlaceGeocoder {
+    @Implementation
+    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) {
+        listener.onGeocode(PLACES.filter { it.featureName.equals(name, true) }.take(max))
+    }
+
+    @Implementation
+    fun getFromLocation(lat: Double, lng: Double, max: Int, listener: Geocoder.GeocodeListener) {
+        listener.onGeocode(PLACES.sortedBy { GeoPoint(lat, lng).distanceToAsDouble(GeoPoint(it.latitude, it.longitude)) }.take(max))
+    }
+
+    companion object {
+        val PLACES = listOf(
+            place("Notre-Dame", 48.8530, 2.3499, "6 Parvis Notre-Dame, 75004 Paris"),
+            place("Eiffel Tower", 48.8584, 2.2945, "Champ de Mars, 75007 Paris"),
+        )
+
+        private fun place(name: String, lat: Double, lng: Double, line: String) = Address(Locale.FRANCE).apply {
+            featureName = name; latitude = lat; longitude = lng; setAddressLine(0, line)
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PlaceGeocoder::class])
+class NavigationJobsTest {
+    private val notreDame = GeoPoint(48.8530, 2.3499)
+    private val eiffel = GeoPoint(48.8584, 2.2945)
+    private var fixTime = System.currentTimeMillis()
+
+    /** From home, with location allowed: the Popular Features tile named [label] and the screen it opens. */
+    private fun openTile(label: String): Activity {
+        val home = AppRun.home()
+        shadowOf(home.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
+        val section = (0 until sections.adapter!!.itemCount).map {
+            sections.scrollToPosition(it); AppRun.idle()
+            sections.findViewHolderForAdapterPosition(it) as MainListAdapter.ViewHolderClass
+        }.first { it.title.text == "Popular Features" }
+        val tiles = section.recyclerView
+        for (position in 0 until tiles.adapter!!.itemCount) {
+            tiles.scrollToPosition(position); AppRun.idle()
+            val tile = tiles.findViewHolderForAdapterPosition(position)?.itemView ?: continue
+            if (tile.findViewById<TextView>(R.id.text)?.text?.toString()?.replace('\n', ' ') == label) {
+                tile.performClick()
+                return AppRun.next(home)!!
+            }
+        }
+        fail("no tile $label"); throw AssertionError()
+    }
+
+    private fun feedFix(point: GeoPoint) {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>()
+        fixTime += 10_000
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = point.latitude; longitude = point.longitude; time = fixTime
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() + fixTime * 1_000_000
+            })
+        AppRun.idle()
+    }
+
+    /** Lets the main looper and the routing coroutines run until [done], for a few seconds at most. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(50) {
+            if (done()) return
+            AppRun.idle(Duration.ofMillis(100)); Thread.sleep(50)
+        }
+        assertTrue(done())
+    }
+
+    private fun MapView.markers() = overlays.filterIsInstance<Marker>()
+    private fun MapView.routes() = overlays.filterIsInstance<Polyline>()
+    private fun near(a: GeoPoint, b: GeoPoint) = a.distanceToAsDouble(b) < 5.0
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun Activity.click(id: Int) = assertTrue(findViewById<View>(id).performClick())
+
+    @Test
+    fun gpsNavigationRoutesToATypedDestinationAndStartsNavigation() {
+        val gps = openTile("GPS Navigation") as GPS_NavigationActivity
+        feedFix(notreDame)
+        val map = gps.findViewById<MapView>(R.id.mapView)
+        assertEquals("6 Parvis Notre-Dame, 75004 Paris", gps.text(R.id.enteredLocation))
+        // A destination left by an earlier visit does not count: this visit has none yet.
+        UtilityClass.gpsdistination = LatLng(eiffel.latitude, eiffel.longitude)
+        gps.click(R.id.startNavbtn)
+        assertTrue(generateSequence { AppRun.nextIntent(gps) }.none { it.component?.className == OsmNavigation::class.java.name })
+        assertEquals("No destination found", ShadowToast.getTextOfLatestToast())
+
+        gps.findViewById<EditText>(R.id.searchEdt).setText("Eiffel Tower")
+        gps.click(R.id.searchBtn)
+        waitFor { map.routes().isNotEmpty() }
+        AppRun.idle(Duration.ofSeconds(2))
+        val destination = map.markers().single { it.title == "Eiffel Tower" }
+        assertTrue(near(destination.position, eiffel))
+        assertTrue(map.markers().any { it.title == "Current Location" && near(it.position, notreDame) })
+        val route = map.routes().single().actualPoints
+        assertTrue(near(route.first(), notreDame) && near(route.last(), eiffel))
+        assertEquals("4.1 Km", gps.text(R.id.textView7))
+        assertEquals("4 min", gps.text(R.id.textView6))
+        assertEquals("Champ de Mars, 75007 Paris", gps.text(R.id.searchEdt))
+
+        // Walk, bike and car each mark their own button as chosen.
+        val black = ContextCompat.getColor(gps, R.color.black)
+        for ((button, label) in listOf(R.id.walkRoutBtn to R.id.walkTxt, R.id.bikeRoutBtn to R.id.biketxt, R.id.carRout to R.id.carTxt)) {
+            gps.click(button)
+            assertEquals(listOf(label), listOf(R.id.walkTxt, R.id.biketxt, R.id.carTxt).filter {
+                gps.findViewById<TextView>(it).currentTextColor == black
+            })
+        }
+
+        gps.click(R.id.startNavbtn)
+        val navigation = AppRun.nextIntent(gps)!!
+        assertEquals(OsmNavigation::class.java.name, navigation.component!!.className)
+        assertEquals(listOf(notreDame.latitude, notreDame.longitude, eiffel.latitude, eiffel.longitude),
+            listOf("lat", "lng", "d_lat", "d_lng").map { navigation.getDoubleExtra(it, 0.0) })
+    }
+
+    @Test
+    fun voiceNavigationRoutesToASpokenDestinationAndNavigates() {
+        val voice = openTile("Voice Navigation") as VoiceNavigationActivity
+        feedFix(notreDame)
+        voice.click(R.id.micClick)
+        val speech = shadowOf(voice).nextStartedActivityForResult.intent
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.action)
+        shadowOf(voice).receiveResult(speech, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Eiffel Tower")))
+
+        val map = voice.findViewById<MapView>(R.id.map_view)
+        waitFor { map.routes().isNotEmpty() }
+        assertEquals("Eiffel Tower", voice.text(R.id.destinationText))
+        assertTrue(near(map.markers().single { it.title == "Eiffel Tower" }.position, eiffel))
+        assertTrue(near(map.routes().single().actualPoints.last(), eiffel))
+
+        voice.click(R.id.naviGateClick)
+        val navigation = AppRun.nextIntent(voice)!!
+        assertEquals(OsmNavigation::class.java.name, navigation.component!!.className)
+        assertEquals(listOf(notreDame.latitude, notreDame.longitude, eiffel.latitude, eiffel.longitude),
+            listOf("lat", "lng", "d_lat", "d_lng").map { navigation.getDoubleExtra(it, 0.0) })
+    }
+
+    @Test
+    fun turnByTurnGuidesFromTheOriginToTheDestination() {
+        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val intent = Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), OsmNavigation::class.java)
+            .putExtra("lat", notreDame.latitude).putExtra("lng", notreDame.longitude)
+            .putExtra("d_lat", eiffel.latitude).putExtra("d_lng", eiffel.longitude)
+        val navigation = AppRun.start(intent)
+        val map = navigation.findViewById<MapView>(R.id.map)
+        waitFor { map.routes().isNotEmpty() }
+        assertEquals("You have reached your destination", navigation.text(R.id.turntxt))
+        assertEquals(listOf("4.1 Km", "4.1 Km", "4 min"), listOf(R.id.nextstepmeter, R.id.remains, R.id.remainstime).map { navigation.text(it) })
+
+        // Two fixes 10 s apart, 100 m on towards the destination.
+        val onTheWay = GeoPoint(notreDame.latitude, notreDame.longitude - 0.00137)
+        feedFix(notreDame)
+        feedFix(onTheWay)
+        assertEquals("36 km/h", navigation.text(R.id.speed))
+        assertEquals("4 Km", navigation.text(R.id.remains))
+        assertTrue(near(map.markers().single { it.title == "Current Location" }.position, onTheWay))
+
+        navigation.click(R.id.btn_redraw)
+        waitFor { near(map.routes().single().actualPoints.first(), onTheWay) }
+
+        navigation.click(R.id.btn_currentpoint)
+        AppRun.idle(Duration.ofSeconds(2))
+        assertTrue(near(GeoPoint(map.mapCenter.latitude, map.mapCenter.longitude), onTheWay))
+
+        navigation.click(R.id.btn_dismiss)
+        assertTrue(navigation.isFinishing)
+    }
+
+    @Test
+    fun gpxViewerShowsAPickedFilesPointsAndTheRoutesBetweenThem() {
+        val selection = openTile("GPX Viewer") as FileSelection
+        val file = File(selection.cacheDir, "walk.gpx")
+        file.writeText("""<?xml version="1.0"?><gpx version="1.1" creator="test">
+            <wpt lat="48.8530" lon="2.3499"><name>Notre-Dame</name></wpt>
+            <wpt lat="48.8606" lon="2.3376"><name>Louvre</name></wpt>
+            <wpt lat="48.8584" lon="2.2945"></wpt></gpx>""")
+        for (picked in listOf(File(selection.cacheDir, "notes.txt"), file)) {
+            selection.click(R.id.cardView15)
+            val pick = shadowOf(selection).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
+            shadowOf(selection).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        }
+        assertEquals("file format not supported", ShadowToast.getTextOfLatestToast())
+
+        val viewer = AppRun.next(selection) as GpxViewerActivity
+        AppRun.idle(Duration.ofSeconds(2))
+        val map = viewer.findViewById<MapView>(R.id.mapView)
+        waitFor { map.routes().size == 2 }
+        assertEquals(listOf("Notre-Dame", "Louvre", null), map.markers().map { it.title })
+        assertTrue(near(map.markers().last().position, eiffel))
+    }
+}
