@@ -1,0 +1,42 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.distanceFinder.AllModuleActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The "All tools" grid (nothing on screen starts it, so it starts from its intent). */
+@RunWith(RobolectricTestRunner::class)
+class AllToolsTest {
+    @Test
+    fun eachCardOfTheAllToolsGridOpensItsScreen() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val grid = AppRun.start(Intent(app, AllModuleActivity::class.java))
+        val cards = listOf(R.id.cardView, R.id.cardView2, R.id.cardView22, R.id.cardView222, R.id.cardView2nd,
+            R.id.cardView3_2nd, R.id.cardView3_3rd, R.id.cardView3rd, R.id.voiceCard, R.id.imageView)
+        val opened = cards.map { id ->
+            val card = grid.findViewById<View>(id)
+            card.performClick()
+            val label = (card as? android.view.ViewGroup)?.let { group ->
+                (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull()?.text
+            }
+            "$label -> " + AppRun.nextIntent(grid)?.component?.className?.substringAfterLast('.')
+        }
+        assertEquals(listOf("Area Calculator -> AreaCalculatorActivity", "Live Webcams -> WebCamActivity",
+            "World Clock -> WorldClockActivity", "Distance Finder -> DistanceActivity",
+            "Nearby Places -> NewNearByActivity", "Voice Navigation -> VoiceNavigationActivity",
+            "Weather -> NewWeather", "Tools -> ToolsActivity", "World Clock -> WorldClockActivity",
+            "null -> HomeLandingActivity"), opened)
+    }
+}

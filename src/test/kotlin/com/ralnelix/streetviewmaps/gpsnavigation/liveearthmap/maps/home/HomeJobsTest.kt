@@ -1,0 +1,223 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home
+
+import android.Manifest
+import android.app.AlertDialog
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.akexorcist.roundcornerprogressbar.IconRoundCornerProgressBar
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.SplashActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.UtilityClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Issue 6: the splash, home's tiles, search, drawer, purchase and exit dialog. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<Application>()
+
+    /** Home, its started-screens list cleared of the notification-permission request it opens with. */
+    private fun home() = (AppRun.home() as HomeLandingActivity).also { shadowOf(it).clearNextStartedActivities() }
+
+    private fun grantLocation() = shadowOf(app).grantPermissions(
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /** The simple name of the screen [from] started last, taking it off the list. */
+    private fun opened(from: android.app.Activity) = AppRun.nextIntent(from)?.component?.className?.substringAfterLast('.')
+
+    /** The tiles of each section home shows, by section title (blank and ad rows left out). */
+    private fun tiles(home: HomeLandingActivity): Map<String, List<View>> {
+        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
+        return (0 until sections.adapter!!.itemCount).associate { position ->
+            sections.scrollToPosition(position)
+            AppRun.idle()
+            val holder = sections.findViewHolderForAdapterPosition(position) as MainListAdapter.ViewHolderClass
+            val inner = holder.recyclerView
+            holder.title.text.toString() to (0 until inner.adapter!!.itemCount)
+                .map { inner.findViewHolderForAdapterPosition(it)!!.itemView }
+                .filter { it.findViewById<TextView>(R.id.text) != null }
+        }
+    }
+
+    @Test
+    fun splashCountsDownAndLeavingItEarlyCancelsTheHandOver() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
+        val loader = splash.findViewById<View>(R.id.lottieAnimationView)
+        val bar = splash.findViewById<IconRoundCornerProgressBar>(R.id.progressBar)
+        assertEquals(View.VISIBLE, loader.visibility)
+        AppRun.idle(Duration.ofSeconds(2))
+        val progress = bar.progress
+        AppRun.idle(Duration.ofSeconds(3))
+        assertTrue(bar.progress > progress)
+
+        controller.pause().stop()
+        AppRun.idle(Duration.ofSeconds(8))
+        assertEquals(View.GONE, loader.visibility)
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun eachTileOpensItsScreen() {
+        UtilityClass.gpsOrigin = null
+        val home = home()
+        val popular = tiles(home)["Popular Features"]!!
+        popular[1].performClick()
+        assertNull(opened(home))
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+            shadowOf(home).lastRequestedPermission.requestedPermissions[0])
+
+        grantLocation()
+        val sections = tiles(home)
+        val nearby = sections["Nearby Places"]!!
+        nearby[0].performClick()
+        AppRun.idle()
+        assertNull(opened(home))
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.12; time = System.currentTimeMillis() })
+        AppRun.idle()
+        val codes = nearby.map { tile ->
+            if (tile !== nearby[0]) tile.performClick()
+            val intent = AppRun.nextIntent(home)!!
+            assertEquals("NearbyPlacesActivity2", intent.component!!.shortClassName.substringAfterLast('.'))
+            assertEquals(51.5, intent.getDoubleExtra("lat", 0.0), 1e-9)
+            intent.getStringExtra("code")
+        }
+        assertEquals(listOf("19007", "19020", "15014", "13065", "12013"), codes)
+
+        val screens = sections.filterKeys { it != "Nearby Places" }.mapValues { (_, tiles) ->
+            tiles.map { it.performClick(); opened(home) }
+        }
+        assertEquals(mapOf(
+            "Popular Features" to listOf("CountryListActivity", "LiveEarthMapActivity", "AllFamousPlaces",
+                "AreaCalculatorActivity", "DistanceActivity", "GPS_NavigationActivity", "NewWeather", "FileSelection",
+                "HeadsUpDisplaysListActivity", "ObjectDetectorActivity", "VoiceNavigationActivity", "Earth3DActivity",
+                "ToolsActivity", "WebCamActivity", "CompassActivity"),
+            "Advanced Features" to listOf("AllFamousPlaces", "NewWeather")), screens)
+
+        home.findViewById<RecyclerView>(R.id.mainRv).apply { scrollToPosition(0); AppRun.idle() }
+            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.seeall).performClick()
+        assertEquals("NewNearByActivity", opened(home))
+    }
+
+    @Test
+    fun searchFiltersTheTilesAndAHitOpensItsScreen() {
+        grantLocation()
+        val home = home()
+        home.findViewById<EditText>(R.id.searchMain).setText("live ")
+        val rv = home.findViewById<RecyclerView>(R.id.mainRv)
+        for (i in 0 until 50) {
+            AppRun.idle(Duration.ofMillis(100))
+            if (rv.adapter!!.itemCount == 1) break
+            Thread.sleep(50)
+        }
+        val hits = tiles(home)
+        assertEquals(listOf("Popular Features"), hits.keys.toList())
+        assertEquals(listOf("Live\nEarth Map", "Live\nWebcams"),
+            hits.getValue("Popular Features").map { it.findViewById<TextView>(R.id.text).text.toString() })
+        hits.getValue("Popular Features")[1].performClick()
+        assertEquals("WebCamActivity", opened(home))
+    }
+
+    @Test
+    fun drawerOpensFavouritesSharesRatesAndShowsThePolicy() {
+        val home = home()
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer)
+        home.findViewById<View>(R.id.drawerCLick).performClick()
+        // The drawer slides as it is drawn: draw the screen while the clock runs.
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        repeat(10) { AppRun.idle(Duration.ofMillis(100)); home.window.decorView.draw(canvas) }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        home.findViewById<View>(R.id.toFavourites).performClick()
+        assertEquals("FavouritesActivity", opened(home))
+
+        home.findViewById<View>(R.id.linearLayout5).performClick()
+        val share = AppRun.nextIntent(home)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=" + home.packageName))
+
+        home.findViewById<View>(R.id.linearLayout7).performClick()
+        val premium = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(premium.isShowing && premium.findViewById<View>(R.id.textView14) != null)
+        premium.findViewById<View>(R.id.close).performClick()
+        assertFalse(premium.isShowing)
+
+        for (stars in listOf(5f, 3f)) {
+            home.findViewById<View>(R.id.linearLayout8).performClick()
+            val rate = ShadowAlertDialog.getLatestAlertDialog()
+            val bar = rate.findViewById<RatingBar>(R.id.ratingBar)
+            assertFalse(bar.isIndicator)
+            bar.rating = stars
+            rate.findViewById<View>(R.id.textView14).performClick()
+            assertFalse(rate.isShowing)
+        }
+        assertEquals("market://details?id=" + home.packageName, AppRun.nextIntent(home)!!.dataString)
+        assertNull(AppRun.nextIntent(home))
+        assertEquals("Thanks for the Feedback", ShadowToast.getTextOfLatestToast())
+
+        home.findViewById<View>(R.id.textView18).performClick()
+        val policy = AppRun.next(home)!!
+        assertEquals("PrivacyPolicyActivity", policy.javaClass.simpleName)
+        assertEquals("https://policy.example/2022/03/live-street-view-maps.html",
+            shadowOf(policy.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun purchaseAgainstTheUnpaidStoreLeavesTheAppUnpaid() {
+        val home = home()
+        home.findViewById<View>(R.id.purchaseApp).performClick()
+        AppRun.idle()
+        home.findViewById<View>(R.id.linearLayout7).performClick()
+        val premium = ShadowAlertDialog.getLatestAlertDialog()
+        premium.findViewById<View>(R.id.textView14).performClick()
+        AppRun.idle()
+        assertFalse(premium.isShowing)
+        assertTrue(StreetViewCloneBillingHelper(home).isNotAdPurchased)
+        // The store was reached (no "not available" toast) and nothing claims the ads are gone.
+        assertNull(ShadowToast.getLatestToast())
+    }
+
+    @Test
+    fun backOnHomeAsksBeforeExiting() {
+        val home = home()
+        home.onBackPressed()
+        val cancel = ShadowDialog.getLatestDialog()
+        assertEquals("Cancel", cancel.findViewById<TextView>(R.id.textView5).text.toString())
+        cancel.findViewById<View>(R.id.textView5).performClick()
+        assertFalse(cancel.isShowing || home.isFinishing)
+
+        home.onBackPressed()
+        val exit = ShadowDialog.getLatestDialog()
+        assertTrue(exit !== cancel && exit.isShowing)
+        assertEquals("Exit", exit.findViewById<TextView>(R.id.textView14).text.toString())
+        exit.findViewById<View>(R.id.textView14).performClick()
+        assertTrue(home.isFinishing)
+    }
+}
