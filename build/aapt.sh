@@ -15,7 +15,7 @@ python3 build/fixres.py $T/aar/*
 S=""; P=""
 for d in $T/aar/*; do
   if [ -d $d/res ]; then S="$S -S $d/res"; P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"; fi
-  [ -f $d/classes.jar ] && (cd $T/classes && unzip -qqo $d/classes.jar -x 'META-INF/*')
+  [ -f $d/classes.jar ] && (cd $T/classes && unzip -qqo $d/classes.jar -x 'META-INF/*' 2>/dev/null)
 done
 python3 build/public_ids.py $RJAVA $T/public-res src/main/res
 A=""; [ -d src/main/assets ] && A="-A src/main/assets"

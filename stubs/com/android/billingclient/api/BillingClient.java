@@ -1,39 +1,25 @@
 // Stand-in for com.android.billingclient.api.BillingClient (Google Play Billing Library, not
 // served on Maven Central): the connection to the store. It answers as the store answers a user
 // who does not pay: connecting works, a product query returns the products asked for, a purchase
-// flow ends with USER_CANCELED and no purchase, and the user owns nothing. Purchases it hands out
-// are kept in this app's preferences "play_billing_stand_in". Answers come on the main thread.
-//
-// TEST-ONLY: answersPaidForTests, when a test sets it to true, makes a purchase flow end with OK
-// and a new PURCHASED, unacknowledged purchase that is then owned. App code must never set it.
+// flow ends with USER_CANCELED and no purchase, and the user owns nothing. Answers come on the
+// main thread.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 public class BillingClient {
-    /** TEST-ONLY (see the top comment): true makes purchase flows end paid. App code never sets it. */
-    public static boolean answersPaidForTests = false;
-
-    private final SharedPreferences store;
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Gson gson = new Gson();
     private boolean ready;
 
     private BillingClient(Context context, PurchasesUpdatedListener purchasesUpdatedListener) {
-        this.store = context.getSharedPreferences("play_billing_stand_in", Context.MODE_PRIVATE);
         this.purchasesUpdatedListener = purchasesUpdatedListener;
     }
 
@@ -66,25 +52,8 @@ public class BillingClient {
         if (!ready) {
             return disconnected();
         }
-        ProductDetails product = params.productDetailsParamsList.get(0).productDetails;
-        if (!answersPaidForTests) {
-            mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
-                    result(BillingResponseCode.USER_CANCELED, "User canceled the purchase flow."), null));
-            return result(BillingResponseCode.OK, "");
-        }
-        List<Purchase> owned = owned();
-        for (Purchase purchase : owned) {
-            if (purchase.productId.equals(product.getProductId())) {
-                mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
-                        result(BillingResponseCode.ITEM_ALREADY_OWNED, "Item is already owned."), null));
-                return result(BillingResponseCode.OK, "");
-            }
-        }
-        Purchase purchase = new Purchase(product.getProductId(), product.getProductType(), UUID.randomUUID().toString(), false);
-        owned.add(purchase);
-        save(owned);
         mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
-                result(BillingResponseCode.OK, ""), Collections.singletonList(purchase)));
+                result(BillingResponseCode.USER_CANCELED, "User canceled the purchase flow."), null));
         return result(BillingResponseCode.OK, "");
     }
 
@@ -93,13 +62,8 @@ public class BillingClient {
             mainHandler.post(() -> listener.onQueryPurchasesResponse(disconnected(), Collections.emptyList()));
             return;
         }
-        List<Purchase> ofType = new ArrayList<>();
-        for (Purchase purchase : owned()) {
-            if (params.productType.equals(purchase.productType)) {
-                ofType.add(purchase);
-            }
-        }
-        mainHandler.post(() -> listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), ofType));
+        mainHandler.post(() -> listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""),
+                Collections.emptyList()));
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
@@ -107,27 +71,8 @@ public class BillingClient {
             mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(disconnected()));
             return;
         }
-        List<Purchase> owned = owned();
-        for (Purchase purchase : owned) {
-            if (purchase.purchaseToken.equals(params.purchaseToken)) {
-                purchase.acknowledged = true;
-                save(owned);
-                mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK, "")));
-                return;
-            }
-        }
         mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(
                 result(BillingResponseCode.ITEM_NOT_OWNED, "Purchase token is not owned.")));
-    }
-
-    private List<Purchase> owned() {
-        List<Purchase> owned = gson.fromJson(store.getString("owned", "[]"), new TypeToken<List<Purchase>>() {
-        }.getType());
-        return owned == null ? new ArrayList<>() : new ArrayList<>(owned);
-    }
-
-    private void save(List<Purchase> owned) {
-        store.edit().putString("owned", gson.toJson(owned)).apply();
     }
 
     private static BillingResult result(int code, String message) {

@@ -26,7 +26,7 @@ public final class Purchase {
         return purchaseToken;
     }
 
-    /** Purchases the stand-in hands out are paid for: PURCHASED. */
+    /** A purchase the store reports is paid for: PURCHASED. */
     public int getPurchaseState() {
         return PurchaseState.PURCHASED;
     }

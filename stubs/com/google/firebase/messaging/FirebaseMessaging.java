@@ -1,17 +1,12 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase Cloud Messaging): topic
-// subscriptions are kept on this device (preferences "firebase_messaging", key "topics"); no
-// message ever arrives. A topic name the SDK would refuse fails the returned Task the same way.
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase Cloud Messaging): a topic
+// subscription succeeds and no message ever arrives. A topic name the SDK would refuse fails the
+// returned Task the same way.
 package com.google.firebase.messaging;
-
-import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 public class FirebaseMessaging {
@@ -40,10 +35,6 @@ public class FirebaseMessaging {
             return Tasks.forException(new IllegalArgumentException(
                     "Invalid topic name: " + topic + " does not match the allowed format [a-zA-Z0-9-_.~%]{1,900}."));
         }
-        SharedPreferences preferences = app.getApplicationContext().getSharedPreferences("firebase_messaging", Context.MODE_PRIVATE);
-        Set<String> topics = new HashSet<>(preferences.getStringSet("topics", new HashSet<>()));
-        topics.add(topic);
-        preferences.edit().putStringSet("topics", topics).apply();
         return Tasks.forResult(null);
     }
 }

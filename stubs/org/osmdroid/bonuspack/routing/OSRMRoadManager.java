@@ -1,6 +1,6 @@
 // Stand-in for org.osmdroid.bonuspack.routing.OSRMRoadManager (osmbonuspack, not served on Maven
 // Central). No routing server is asked: the road runs along great circles between the waypoints,
-// its length is their sum, its duration comes from an average speed for the chosen mean, and each
+// its length is their sum, its duration comes from an average driving speed, and each
 // waypoint is a node whose instruction tells the turn onto the next leg.
 package org.osmdroid.bonuspack.routing;
 
@@ -11,10 +11,8 @@ import org.osmdroid.util.GeoPoint;
 import java.util.ArrayList;
 
 public class OSRMRoadManager extends RoadManager {
-    public static final String MEAN_BY_CAR = "car";
-    public static final String MEAN_BY_BIKE = "bike";
-    public static final String MEAN_BY_FOOT = "foot";
-
+    /** Average driving speed, in km/h. */
+    private static final double SPEED_KMH = 50.0;
     /** Points of the drawn shape are at most this far apart, in meters. */
     private static final double STEP_METERS = 5000.0;
     private static final String[] COMPASS = {
@@ -31,23 +29,7 @@ public class OSRMRoadManager extends RoadManager {
     private static final int U_TURN = 12;
     private static final int ARRIVED = 24;
 
-    private String mean = MEAN_BY_CAR;
-
     public OSRMRoadManager(Context context) {
-    }
-
-    public void setMean(String mean) {
-        this.mean = mean;
-    }
-
-    /** Average speed of the current mean, in km/h. */
-    private double speedKmh() {
-        if (MEAN_BY_FOOT.equals(mean)) {
-            return 5.0;
-        } else if (MEAN_BY_BIKE.equals(mean)) {
-            return 15.0;
-        }
-        return 50.0;
     }
 
     @Override
@@ -56,7 +38,6 @@ public class OSRMRoadManager extends RoadManager {
         if (waypoints == null || waypoints.size() < 2) {
             return road;
         }
-        double speedKmh = speedKmh();
         double previousBearing = 0.0;
         for (int i = 0; i < waypoints.size(); i++) {
             GeoPoint here = waypoints.get(i);
@@ -80,7 +61,7 @@ public class OSRMRoadManager extends RoadManager {
                 setTurn(node, bearing - previousBearing);
             }
             node.mLength = meters / 1000.0;
-            node.mDuration = node.mLength / speedKmh * 3600.0;
+            node.mDuration = node.mLength / SPEED_KMH * 3600.0;
             road.mNodes.add(node);
             road.mLength += node.mLength;
             road.mDuration += node.mDuration;

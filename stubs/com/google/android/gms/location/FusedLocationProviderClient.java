@@ -5,7 +5,6 @@
 // main one); updates come no faster than the request's fastest interval.
 package com.google.android.gms.location;
 
-import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
@@ -30,10 +29,6 @@ public class FusedLocationProviderClient {
 
     private final Context context;
     private final Map<LocationCallback, List<LocationListener>> listeners = new HashMap<>();
-
-    public FusedLocationProviderClient(@NonNull Activity activity) {
-        this((Context) activity);
-    }
 
     public FusedLocationProviderClient(@NonNull Context context) {
         this.context = context;
@@ -82,16 +77,6 @@ public class FusedLocationProviderClient {
                     callback.onLocationResult(
                             LocationResult.create(Collections.singletonList(location)));
                 }
-
-                @Override
-                public void onProviderEnabled(@NonNull String name) {
-                    callback.onLocationAvailability(new LocationAvailability(true));
-                }
-
-                @Override
-                public void onProviderDisabled(@NonNull String name) {
-                    callback.onLocationAvailability(new LocationAvailability(anyEnabled(manager)));
-                }
             };
             try {
                 manager.requestLocationUpdates(provider, request.getFastestInterval(),
@@ -111,12 +96,6 @@ public class FusedLocationProviderClient {
         return Tasks.forResult(null);
     }
 
-    @NonNull
-    public Task<Void> removeLocationUpdates(@NonNull LocationCallback callback) {
-        removeListeners(manager(), callback);
-        return Tasks.forResult(null);
-    }
-
     private void removeListeners(LocationManager manager, LocationCallback callback) {
         List<LocationListener> old;
         synchronized (listeners) {
@@ -127,14 +106,5 @@ public class FusedLocationProviderClient {
                 manager.removeUpdates(listener);
             }
         }
-    }
-
-    private static boolean anyEnabled(LocationManager manager) {
-        for (String provider : PROVIDERS) {
-            if (manager.isProviderEnabled(provider)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in for com.google.android.gms.location.LocationAvailability (play-services-location):
-// whether any provider behind a location request can deliver fixes.
+// the type a LocationCallback's onLocationAvailability takes; no fix source here reports one.
 package com.google.android.gms.location;
 
 public final class LocationAvailability {
-    private final boolean available;
-
-    LocationAvailability(boolean available) {
-        this.available = available;
-    }
-
-    public boolean isLocationAvailable() {
-        return available;
+    private LocationAvailability() {
     }
 }

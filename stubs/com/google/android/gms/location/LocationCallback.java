@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.location.LocationCallback (play-services-location): what
-// FusedLocationProviderClient.requestLocationUpdates calls with each fix and each change of
-// provider availability.
+// FusedLocationProviderClient.requestLocationUpdates calls with each fix. onLocationAvailability
+// is there for the app to override; nothing here calls it.
 package com.google.android.gms.location;
 
 import androidx.annotation.NonNull;

@@ -14,7 +14,6 @@ public final class LocationRequest {
     private long fastestInterval = 600000L;
     private boolean fastestIntervalSet;
     private float smallestDisplacement;
-    private boolean waitForAccurateLocation;
 
     private LocationRequest() {
     }
@@ -37,9 +36,6 @@ public final class LocationRequest {
     /** Desired interval between updates, in ms. Until set, the fastest interval is this / 6. */
     @NonNull
     public LocationRequest setInterval(long millis) {
-        if (millis < 0) {
-            throw new IllegalArgumentException("interval must be >= 0");
-        }
         interval = millis;
         if (!fastestIntervalSet) {
             fastestInterval = millis / 6;
@@ -54,9 +50,6 @@ public final class LocationRequest {
     /** Updates never come faster than this, in ms. */
     @NonNull
     public LocationRequest setFastestInterval(long millis) {
-        if (millis < 0) {
-            throw new IllegalArgumentException("fastest interval must be >= 0");
-        }
         fastestInterval = millis;
         fastestIntervalSet = true;
         return this;
@@ -69,9 +62,6 @@ public final class LocationRequest {
     /** Minimum movement between updates, in meters. */
     @NonNull
     public LocationRequest setSmallestDisplacement(float meters) {
-        if (meters < 0) {
-            throw new IllegalArgumentException("displacement must be >= 0");
-        }
         smallestDisplacement = meters;
         return this;
     }
@@ -82,11 +72,6 @@ public final class LocationRequest {
 
     @NonNull
     public LocationRequest setWaitForAccurateLocation(boolean wait) {
-        waitForAccurateLocation = wait;
         return this;
-    }
-
-    public boolean isWaitForAccurateLocation() {
-        return waitForAccurateLocation;
     }
 }

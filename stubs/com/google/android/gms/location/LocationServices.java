@@ -2,7 +2,6 @@
 // entry points to the location clients of this stand-in.
 package com.google.android.gms.location;
 
-import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -13,19 +12,8 @@ public final class LocationServices {
 
     @NonNull
     public static FusedLocationProviderClient getFusedLocationProviderClient(
-            @NonNull Activity activity) {
-        return new FusedLocationProviderClient(activity);
-    }
-
-    @NonNull
-    public static FusedLocationProviderClient getFusedLocationProviderClient(
             @NonNull Context context) {
         return new FusedLocationProviderClient(context);
-    }
-
-    @NonNull
-    public static SettingsClient getSettingsClient(@NonNull Activity activity) {
-        return new SettingsClient(activity);
     }
 
     @NonNull

@@ -4,7 +4,6 @@
 // ResolvableApiException whose resolution opens the system location settings.
 package com.google.android.gms.location;
 
-import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -22,10 +21,6 @@ import com.google.android.gms.tasks.Tasks;
 
 public class SettingsClient {
     private final Context context;
-
-    public SettingsClient(@NonNull Activity activity) {
-        this((Context) activity);
-    }
 
     public SettingsClient(@NonNull Context context) {
         this.context = context;

@@ -6,34 +6,20 @@ import android.graphics.Bitmap;
 
 public class InputImage {
     private final Bitmap bitmap;
-    private final int rotationDegrees;
 
-    private InputImage(Bitmap bitmap, int rotationDegrees) {
+    private InputImage(Bitmap bitmap) {
         this.bitmap = bitmap;
-        this.rotationDegrees = rotationDegrees;
     }
 
-    /** The stand-in reads the bitmap as it is; the rotation is only kept. */
+    /** The stand-in reads the bitmap as it is; the rotation is ignored. */
     public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
         if (bitmap == null) {
             throw new NullPointerException("bitmap");
         }
-        return new InputImage(bitmap, rotationDegrees);
+        return new InputImage(bitmap);
     }
 
     public Bitmap getBitmapInternal() {
         return bitmap;
-    }
-
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    public int getHeight() {
-        return bitmap.getHeight();
-    }
-
-    public int getRotationDegrees() {
-        return rotationDegrees;
     }
 }

@@ -39,7 +39,7 @@ public final class ImageLabeling {
                 List<ImageLabel> labels = new ArrayList<>();
                 for (int i = 0; i < shares.length; i++) {
                     if (shares[i] > 0f && shares[i] >= options.getConfidenceThreshold()) {
-                        labels.add(new ImageLabel(PixelAnalysis.COLOUR_NAMES[i], shares[i], i));
+                        labels.add(new ImageLabel(PixelAnalysis.COLOUR_NAMES[i], shares[i]));
                     }
                 }
                 labels.sort((a, b) -> Float.compare(b.getConfidence(), a.getConfidence()));

@@ -8,23 +8,16 @@ import java.util.List;
 
 public class DetectedObject {
     private final Rect boundingBox;
-    private final Integer trackingId;
     private final List<Label> labels;
 
-    public DetectedObject(Rect boundingBox, Integer trackingId, List<Label> labels) {
+    public DetectedObject(Rect boundingBox, List<Label> labels) {
         this.boundingBox = boundingBox;
-        this.trackingId = trackingId;
         this.labels = labels;
     }
 
     /** In the input image's pixels. */
     public Rect getBoundingBox() {
         return boundingBox;
-    }
-
-    /** Set in stream mode only; the same object in consecutive frames keeps its id. */
-    public Integer getTrackingId() {
-        return trackingId;
     }
 
     /** Empty unless classification is enabled. */
@@ -35,12 +28,10 @@ public class DetectedObject {
     public static class Label {
         private final String text;
         private final float confidence;
-        private final int index;
 
-        public Label(String text, float confidence, int index) {
+        public Label(String text, float confidence) {
             this.text = text;
             this.confidence = confidence;
-            this.index = index;
         }
 
         public String getText() {
@@ -49,10 +40,6 @@ public class DetectedObject {
 
         public float getConfidence() {
             return confidence;
-        }
-
-        public int getIndex() {
-            return index;
         }
     }
 }

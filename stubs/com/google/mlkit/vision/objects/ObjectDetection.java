@@ -5,8 +5,6 @@
 // confidence is how strongly the region differs from the background.
 package com.google.mlkit.vision.objects;
 
-import android.graphics.Rect;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.common.InputImage;
@@ -27,8 +25,6 @@ public final class ObjectDetection {
 
     private static final class PixelObjectDetector implements ObjectDetector {
         private final ObjectDetectorOptions options;
-        private List<DetectedObject> previous = new ArrayList<>();
-        private int nextTrackingId;
         private boolean closed;
 
         PixelObjectDetector(ObjectDetectorOptions options) {
@@ -49,35 +45,14 @@ public final class ObjectDetection {
                     if (options.isClassificationEnabled()) {
                         labels = Collections.singletonList(new DetectedObject.Label(
                                 PixelAnalysis.COLOUR_NAMES[region.colourIndex] + " object",
-                                region.contrast, region.colourIndex));
+                                region.contrast));
                     }
-                    Integer trackingId = null;
-                    if (options.getDetectorMode() == ObjectDetectorOptions.STREAM_MODE) {
-                        trackingId = track(region.box);
-                    }
-                    found.add(new DetectedObject(region.box, trackingId, labels));
+                    found.add(new DetectedObject(region.box, labels));
                 }
-                previous = found;
                 return Tasks.forResult(found);
             } catch (RuntimeException e) {
                 return Tasks.forException(e);
             }
-        }
-
-        /** The id of the previous frame's object overlapping this box by half or more, or a new one. */
-        private int track(Rect box) {
-            for (DetectedObject old : previous) {
-                Rect o = old.getBoundingBox();
-                Rect overlap = new Rect();
-                if (old.getTrackingId() != null && overlap.setIntersect(o, box)) {
-                    long inter = (long) overlap.width() * overlap.height();
-                    long union = (long) o.width() * o.height() + (long) box.width() * box.height() - inter;
-                    if (union > 0 && inter * 2 >= union) {
-                        return old.getTrackingId();
-                    }
-                }
-            }
-            return nextTrackingId++;
         }
 
         @Override

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class PixelAnalysis {
-    /** Colour names; a name's position here is the label index the detectors report. */
+    /** Colour names, in the order colourIndex numbers them. */
     public static final String[] COLOUR_NAMES = {
             "Black", "White", "Grey", "Red", "Orange", "Brown", "Yellow", "Green", "Cyan", "Blue",
             "Purple", "Pink"

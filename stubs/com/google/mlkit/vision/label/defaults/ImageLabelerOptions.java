@@ -3,8 +3,6 @@
 package com.google.mlkit.vision.label.defaults;
 
 public class ImageLabelerOptions {
-    public static final ImageLabelerOptions DEFAULT_OPTIONS = new Builder().build();
-
     private final float confidenceThreshold;
 
     private ImageLabelerOptions(float confidenceThreshold) {

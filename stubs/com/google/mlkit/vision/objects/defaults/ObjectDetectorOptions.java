@@ -1,23 +1,18 @@
 // Stand-in for ML Kit's com.google.mlkit.vision.objects.defaults.ObjectDetectorOptions
 // (com.google.mlkit:object-detection, not served): the settings of the stand-in object detector.
+// The detector mode is accepted but changes nothing: the stand-in tracks no objects across frames.
 package com.google.mlkit.vision.objects.defaults;
 
 public class ObjectDetectorOptions {
     public static final int STREAM_MODE = 1;
     public static final int SINGLE_IMAGE_MODE = 2;
 
-    private final int detectorMode;
     private final boolean multipleObjects;
     private final boolean classification;
 
-    private ObjectDetectorOptions(int detectorMode, boolean multipleObjects, boolean classification) {
-        this.detectorMode = detectorMode;
+    private ObjectDetectorOptions(boolean multipleObjects, boolean classification) {
         this.multipleObjects = multipleObjects;
         this.classification = classification;
-    }
-
-    public int getDetectorMode() {
-        return detectorMode;
     }
 
     public boolean isMultipleObjectsEnabled() {
@@ -29,12 +24,10 @@ public class ObjectDetectorOptions {
     }
 
     public static class Builder {
-        private int detectorMode = STREAM_MODE;
         private boolean multipleObjects;
         private boolean classification;
 
         public Builder setDetectorMode(int detectorMode) {
-            this.detectorMode = detectorMode;
             return this;
         }
 
@@ -49,7 +42,7 @@ public class ObjectDetectorOptions {
         }
 
         public ObjectDetectorOptions build() {
-            return new ObjectDetectorOptions(detectorMode, multipleObjects, classification);
+            return new ObjectDetectorOptions(multipleObjects, classification);
         }
     }
 }

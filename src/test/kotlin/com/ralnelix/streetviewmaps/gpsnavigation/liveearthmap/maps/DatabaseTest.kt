@@ -13,7 +13,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
 
-    private val database = SavedParkingDatabase.getDatabase(ApplicationProvider.getApplicationContext())
+    // An instance left open by an earlier test class would still hold that test's rows.
+    private val database = run {
+        SavedParkingDatabase.database?.close()
+        SavedParkingDatabase.database = null
+        SavedParkingDatabase.getDatabase(ApplicationProvider.getApplicationContext())
+    }
 
     @After
     fun closeDatabase() {

@@ -864,11 +864,6 @@ class Earth3DActivity : AppCompatActivity(), MapEventsReceiver {
         }
 
         @JvmStatic
-        fun onToolbarBackClick(activity: Earth3DActivity, view: View?) {
-            activity.onBackPressed()
-        }
-
-        @JvmStatic
         fun onBackClick(activity: Earth3DActivity, view: View?) {
             activity.onBackPressed()
         }

@@ -3,7 +3,7 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 import android.view.View;
 
 /**
- * Kind 0 calls onMapLayerClick, and every other kind calls onToolbarBackClick on the same
+ * Kind 0 calls onMapLayerClick, and every other kind calls onBackClick on the same
  * Earth3DActivity.
  */
 public final class Earth3DOtherClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class Earth3DOtherClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                Earth3DActivity.onToolbarBackClick(this.activity, view);
+                Earth3DActivity.onBackClick(this.activity, view);
                 return;
             }
             case 0: 

@@ -1229,12 +1229,6 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
             famousCategories.binding!!.lottieAnimationView.visibility = View.GONE
         }
 
-        @JvmStatic
-        fun hideBackAndAnimationOnClick(famousCategories: FamousCategories, view: View?) {
-            famousCategories.binding!!.backImage.visibility = View.GONE
-            famousCategories.binding!!.lottieAnimationView.visibility = View.GONE
-        }
-
         /**
          * This starts the home screen without finishing this one, so it stays on the back stack.
          */

@@ -113,7 +113,7 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                 FamousePlaceDetailsActivity.onBackClick((FamousePlaceDetailsActivity)this.target, view);
                 return;
             }
-            FamousCategories.hideBackAndAnimationOnClick((FamousCategories)this.target, view);
+            FamousCategories.hideBackAndAnimation((FamousCategories)this.target, view);
             return;
         }
         Earth3DActivity.onMapStyleOneClick((Earth3DActivity)this.target, view);

@@ -84,8 +84,5 @@ class PrivacyPolicyActivity : AppCompatActivity() {
         @JvmStatic fun handleBackClick(activity: PrivacyPolicyActivity, view: View) {
             activity.onBackPressed()
         }
-        @JvmStatic fun handleBackPress(activity: PrivacyPolicyActivity, view: View) {
-            activity.onBackPressed()
-        }
     }
 }

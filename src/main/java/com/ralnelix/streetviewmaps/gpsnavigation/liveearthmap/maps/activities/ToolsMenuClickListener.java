@@ -73,7 +73,7 @@ public final class ToolsMenuClickListener implements View.OnClickListener {
                     WorldClockActivity.openZoneList((WorldClockActivity)this.target, view);
                     return;
                 }
-                PrivacyPolicyActivity.handleBackPress((PrivacyPolicyActivity)this.target, view);
+                PrivacyPolicyActivity.handleBackClick((PrivacyPolicyActivity)this.target, view);
                 return;
             }
             OsmNavigation.onOsmBackClick((OsmNavigation)this.target, view);

@@ -35,6 +35,7 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.to
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainInnerAdapterfirst
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import com.skydoves.powerspinner.PowerSpinnerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -99,6 +100,12 @@ class MapsJobsTest {
     fun grantLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    @After
+    fun closeDatabase() {
+        SavedParkingDatabase.database?.close()
+        SavedParkingDatabase.database = null
     }
 
     private fun feedFix(lat: Double, lng: Double) {

@@ -28,7 +28,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.LatLng
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.UtilityClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
@@ -95,7 +94,7 @@ class NavigationJobsTest {
                 return AppRun.next(home)!!
             }
         }
-        fail("no tile $label"); throw AssertionError()
+        throw AssertionError("no tile $label")
     }
 
     private fun feedFix(point: GeoPoint) {

@@ -27,6 +27,7 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.to
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.NearByHorizontalAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.NearbyNewAdapter
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +97,11 @@ fun tapPin(screen: NearbyPlacesActivity2, title: String): Marker {
 
 @RunWith(RobolectricTestRunner::class)
 class NearbyJobsTest {
+    @After
+    fun closeDatabase() {
+        SavedParkingDatabase.database?.close()
+        SavedParkingDatabase.database = null
+    }
 
     @Test
     fun nearbyCategoriesShowTabsAndTilesAndATileOpensItsPlaces() {

@@ -20,11 +20,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CountryJobsTest {
-    init {
-        // Retrofit then takes the platform for Android and answers on the main thread, as on a device.
-        System.setProperty("java.vm.name", "Dalvik")
-    }
-
     private fun search(screen: android.app.Activity, text: String, list: RecyclerView, rows: Int) {
         screen.findViewById<EditText>(R.id.searchClick).setText(text)
         waitUntil { list.adapter!!.itemCount == rows }

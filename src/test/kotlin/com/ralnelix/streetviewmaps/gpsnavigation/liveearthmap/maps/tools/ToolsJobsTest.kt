@@ -152,6 +152,7 @@ class ToolsJobsTest {
 
     @Test
     fun altimeterShowsAltitudeInMetresOrFeetWithThePositionAndAddressOfAFix() {
+        ListGeocoder.addresses.clear()
         ListGeocoder.addresses.add(Address(Locale.UK).apply { setAddressLine(0, "Ben Nevis, Fort William") })
         val tools = toolsMenu()
         tools.findViewById<View>(R.id.cardView22).performClick()

@@ -293,10 +293,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
 
             binding!!.mapView.overlays.add(circle)
             binding!!.mapView.invalidate()
-            // Area enclosed by the points, in square metres, shown in square kilometres. Fewer
-            // than three points enclose nothing and show "0".
-            val area = polygonArea(array!!)
-            binding!!.txtArea.text = DecimalFormat("#.##").format(area / 1000000)
+            showArea()
 
             val mReceive: MapEventsReceiver = object : MapEventsReceiver {
                 override fun singleTapConfirmedHelper(p: GeoPoint): Boolean {
@@ -654,7 +651,14 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
         binding!!.mapView.overlays.remove(circle)
         binding!!.mapView.overlays.add(circle)
         binding!!.mapView.invalidate()
-        // Same square-kilometre readout as in clearOne. Both places must change together.
+        showArea()
+    }
+
+    /**
+     * Area enclosed by the points, in square metres, shown in square kilometres. Fewer than three
+     * points enclose nothing and show "0".
+     */
+    private fun showArea() {
         binding!!.txtArea.text = DecimalFormat("#.##").format(polygonArea(array!!) / 1000000)
     }
 
