@@ -24,6 +24,7 @@ object AppRun {
         System.setProperty("nearby.apiKey", "local")
         System.setProperty("webcam.baseUrl", base + "api/webcams/v2/")
         System.setProperty("webcam.apiKey", "local")
+        System.setProperty("flags.baseUrl", base)
         base
     }
 

@@ -95,7 +95,7 @@ private lateinit var bindingWebCam : ActivityWebCamBinding
                 Log.d("str_alpha2Code", "str_alpha2Code: "+str_alpha2Code)
                 Log.d("str_name", "str_name: "+str_name)
                 val allAplhaCode = str_alpha2Code.lowercase()
-                val str_image = "https://flagcdn.com/w320/"+allAplhaCode+".png"
+                val str_image = System.getProperty("flags.baseUrl", "https://flagcdn.com/")+"w320/"+allAplhaCode+".png"
 
                 // Only the first calling code is kept. An empty callingCodes array throws a
                 // JSONException.

@@ -72,14 +72,18 @@ class WorldClockAdapter(
                 var d1 = simpleDateFormat.parse(phoneTime);
                 var d2 = simpleDateFormat.parse(strTime);
 //          in milliseconds
-                val diff: Long = abs(d1.getTime() - d2.getTime())
-                // Integer division truncates. Phone 10:00:00 AM against zone 03:30:00 PM gives a
-                // diff of 19,800,000 ms: diffHours 5, diffMinutes 30, label "+5HRS".
+                // Taken the short way round the clock, to the minute (the two clocks may be read a
+                // second apart), with the sign of the zone's lead. Integer division truncates: phone
+                // 10:00:00 AM against zone 03:30:00 PM gives 5 h 30 min, label "+5HRS"; against
+                // 07:00:00 AM it is "-3HRS".
+                val gap = Math.floorMod(d2.getTime() - d1.getTime() + 43_200_000L, 86_400_000L) - 43_200_000L
+                val signed = Math.round(gap / 60_000.0) * 60_000L
+                val diff: Long = abs(signed)
                 val diffHours = (diff / (60 * 60 * 1000)).toInt()
                 val diffMinutes = (diff / (60 * 1000) % 60).toInt()
                 val diffSeconds = (diff / 1000 % 60).toInt()
 
-                var hr = "+" + diffHours + "HRS"
+                var hr = (if (signed < 0) "-" else "+") + diffHours + "HRS"
 
                 Log.d("diff", "doWork: $hr")
 

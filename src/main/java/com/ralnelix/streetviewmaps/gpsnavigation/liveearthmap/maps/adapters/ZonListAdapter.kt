@@ -118,13 +118,17 @@ class ZonListAdapter(var context: Context, var list: ArrayList<WorldClockModels>
             // the time of day is compared.
             val currentDate = SimpleDateFormat("hh:mm:ss aa").parse(currentDateTime)
             val passedDate = SimpleDateFormat("hh:mm:ss aa").parse(strTime)
-            val difference = abs(currentDate.time - passedDate.time)
-            // E.g. 10:00:00 AM against 01:30:00 PM is 12,600,000 ms, giving 3 and "+3HRS"; abs()
-            // drops the sign, so the text always starts with "+".
+            // Times of day only, so the difference is taken the short way round the clock, to the
+            // minute (the two clocks may be read a second apart): e.g. 10:00:00 AM against
+            // 01:30:00 PM gives "+3HRS", 11:00 PM against 02:00 AM "+3HRS", and a zone behind the
+            // phone gets a minus sign.
+            val gap = Math.floorMod(passedDate.time - currentDate.time + 43_200_000L, 86_400_000L) - 43_200_000L
+            val signed = Math.round(gap / 60_000.0) * 60_000L
+            val difference = abs(signed)
             val differenceHours = (difference / (60 * 60 * 1000)).toInt()
             val differenceMinutes = (difference / (60 * 1000) % 60).toInt()
             val differenceSeconds = (difference / 1000 % 60).toInt()
-            var aao = "+" + differenceHours + "HRS"
+            var aao = (if (signed < 0) "-" else "+") + differenceHours + "HRS"
             Log.d("diff", "doWork: $aao")
             holder.diffTxt.setText(aao)
         } catch (e: Exception) {

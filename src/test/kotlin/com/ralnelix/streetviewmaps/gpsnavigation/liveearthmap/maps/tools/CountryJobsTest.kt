@@ -37,7 +37,7 @@ class CountryJobsTest {
         assertEquals(names.size + 1 + names.size / 5, list.adapter!!.itemCount)
         val row = list.findViewHolderForAdapterPosition(1) as IsdListAdapter.ViewHolderClass
         assertEquals(listOf(names[0], "+93"), listOf(row.countryName.text.toString(), row.countryCode.text.toString()))
-        assertEquals("https://flagcdn.com/w320/af.png", (list.adapter as IsdListAdapter).list[0].flag)
+        assertEquals(System.getProperty("flags.baseUrl") + "w320/af.png", (list.adapter as IsdListAdapter).list[0].flag)
 
         val matching = names.count { "ind" in it.lowercase() }
         search(isd, "IND", list, matching + 1 + matching / 5)

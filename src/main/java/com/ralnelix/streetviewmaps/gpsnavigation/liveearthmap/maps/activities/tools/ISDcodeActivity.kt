@@ -65,7 +65,7 @@ class ISDcodeActivity : AppCompatActivity(), IsdListAdapter.Listener {
                 val str_flag_code1 = str_flag_code.lowercase()
                 // The flag URL is built from the lowercased two-letter code, so "US" gives
                 // ".../w320/us.png".
-                val str_flag = "https://flagcdn.com/w320/$str_flag_code1.png"
+                val str_flag = System.getProperty("flags.baseUrl", "https://flagcdn.com/") + "w320/$str_flag_code1.png"
                 val str_calling_codes = calling_codes.getString(0)
 
                 Log.d("str_flag", "fetchCityData:  ")

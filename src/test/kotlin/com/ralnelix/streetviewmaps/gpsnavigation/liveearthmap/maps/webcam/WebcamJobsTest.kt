@@ -1,0 +1,121 @@
+package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.webcam
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamListActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamWebViewActivity
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class WebcamJobsTest {
+    /** Home's "Live Webcams" tile, with location granted, opens the country list. */
+    private fun openCountries(): WebCamActivity {
+        val home = AppRun.home()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
+        val popular = sections.findViewHolderForAdapterPosition(1) as MainListAdapter.ViewHolderClass
+        popular.recyclerView.findViewHolderForAdapterPosition(15)!!.itemView.performClick() // tile 13
+        return AppRun.next(home) as WebCamActivity
+    }
+
+    private fun search(activity: Activity, text: String) {
+        activity.findViewById<TextView>(R.id.searchClick).text = text
+        AppRun.idle()
+    }
+
+    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.webcamRecycler)
+
+    /** The names shown, as the rows are laid out. */
+    private fun names(activity: Activity) = list(activity).let { rv ->
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 20000)
+        (0 until rv.adapter!!.itemCount).map {
+            rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.textView21).text.toString()
+        }
+    }
+
+    private fun click(activity: Activity, name: String) {
+        val rv = list(activity)
+        val at = names(activity).indexOf(name)
+        rv.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.cardBtnClick).performClick()
+    }
+
+    private fun openCountry(name: String): WebCamListActivity {
+        val countries = openCountries()
+        search(countries, name)
+        click(countries, name)
+        val webcams = AppRun.next(countries) as WebCamListActivity
+        for (i in 0 until 100) {
+            AppRun.idle(Duration.ofMillis(100))
+            if (webcams.findViewById<View>(R.id.progressbar).visibility == View.GONE) break
+            Thread.sleep(50)
+        }
+        return webcams
+    }
+
+    @Test
+    fun webcamCountries() {
+        val countries = openCountries()
+        assertEquals(242, list(countries).adapter!!.itemCount)
+        assertEquals(listOf("Afghanistan", "Albania"), names(countries).take(2))
+
+        search(countries, " STAN ")
+        assertEquals(
+            listOf("Afghanistan", "Kazakhstan", "Kyrgyzstan", "Pakistan", "Tajikistan", "Turkmenistan", "Uzbekistan"),
+            names(countries)
+        )
+        search(countries, "Atlantis")
+        assertEquals(View.VISIBLE, countries.findViewById<View>(R.id.isdnoMatchFoundId).visibility)
+        assertEquals(View.GONE, list(countries).visibility)
+        search(countries, "iceland")
+        assertEquals(View.GONE, countries.findViewById<View>(R.id.isdnoMatchFoundId).visibility)
+
+        click(countries, "Iceland")
+        val next = AppRun.nextIntent(countries)!!
+        assertEquals(WebCamListActivity::class.java.name, next.component!!.className)
+        assertEquals("IS", next.getStringExtra("key"))
+    }
+
+    @Test
+    fun webcamsOfACountry() {
+        val webcams = openCountry("United Kingdom")
+        assertEquals(
+            listOf("London: Tower Bridge", "Brighton: Palace Pier", "Edinburgh: Princes Street", "Cardiff: Cardiff Bay"),
+            names(webcams)
+        )
+        search(webcams, "PIER")
+        assertEquals(listOf("Brighton: Palace Pier"), names(webcams))
+        search(webcams, "Loch Ness")
+        assertEquals(View.VISIBLE, webcams.findViewById<View>(R.id.noDataFound).visibility)
+        search(webcams, "")
+
+        click(webcams, "Edinburgh: Princes Street")
+        val player = AppRun.next(webcams) as WebCamWebViewActivity
+        assertEquals(
+            System.getProperty("webcam.baseUrl") + "player/1000000103/day",
+            shadowOf(player.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        )
+    }
+
+    @Test
+    fun aCountryWithoutWebcamsShowsTheNoDataView() {
+        val webcams = openCountry("Iceland")
+        assertEquals(View.VISIBLE, webcams.findViewById<View>(R.id.noDataFound).visibility)
+        assertEquals(0, list(webcams).adapter!!.itemCount)
+    }
+}
