@@ -1,12 +1,20 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -61,6 +69,69 @@ object AppRun {
     fun idle(time: Duration = Duration.ZERO) {
         shadowOf(Looper.getMainLooper()).idleFor(time)
     }
+
+    /** Lets the main looper run in 100 ms steps, and background threads meanwhile, until [done]
+     * holds or [timeout] has passed on the looper's clock; whether it held. */
+    fun waitUntil(timeout: Duration = Duration.ofSeconds(10), done: () -> Boolean): Boolean {
+        repeat((timeout.toMillis() / 100).toInt()) {
+            idle(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    fun grantLocation() = shadowOf(app).grantPermissions(
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /** Home's tiles by section title, blank and ad rows left out. */
+    fun homeTiles(home: Activity): Map<String, List<View>> {
+        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
+        return (0 until sections.adapter!!.itemCount).associate { position ->
+            sections.scrollToPosition(position)
+            idle()
+            val holder = sections.findViewHolderForAdapterPosition(position) as MainListAdapter.ViewHolderClass
+            val inner = holder.recyclerView
+            holder.title.text.toString() to (0 until inner.adapter!!.itemCount)
+                .map { inner.findViewHolderForAdapterPosition(it)!!.itemView }
+                .filter { it.findViewById<TextView>(R.id.text) != null }
+        }
+    }
+
+    /** Taps, as a user, home's Popular Features tile titled [title] (e.g. "Famous\nPlaces"). */
+    fun tapHomeTile(home: Activity, title: String) {
+        homeTiles(home).getValue("Popular Features")
+            .first { it.findViewById<TextView>(R.id.text).text.toString() == title }.performClick()
+        idle()
+    }
+
+    /** With location granted, home's tile titled [title] tapped (on [from], else on a new home):
+     * the screen it opens. */
+    fun homeTile(title: String, from: Activity? = null): Activity {
+        grantLocation()
+        val home = from ?: home()
+        tapHomeTile(home, title)
+        return next(home)!!
+    }
+
+    private var fixTime = System.currentTimeMillis()
+
+    /** A GPS fix at [lat], [lng] ([more] sets the rest), 10 s after the last one on both of its
+     * clocks, fed to the location manager and delivered. */
+    fun feedFix(lat: Double, lng: Double, more: Location.() -> Unit = {}) {
+        fixTime += 10_000
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat; longitude = lng; accuracy = 5f; time = fixTime
+                elapsedRealtimeNanos = fixTime * 1_000_000
+                more()
+            })
+        idle()
+    }
+
+    fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
     /** Saves what [activity] shows as target/screens/<name>.png (real pixels in NATIVE mode). */
     fun shot(activity: Activity, name: String = activity.javaClass.simpleName) {

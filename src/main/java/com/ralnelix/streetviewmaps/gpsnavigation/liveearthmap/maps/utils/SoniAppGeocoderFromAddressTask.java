@@ -27,7 +27,7 @@ public class SoniAppGeocoderFromAddressTask {
         void onFailedLocationFetched();
     }
 
-    final Geocoder geocoder;
+    private final Geocoder geocoder;
     private final String address;
     private final GeoTaskCallback callback;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -27,7 +27,7 @@ public class SoniAppGeocoderFromLatLngTask {
         void onFailedLocationFetched();
     }
 
-    final Geocoder geocoder;
+    private final Geocoder geocoder;
     private final LatLng latLng;
     private final GeoTaskCallback callback;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());

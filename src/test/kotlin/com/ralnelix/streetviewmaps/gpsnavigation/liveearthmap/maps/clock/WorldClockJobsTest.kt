@@ -1,13 +1,10 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.clock
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WorldClockActivity
@@ -19,10 +16,8 @@ import org.junit.Test
 import kotlin.math.abs
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystem
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 import java.util.TimeZone
 
@@ -33,8 +28,7 @@ class WorldClockJobsTest {
     private fun openWorldClock(): WorldClockActivity {
         val home = AppRun.home()
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // one clock, as on a phone
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        AppRun.grantLocation()
         val sections = home.findViewById<RecyclerView>(R.id.mainRv)
         (sections.findViewHolderForAdapterPosition(1) as MainListAdapter.ViewHolderClass).seeall.performClick()
         val tools = AppRun.next(home)!!
@@ -44,11 +38,7 @@ class WorldClockJobsTest {
 
     /** The row at [position] of [list], once the asset has been read in the background. */
     private fun row(list: RecyclerView, position: Int): View {
-        for (i in 0 until 100) {
-            AppRun.idle(Duration.ofMillis(50))
-            if ((list.adapter?.itemCount ?: 0) > position) break
-            Thread.sleep(20)
-        }
+        AppRun.waitUntil { (list.adapter?.itemCount ?: 0) > position }
         list.scrollToPosition(position)
         AppRun.idle()
         return list.findViewHolderForAdapterPosition(position)!!.itemView

@@ -2,7 +2,6 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.detector
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -11,9 +10,8 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.widget.ImageView
 import android.widget.Spinner
-import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.LandMarkDetection.LandMarkActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ObjectDetector.ObjectDetectorActivity
@@ -37,8 +35,6 @@ class DetectorJobsTest {
         eraseColor(Color.WHITE)
         for (x in 100 until 220) for (y in 60 until 180) setPixel(x, y, Color.RED)
     }
-
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     private fun shown(activity: Activity, id: Int) =
         (activity.findViewById<ImageView>(id).drawable as BitmapDrawable).bitmap
@@ -65,7 +61,7 @@ class DetectorJobsTest {
 
     @Test
     fun landmarkShowsAPickedImageAndTheChosenLookupsResult() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = AppRun.app
         val file = File(context.cacheDir, "picked.png")
         file.outputStream().use { picture().compress(Bitmap.CompressFormat.PNG, 100, it) }
         val landmark = AppRun.start(Intent(context, LandMarkActivity::class.java))
@@ -76,16 +72,16 @@ class DetectorJobsTest {
         shadowOf(landmark).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         AppRun.idle()
         assertEquals(320, shown(landmark, R.id.imageView).width)
-        assertEquals("White: 81%\nRed: 19%", text(landmark, R.id.visionAPIData))
+        assertEquals("White: 81%\nRed: 19%", landmark.text(R.id.visionAPIData))
 
         landmark.findViewById<Spinner>(R.id.spinnerVisionAPI).setSelection(1)
         AppRun.idle()
-        assertTrue(text(landmark, R.id.visionAPIData), text(landmark, R.id.visionAPIData).startsWith("Red object at "))
+        assertTrue(landmark.text(R.id.visionAPIData), landmark.text(R.id.visionAPIData).startsWith("Red object at "))
     }
 
     @Test
     fun landmarkTakesAPictureAfterTheCameraPermissionStepAndShowsItsLabels() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = AppRun.app
         val landmark = AppRun.start(Intent(context, LandMarkActivity::class.java))
         landmark.findViewById<android.view.View>(R.id.takePicture).performClick()
         assertAsked(landmark, Manifest.permission.CAMERA)
@@ -95,6 +91,6 @@ class DetectorJobsTest {
         shadowOf(landmark).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("data", picture()))
         AppRun.idle()
         assertEquals(240, shown(landmark, R.id.imageView).height)
-        assertEquals("White: 81%\nRed: 19%", text(landmark, R.id.visionAPIData))
+        assertEquals("White: 81%\nRed: 19%", landmark.text(R.id.visionAPIData))
     }
 }

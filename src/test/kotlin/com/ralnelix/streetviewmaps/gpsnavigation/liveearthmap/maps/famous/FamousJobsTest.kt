@@ -2,15 +2,17 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.famous
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.app
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.homeTile
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.waitUntil
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.AllFamousPlaces
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.CityListActivity
@@ -21,8 +23,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Fa
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.StreetViewAllCity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.streetViews.CountryListActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.SavedParkingRoute
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainInnerAdapterfirst
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home.HomeLandingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,25 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-
-val app: Application get() = ApplicationProvider.getApplicationContext()
-
-/** Home, then its Popular Features tile titled [title] clicked as a user (location granted). */
-fun homeTile(title: String): Activity {
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    return AppRun.home().tile(title)
-}
-
-/** Clicks home's Popular Features tile titled [title] and starts the screen it opens. */
-fun Activity.tile(title: String): Activity {
-    val home = this
-    val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-    val inner = (sections.findViewHolderForAdapterPosition(1) as MainListAdapter.ViewHolderClass).recyclerView
-    val tile = (0 until inner.adapter!!.itemCount).map { inner.row(it) }
-        .first { (inner.getChildViewHolder(it) as MainInnerAdapterfirst.ViewHolderClass).text?.text?.toString() == title }
-    tile.performClick()
-    return AppRun.next(home)!!
-}
 
 /** The row view at adapter [position], scrolled into view. */
 fun RecyclerView.row(position: Int): View {
@@ -69,24 +50,13 @@ fun View.open(from: Activity): Activity {
     return AppRun.next(from)!!
 }
 
-/** Waits (bounded) until [done] holds, letting the main looper and background threads run. */
-fun waitUntil(done: () -> Boolean) {
-    repeat(100) {
-        AppRun.idle(Duration.ofMillis(100))
-        if (done()) return
-        Thread.sleep(30)
-    }
-}
-
-fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
-
 /** A FamousCategories screen with its pager filled. */
 fun loaded(screen: Activity): FamousCategories =
     (screen as FamousCategories).also { s -> waitUntil { s.binding!!.famCatRv.adapter != null } }
 
 /** From home (a new one unless given): Famous Places, then the card titled [title]. */
 fun category(title: String, home: Activity? = null): FamousCategories {
-    val grid = (home?.tile("Famous\nPlaces") ?: homeTile("Famous\nPlaces")).findViewById<RecyclerView>(R.id.famousRV)
+    val grid = homeTile("Famous\nPlaces", home).findViewById<RecyclerView>(R.id.famousRV)
     val card = (0 until grid.adapter!!.itemCount).filter { it % 5 != 0 }.map { grid.row(it) }.first { it.label() == title }
     return loaded(card.open(grid.context as Activity))
 }

@@ -1,10 +1,12 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.famous
 
-import android.Manifest
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.app
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.waitUntil
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.FamousFavourites
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParkingDatabase
@@ -19,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,9 +49,8 @@ class FavouritesJobsTest {
 
     @Test
     fun favouritesListStreetViewAndFamousPlaceFavouritesInTwoTabs() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val home = AppRun.home()
-        val countries = home.tile("Street\nView")
+        val countries = AppRun.homeTile("Street\nView", home)
         val usa = loaded(countries.findViewById<RecyclerView>(R.id.countryList).row(1).open(countries))
         usa.findViewById<View>(R.id.faveImg).performClick()
         category("Wonders", home).findViewById<View>(R.id.faveImg).performClick()

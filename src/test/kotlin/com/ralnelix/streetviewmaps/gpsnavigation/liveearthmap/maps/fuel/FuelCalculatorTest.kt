@@ -2,7 +2,6 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.fuel
 
 import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.FuelCalulator
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.nearby.placesFromHomeTile
@@ -54,7 +53,7 @@ class FuelCalculatorTest {
 
     @Test
     fun distancesAreConvertedToKilometresAndFuelToLitres() {
-        val fuel = AppRun.start(Intent(ApplicationProvider.getApplicationContext(), FuelCalulator::class.java)) as FuelCalulator
+        val fuel = AppRun.start(Intent(AppRun.app, FuelCalulator::class.java)) as FuelCalulator
         // 50 miles = 80.47 km; 25000 m = 25 km; 100 km at 20 km per gallon = 5 gallons = 18.93 litres;
         // 1000 km at 500 km per barrel = 2 barrels = 317.97 litres.
         assertEquals(listOf("$8", "$5", "$18.9", "$318"), listOf(

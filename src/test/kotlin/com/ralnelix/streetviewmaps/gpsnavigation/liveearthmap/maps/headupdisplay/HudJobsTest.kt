@@ -2,18 +2,11 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.headupdispla
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
-import android.content.Context
 import android.content.pm.PackageManager
-import android.location.Location
-import android.location.LocationManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainInnerAdapterfirst
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -25,29 +18,13 @@ import java.time.Duration
 
 private val LOCATION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
-/** Taps the Popular Features tile of home that shows [title]. */
-internal fun clickHomeTile(home: Activity, title: String) {
-    val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-    sections.scrollToPosition(1)
-    AppRun.idle()
-    val tiles = (sections.findViewHolderForAdapterPosition(1) as MainListAdapter.ViewHolderClass).recyclerView
-    val tile = (0 until tiles.adapter!!.itemCount).firstNotNullOf { position ->
-        tiles.scrollToPosition(position)
-        AppRun.idle()
-        (tiles.findViewHolderForAdapterPosition(position) as? MainInnerAdapterfirst.ViewHolderClass)
-            ?.takeIf { it.text?.text?.toString() == title }
-    }
-    tile.itemView.performClick()
-    AppRun.idle()
-}
-
 /** Home, its tile tapped before and after the location permission is granted. */
 internal fun openFromHome(title: String): Activity {
     val home = AppRun.home()
-    clickHomeTile(home, title)
+    AppRun.tapHomeTile(home, title)
     assertAsked(home, *LOCATION)
     grant(home)
-    clickHomeTile(home, title)
+    AppRun.tapHomeTile(home, title)
     return AppRun.next(home)!!
 }
 
@@ -60,7 +37,7 @@ internal fun assertAsked(activity: Activity, vararg permissions: String) {
 /** Grants what [activity] asked for last and answers its request as the system does. */
 internal fun grant(activity: Activity) {
     val request = shadowOf(activity).lastRequestedPermission
-    shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(*request.requestedPermissions)
+    shadowOf(AppRun.app).grantPermissions(*request.requestedPermissions)
     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
         IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
     AppRun.idle()
@@ -68,19 +45,8 @@ internal fun grant(activity: Activity) {
 
 @RunWith(RobolectricTestRunner::class)
 class HudJobsTest {
-    private var clock = 1_000_000L
-
     /** A GPS fix [north] metres north of a start point, moving at [speed] m/s, 10 s after the last. */
-    private fun drive(north: Double, speed: Float) {
-        clock += 10_000
-        val fix = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 51.5 + north / 111_195.0; longitude = -0.12; this.speed = speed
-            time = clock; elapsedRealtimeNanos = clock * 1_000_000; accuracy = 5f
-        }
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
-        AppRun.idle()
-    }
+    private fun drive(north: Double, speed: Float) = AppRun.feedFix(51.5 + north / 111_195.0, -0.12) { this.speed = speed }
 
     private fun list(): HeadsUpDisplaysListActivity = openFromHome("Heads Up\nDisplay") as HeadsUpDisplaysListActivity
 
@@ -102,7 +68,7 @@ class HudJobsTest {
         assertEquals(ActivityHeadsUpDisplaySpeedoMeter::class.java.name, AppRun.nextIntent(list)!!.component!!.className)
 
         // With location taken away, a HUD opens only after the permission step.
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).denyPermissions(*LOCATION)
+        shadowOf(AppRun.app).denyPermissions(*LOCATION)
         tap(list, 1)
         assertAsked(list, *LOCATION)
         grant(list)

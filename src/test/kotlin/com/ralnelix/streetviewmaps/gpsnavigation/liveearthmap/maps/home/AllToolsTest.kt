@@ -1,11 +1,8 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home
 
-import android.Manifest
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.distanceFinder.AllModuleActivity
@@ -13,16 +10,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The "All tools" grid (nothing on screen starts it, so it starts from its intent). */
 @RunWith(RobolectricTestRunner::class)
 class AllToolsTest {
     @Test
     fun eachCardOfTheAllToolsGridOpensItsScreen() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val grid = AppRun.start(Intent(app, AllModuleActivity::class.java))
+        AppRun.grantLocation()
+        val grid = AppRun.start(Intent(AppRun.app, AllModuleActivity::class.java))
         val cards = listOf(R.id.cardView, R.id.cardView2, R.id.cardView22, R.id.cardView222, R.id.cardView2nd,
             R.id.cardView3_2nd, R.id.cardView3_3rd, R.id.cardView3rd, R.id.voiceCard, R.id.imageView)
         val opened = cards.map { id ->

@@ -2,13 +2,9 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home
 
 import android.Manifest
 import android.app.AlertDialog
-import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -20,9 +16,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.akexorcist.roundcornerprogressbar.IconRoundCornerProgressBar
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.grantLocation
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.homeTiles
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.SplashActivity
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.UtilityClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,30 +38,11 @@ import java.time.Duration
 /** Issue 6: the splash, home's tiles, search, drawer, purchase and exit dialog. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
-    private val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<Application>()
-
     /** Home, its started-screens list cleared of the notification-permission request it opens with. */
     private fun home() = (AppRun.home() as HomeLandingActivity).also { shadowOf(it).clearNextStartedActivities() }
 
-    private fun grantLocation() = shadowOf(app).grantPermissions(
-        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-
     /** The simple name of the screen [from] started last, taking it off the list. */
     private fun opened(from: android.app.Activity) = AppRun.nextIntent(from)?.component?.className?.substringAfterLast('.')
-
-    /** The tiles of each section home shows, by section title (blank and ad rows left out). */
-    private fun tiles(home: HomeLandingActivity): Map<String, List<View>> {
-        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-        return (0 until sections.adapter!!.itemCount).associate { position ->
-            sections.scrollToPosition(position)
-            AppRun.idle()
-            val holder = sections.findViewHolderForAdapterPosition(position) as MainListAdapter.ViewHolderClass
-            val inner = holder.recyclerView
-            holder.title.text.toString() to (0 until inner.adapter!!.itemCount)
-                .map { inner.findViewHolderForAdapterPosition(it)!!.itemView }
-                .filter { it.findViewById<TextView>(R.id.text) != null }
-        }
-    }
 
     @Test
     fun splashCountsDownAndLeavingItEarlyCancelsTheHandOver() {
@@ -88,21 +66,19 @@ class HomeJobsTest {
     fun eachTileOpensItsScreen() {
         UtilityClass.gpsOrigin = null
         val home = home()
-        val popular = tiles(home)["Popular Features"]!!
+        val popular = homeTiles(home)["Popular Features"]!!
         popular[1].performClick()
         assertNull(opened(home))
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
             shadowOf(home).lastRequestedPermission.requestedPermissions[0])
 
         grantLocation()
-        val sections = tiles(home)
+        val sections = homeTiles(home)
         val nearby = sections["Nearby Places"]!!
         nearby[0].performClick()
         AppRun.idle()
         assertNull(opened(home))
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.12; time = System.currentTimeMillis() })
-        AppRun.idle()
+        AppRun.feedFix(51.5, -0.12)
         val codes = nearby.map { tile ->
             if (tile !== nearby[0]) tile.performClick()
             val intent = AppRun.nextIntent(home)!!
@@ -133,12 +109,8 @@ class HomeJobsTest {
         val home = home()
         home.findViewById<EditText>(R.id.searchMain).setText("live ")
         val rv = home.findViewById<RecyclerView>(R.id.mainRv)
-        for (i in 0 until 50) {
-            AppRun.idle(Duration.ofMillis(100))
-            if (rv.adapter!!.itemCount == 1) break
-            Thread.sleep(50)
-        }
-        val hits = tiles(home)
+        AppRun.waitUntil { rv.adapter!!.itemCount == 1 }
+        val hits = homeTiles(home)
         assertEquals(listOf("Popular Features"), hits.keys.toList())
         assertEquals(listOf("Live\nEarth Map", "Live\nWebcams"),
             hits.getValue("Popular Features").map { it.findViewById<TextView>(R.id.text).text.toString() })

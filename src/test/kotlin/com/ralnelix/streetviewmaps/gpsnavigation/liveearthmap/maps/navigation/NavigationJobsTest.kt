@@ -1,33 +1,29 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.navigation
 
-import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.location.Address
-import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
-import android.os.SystemClock
 import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.feedFix
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.homeTile
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.TestGeocoder
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.GPS_NavigationActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Navigation.OsmNavigation
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.VoiceNavigationActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.gpxViewr.FileSelection
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.gpxViewr.GpxViewerActivity
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.LatLng
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.UtilityClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
@@ -38,95 +34,34 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import java.io.File
 import java.time.Duration
-import java.util.Locale
-
-/** Geocoding from a fixed list of places: by name, and the nearest place for a point. */
-@Implements(Geocoder::class)
-class PlaceGeocoder {
-    @Implementation
-    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) {
-        listener.onGeocode(PLACES.filter { it.featureName.equals(name, true) }.take(max))
-    }
-
-    @Implementation
-    fun getFromLocation(lat: Double, lng: Double, max: Int, listener: Geocoder.GeocodeListener) {
-        listener.onGeocode(PLACES.sortedBy { GeoPoint(lat, lng).distanceToAsDouble(GeoPoint(it.latitude, it.longitude)) }.take(max))
-    }
-
-    companion object {
-        val PLACES = listOf(
-            place("Notre-Dame", 48.8530, 2.3499, "6 Parvis Notre-Dame, 75004 Paris"),
-            place("Eiffel Tower", 48.8584, 2.2945, "Champ de Mars, 75007 Paris"),
-        )
-
-        private fun place(name: String, lat: Double, lng: Double, line: String) = Address(Locale.FRANCE).apply {
-            featureName = name; latitude = lat; longitude = lng; setAddressLine(0, line)
-        }
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PlaceGeocoder::class])
+@Config(shadows = [TestGeocoder::class])
 class NavigationJobsTest {
     private val notreDame = GeoPoint(48.8530, 2.3499)
     private val eiffel = GeoPoint(48.8584, 2.2945)
-    private var fixTime = System.currentTimeMillis()
 
-    /** From home, with location allowed: the Popular Features tile named [label] and the screen it opens. */
-    private fun openTile(label: String): Activity {
-        val home = AppRun.home()
-        shadowOf(home.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-        val section = (0 until sections.adapter!!.itemCount).map {
-            sections.scrollToPosition(it); AppRun.idle()
-            sections.findViewHolderForAdapterPosition(it) as MainListAdapter.ViewHolderClass
-        }.first { it.title.text == "Popular Features" }
-        val tiles = section.recyclerView
-        for (position in 0 until tiles.adapter!!.itemCount) {
-            tiles.scrollToPosition(position); AppRun.idle()
-            val tile = tiles.findViewHolderForAdapterPosition(position)?.itemView ?: continue
-            if (tile.findViewById<TextView>(R.id.text)?.text?.toString()?.replace('\n', ' ') == label) {
-                tile.performClick()
-                return AppRun.next(home)!!
-            }
-        }
-        throw AssertionError("no tile $label")
-    }
-
-    private fun feedFix(point: GeoPoint) {
-        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>()
-        fixTime += 10_000
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = point.latitude; longitude = point.longitude; time = fixTime
-                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() + fixTime * 1_000_000
-            })
-        AppRun.idle()
+    @Before
+    fun knowPlaces() {
+        TestGeocoder.places = listOf(
+            TestGeocoder.place("Notre-Dame", 48.8530, 2.3499, "6 Parvis Notre-Dame, 75004 Paris"),
+            TestGeocoder.place("Eiffel Tower", 48.8584, 2.2945, "Champ de Mars, 75007 Paris"))
     }
 
     /** Lets the main looper and the routing coroutines run until [done], for a few seconds at most. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            if (done()) return
-            AppRun.idle(Duration.ofMillis(100)); Thread.sleep(50)
-        }
-        assertTrue(done())
-    }
+    private fun waitFor(done: () -> Boolean) = assertTrue(AppRun.waitUntil(Duration.ofSeconds(5), done))
 
     private fun MapView.markers() = overlays.filterIsInstance<Marker>()
     private fun MapView.routes() = overlays.filterIsInstance<Polyline>()
     private fun near(a: GeoPoint, b: GeoPoint) = a.distanceToAsDouble(b) < 5.0
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.click(id: Int) = assertTrue(findViewById<View>(id).performClick())
 
     @Test
     fun gpsNavigationRoutesToATypedDestinationAndStartsNavigation() {
-        val gps = openTile("GPS Navigation") as GPS_NavigationActivity
-        feedFix(notreDame)
+        val gps = homeTile("GPS\nNavigation") as GPS_NavigationActivity
+        feedFix(notreDame.latitude, notreDame.longitude)
         val map = gps.findViewById<MapView>(R.id.mapView)
         assertEquals("6 Parvis Notre-Dame, 75004 Paris", gps.text(R.id.enteredLocation))
         // A destination left by an earlier visit does not count: this visit has none yet.
@@ -166,8 +101,8 @@ class NavigationJobsTest {
 
     @Test
     fun voiceNavigationRoutesToASpokenDestinationAndNavigates() {
-        val voice = openTile("Voice Navigation") as VoiceNavigationActivity
-        feedFix(notreDame)
+        val voice = homeTile("Voice\nNavigation") as VoiceNavigationActivity
+        feedFix(notreDame.latitude, notreDame.longitude)
         voice.click(R.id.micClick)
         val speech = shadowOf(voice).nextStartedActivityForResult.intent
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.action)
@@ -189,9 +124,8 @@ class NavigationJobsTest {
 
     @Test
     fun turnByTurnGuidesFromTheOriginToTheDestination() {
-        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val intent = Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), OsmNavigation::class.java)
+        AppRun.grantLocation()
+        val intent = Intent(AppRun.app, OsmNavigation::class.java)
             .putExtra("lat", notreDame.latitude).putExtra("lng", notreDame.longitude)
             .putExtra("d_lat", eiffel.latitude).putExtra("d_lng", eiffel.longitude)
         val navigation = AppRun.start(intent)
@@ -202,8 +136,8 @@ class NavigationJobsTest {
 
         // Two fixes 10 s apart, 100 m on towards the destination.
         val onTheWay = GeoPoint(notreDame.latitude, notreDame.longitude - 0.00137)
-        feedFix(notreDame)
-        feedFix(onTheWay)
+        feedFix(notreDame.latitude, notreDame.longitude)
+        feedFix(onTheWay.latitude, onTheWay.longitude)
         assertEquals("36 km/h", navigation.text(R.id.speed))
         assertEquals("4 Km", navigation.text(R.id.remains))
         assertTrue(near(map.markers().single { it.title == "Current Location" }.position, onTheWay))
@@ -221,7 +155,7 @@ class NavigationJobsTest {
 
     @Test
     fun gpxViewerShowsAPickedFilesPointsAndTheRoutesBetweenThem() {
-        val selection = openTile("GPX Viewer") as FileSelection
+        val selection = homeTile("GPX\nViewer") as FileSelection
         val file = File(selection.cacheDir, "walk.gpx")
         file.writeText("""<?xml version="1.0"?><gpx version="1.1" creator="test">
             <wpt lat="48.8530" lon="2.3499"><name>Notre-Dame</name></wpt>

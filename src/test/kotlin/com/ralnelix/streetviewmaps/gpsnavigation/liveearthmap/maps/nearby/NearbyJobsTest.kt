@@ -1,13 +1,8 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.nearby
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.location.Location
-import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -15,8 +10,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.waitUntil
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.AllSavedParking
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParkingDatabase
@@ -33,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.views.overlay.Marker
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
@@ -42,24 +36,8 @@ const val LNG = -0.12
 
 /** Location granted, then the app from its start on home. */
 fun homeWithLocation(): Activity {
-    val app = ApplicationProvider.getApplicationContext<Application>()
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    AppRun.grantLocation()
     return AppRun.home()
-}
-
-fun feedFix() {
-    val app = ApplicationProvider.getApplicationContext<Application>()
-    shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
-        Location(LocationManager.GPS_PROVIDER).apply { latitude = LAT; longitude = LNG; time = System.currentTimeMillis() })
-    AppRun.idle()
-}
-
-fun waitUntil(done: () -> Boolean) {
-    for (i in 0 until 50) {
-        if (done()) return
-        AppRun.idle(Duration.ofMillis(100))
-        Thread.sleep(50)
-    }
 }
 
 fun pins(screen: NearbyPlacesActivity2) = screen.binding.mapView.overlays.filterIsInstance<Marker>()
@@ -74,10 +52,8 @@ fun placesShown(screen: NearbyPlacesActivity2): NearbyPlacesActivity2 {
 /** Home's Nearby tile [tile] (0 fuel, 1 parking, ...) tapped, a fix fed: the places screen it opens. */
 fun placesFromHomeTile(tile: Int): NearbyPlacesActivity2 {
     val home = homeWithLocation()
-    val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-    val nearby = sections.findViewHolderForAdapterPosition(0) as MainListAdapter.ViewHolderClass
-    nearby.recyclerView.findViewHolderForAdapterPosition(tile)!!.itemView.performClick()
-    feedFix()
+    AppRun.homeTiles(home).getValue("Nearby Places")[tile].performClick()
+    AppRun.feedFix(LAT, LNG)
     return placesShown(AppRun.next(home) as NearbyPlacesActivity2)
 }
 
@@ -109,7 +85,7 @@ class NearbyJobsTest {
         val sections = home.findViewById<RecyclerView>(R.id.mainRv)
         (sections.findViewHolderForAdapterPosition(0) as MainListAdapter.ViewHolderClass).seeall.performClick()
         val categories = AppRun.next(home) as NewNearByActivity
-        feedFix()
+        AppRun.feedFix(LAT, LNG)
 
         val tabs = categories.findViewById<RecyclerView>(R.id.horizontalRV)
         assertEquals(8, tabs.adapter!!.itemCount)

@@ -9,6 +9,8 @@ import android.os.BatteryManager
 import android.view.View
 import android.widget.ImageView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.app
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.FlashLightActivity
 import org.junit.Assert.assertEquals

@@ -1,30 +1,25 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.tools
 
 import android.Manifest
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Address
-import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.view.animation.Transformation
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.app
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.feedFix
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.waitUntil
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.TestGeocoder
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.CountryListForActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.ALtimaterActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.CompassActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.FlashLightActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.ISDcodeActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.ToolsActivity
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainInnerAdapterfirst
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,73 +28,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
-import java.time.Duration
 import java.util.Locale
 
-val app: Application get() = ApplicationProvider.getApplicationContext()
-
-fun grantLocation() = shadowOf(app).grantPermissions(
-    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-
-/** Home's Popular Features tile titled [title] ("All\nTools"), clicked as a user. */
-fun clickHomeTile(home: Activity, title: String) {
-    val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-    val inner = (sections.findViewHolderForAdapterPosition(1) as MainListAdapter.ViewHolderClass).recyclerView
-    for (position in 0 until inner.adapter!!.itemCount) {
-        inner.scrollToPosition(position)
-        AppRun.idle()
-        val holder = inner.findViewHolderForAdapterPosition(position) as MainInnerAdapterfirst.ViewHolderClass
-        if (holder.text?.text?.toString() == title) return holder.itemView.performClick().let { AppRun.idle() }
-    }
-    error("no tile $title")
-}
-
 /** The tools menu, reached from home's "All Tools" tile with location granted. */
-fun toolsMenu(): ToolsActivity {
-    grantLocation()
-    val home = AppRun.home()
-    clickHomeTile(home, "All\nTools")
-    return AppRun.next(home) as ToolsActivity
-}
-
-/** Waits (bounded) until [done] holds, letting the main looper and background threads run. */
-fun waitUntil(done: () -> Boolean) {
-    repeat(100) {
-        AppRun.idle(Duration.ofMillis(100))
-        if (done()) return
-        Thread.sleep(50)
-    }
-}
-
-fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
-
-fun fix(lat: Double, lng: Double, altitude: Double = 0.0) = Location(LocationManager.GPS_PROVIDER).also {
-    it.latitude = lat; it.longitude = lng; it.altitude = altitude; it.time = System.currentTimeMillis()
-}
-
-fun simulate(location: Location) {
-    shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(location)
-    AppRun.idle()
-}
-
-/** Answers reverse geocoding from [addresses], as a geocoding service would. */
-@Implements(Geocoder::class)
-class ListGeocoder {
-    companion object {
-        val addresses = ArrayList<Address>()
-    }
-
-    @Implementation
-    fun getFromLocation(lat: Double, lng: Double, max: Int, listener: Geocoder.GeocodeListener) =
-        listener.onGeocode(addresses.take(max))
-}
+fun toolsMenu(): ToolsActivity = AppRun.homeTile("All\nTools") as ToolsActivity
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ListGeocoder::class])
+@Config(shadows = [TestGeocoder::class])
 class ToolsJobsTest {
 
     @Test
@@ -110,7 +47,7 @@ class ToolsJobsTest {
         assertNull(AppRun.nextIntent(tools)!!.component)
         assertEquals(7, shadowOf(tools).lastRequestedPermission.requestCode)
 
-        grantLocation()
+        AppRun.grantLocation()
         val opened = listOf(R.id.cardView, R.id.cardView2, R.id.cardView22, R.id.cardView222,
             R.id.cardView3_2nd, R.id.cardView3_2nd2).map { card ->
             tools.findViewById<View>(card).performClick()
@@ -126,10 +63,7 @@ class ToolsJobsTest {
         val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { sensors.addSensor(it) }
         val magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD).also { sensors.addSensor(it) }
-        grantLocation()
-        val home = AppRun.home()
-        clickHomeTile(home, "GPS\nCompass")
-        val compass = AppRun.next(home) as CompassActivity
+        val compass = AppRun.homeTile("GPS\nCompass") as CompassActivity
 
         // Lying flat, its top towards the east: magnetic north lies to the left (-x).
         repeat(30) {
@@ -145,20 +79,19 @@ class ToolsJobsTest {
         val matrix = FloatArray(9).also { turn.matrix.getValues(it) }
         assertArrayEquals(floatArrayOf(0f, 1f, -1f, 0f), floatArrayOf(matrix[0], matrix[1], matrix[3], matrix[4]), 1e-3f)
 
-        simulate(fix(48.8584, 2.2945))
-        simulate(fix(41.8902, 12.4922))
+        feedFix(48.8584, 2.2945)
+        feedFix(41.8902, 12.4922)
         assertEquals(listOf("48.8584", "2.2945"), listOf(compass.text(R.id.textView24), compass.text(R.id.textView25)))
     }
 
     @Test
     fun altimeterShowsAltitudeInMetresOrFeetWithThePositionAndAddressOfAFix() {
-        ListGeocoder.addresses.clear()
-        ListGeocoder.addresses.add(Address(Locale.UK).apply { setAddressLine(0, "Ben Nevis, Fort William") })
+        TestGeocoder.places = listOf(Address(Locale.UK).apply { setAddressLine(0, "Ben Nevis, Fort William") })
         val tools = toolsMenu()
         tools.findViewById<View>(R.id.cardView22).performClick()
         val altimeter = AppRun.next(tools) as ALtimaterActivity
 
-        simulate(fix(56.7969, -5.0036, 1345.04))
+        feedFix(56.7969, -5.0036) { altitude = 1345.04 }
         waitUntil { altimeter.text(R.id.textView35) != "Text" }
         assertEquals(listOf("Ben Nevis, Fort William", "1345m", "56.7969", "-5.0036"),
             listOf(R.id.textView2, R.id.textView35, R.id.textView33, R.id.textView34).map { altimeter.text(it) })

@@ -2,23 +2,25 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils
 
 import android.location.Address
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.TestGeocoder
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.LatLng
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TestGeocoder::class])
 class SoniAppGeocoderFromLatLngTaskTest {
-
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     private var result = "nothing yet"
 
-    private val task = SoniAppGeocoderFromLatLngTask(context, LatLng(48.8584, 2.2945),
+    private val task = SoniAppGeocoderFromLatLngTask(AppRun.app, LatLng(48.8584, 2.2945),
         object : SoniAppGeocoderFromLatLngTask.GeoTaskCallback {
             override fun onSuccessLocationFetched(address: String) {
                 result = address
@@ -28,6 +30,11 @@ class SoniAppGeocoderFromLatLngTaskTest {
                 result = "failed"
             }
         })
+
+    @After
+    fun forgetError() {
+        TestGeocoder.error = null
+    }
 
     private fun lookUp(): String {
         task.execute()
@@ -41,14 +48,14 @@ class SoniAppGeocoderFromLatLngTaskTest {
             setAddressLine(0, "5 Avenue Anatole France")
             setAddressLine(1, "75007 Paris")
         }
-        shadowOf(task.geocoder).setFromLocation(listOf(address))
+        TestGeocoder.places = listOf(address)
 
         assertEquals("5 Avenue Anatole France, 75007 Paris", lookUp())
     }
 
     @Test
     fun failureIsReportedWhenTheLookupFails() {
-        shadowOf(task.geocoder).setErrorMessage("service not available")
+        TestGeocoder.error = "service not available"
 
         assertEquals("failed", lookUp())
     }

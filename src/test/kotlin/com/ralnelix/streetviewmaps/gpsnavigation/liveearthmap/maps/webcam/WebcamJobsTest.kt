@@ -1,38 +1,25 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.webcam
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamListActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamWebViewActivity
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WebcamJobsTest {
     /** Home's "Live Webcams" tile, with location granted, opens the country list. */
-    private fun openCountries(): WebCamActivity {
-        val home = AppRun.home()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-        val popular = sections.findViewHolderForAdapterPosition(1) as MainListAdapter.ViewHolderClass
-        popular.recyclerView.findViewHolderForAdapterPosition(15)!!.itemView.performClick() // tile 13
-        return AppRun.next(home) as WebCamActivity
-    }
+    private fun openCountries() = AppRun.homeTile("Live\nWebcams") as WebCamActivity
 
     private fun search(activity: Activity, text: String) {
         activity.findViewById<TextView>(R.id.searchClick).text = text
@@ -60,11 +47,7 @@ class WebcamJobsTest {
         search(countries, name)
         click(countries, name)
         val webcams = AppRun.next(countries) as WebCamListActivity
-        for (i in 0 until 100) {
-            AppRun.idle(Duration.ofMillis(100))
-            if (webcams.findViewById<View>(R.id.progressbar).visibility == View.GONE) break
-            Thread.sleep(50)
-        }
+        AppRun.waitUntil { webcams.findViewById<View>(R.id.progressbar).visibility == View.GONE }
         return webcams
     }
 
