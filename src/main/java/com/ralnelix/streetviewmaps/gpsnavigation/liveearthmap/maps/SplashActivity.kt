@@ -460,9 +460,9 @@ class SplashActivity : AppCompatActivity() {
         // moveToNewActivity shows it.
         loadSplashAppOneAdd()
 
-        // Posted on myHandler, so the removeCallbacksAndMessages calls in onPause and onDestroy
-        // cancel the hand-over when the user leaves the splash.
-        myHandler.postDelayed({
+        // This posts on a new Handler, not myHandler. The removeCallbacksAndMessages calls in
+        // onPause and onDestroy therefore do not cancel it, and setup runs after 10 s regardless.
+        Handler().postDelayed({
             finishSplashSetup(this)
 
         }, 10000)

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -17,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertTrue
 import java.io.File
 import java.time.Duration
 import localserver.LocalServer
@@ -128,6 +130,33 @@ object AppRun {
                 elapsedRealtimeNanos = fixTime * 1_000_000
                 more()
             })
+        idle()
+    }
+
+    /** Brings [view] into the window as a user would, scrolling its screen where it scrolls, and
+     * fails unless it is shown with a visible part of at least 40 dp each way. */
+    fun reach(view: View) {
+        idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        val name = if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.toString()
+        assertTrue("$name is not shown", view.isShown)
+        val visible = Rect()
+        assertTrue("$name lies outside the window", view.getGlobalVisibleRect(visible))
+        val least = 40 * view.resources.displayMetrics.density
+        assertTrue("$name shows only ${visible.width()} x ${visible.height()} px",
+            visible.width() >= least && visible.height() >= least)
+    }
+
+    /** Taps [view] as a user does, once [reach] finds it; whether a listener took the tap. */
+    fun tap(view: View): Boolean = view.also { reach(it) }.performClick().also { idle() }
+
+    fun Activity.tap(id: Int): Boolean = tap(findViewById<View>(id))
+
+    /** Types [text] into [field] as a user does, once [reach] finds it. */
+    fun type(field: TextView, text: String) {
+        reach(field)
+        field.text = text
         idle()
     }
 

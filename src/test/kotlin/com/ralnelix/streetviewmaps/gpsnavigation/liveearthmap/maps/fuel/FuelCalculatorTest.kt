@@ -44,11 +44,18 @@ class FuelCalculatorTest {
         b.recalculate.performClick()
         assertEquals("$30", b.totalCost.text.toString())
 
+        // The recalculate form prices with its own units: 150 miles at 10 per gallon.
+        b.distanceSpinner2.selectItemByIndex(1)
+        b.fueleffecencySpinner2.selectItemByIndex(1)
+        b.recalculate.performClick()
+        assertEquals(listOf("$182.8", "miles", "gallon"), listOf(b.totalCost.text, b.distanceSpinner2.text,
+            b.fueleffecencySpinner2.text).map { it.toString() })
+
         // An empty field of the recalculate form is flagged there, and nothing is priced.
         b.fuelpriceET2.setText("")
         b.recalculate.performClick()
         assertEquals("Empty", b.fuelpriceET2.error.toString())
-        assertEquals("$30", b.totalCost.text.toString())
+        assertEquals("$182.8", b.totalCost.text.toString())
     }
 
     @Test

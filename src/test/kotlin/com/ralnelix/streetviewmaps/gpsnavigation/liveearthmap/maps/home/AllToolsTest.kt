@@ -22,7 +22,7 @@ class AllToolsTest {
             R.id.cardView3_2nd, R.id.cardView3_3rd, R.id.cardView3rd, R.id.voiceCard, R.id.imageView)
         val opened = cards.map { id ->
             val card = grid.findViewById<View>(id)
-            card.performClick()
+            AppRun.tap(card)
             val label = (card as? android.view.ViewGroup)?.let { group ->
                 (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull()?.text
             }

@@ -45,7 +45,7 @@ class HomeJobsTest {
     private fun opened(from: android.app.Activity) = AppRun.nextIntent(from)?.component?.className?.substringAfterLast('.')
 
     @Test
-    fun splashCountsDownAndLeavingItEarlyCancelsTheHandOver() {
+    fun splashCountsDownAndReachesHomeAfterTheUserLeavesAndReturns() {
         val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
         val splash = controller.get()
         val loader = splash.findViewById<View>(R.id.lottieAnimationView)
@@ -53,13 +53,14 @@ class HomeJobsTest {
         assertEquals(View.VISIBLE, loader.visibility)
         AppRun.idle(Duration.ofSeconds(2))
         val progress = bar.progress
-        AppRun.idle(Duration.ofSeconds(3))
+        AppRun.idle(Duration.ofSeconds(2))
         assertTrue(bar.progress > progress)
 
         controller.pause().stop()
-        AppRun.idle(Duration.ofSeconds(8))
-        assertEquals(View.GONE, loader.visibility)
-        assertNull(shadowOf(splash).nextStartedActivity)
+        AppRun.idle(Duration.ofSeconds(2))
+        controller.restart().resume()
+        AppRun.idle(Duration.ofSeconds(7))
+        assertEquals(HomeLandingActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -44,6 +44,7 @@ import org.osmdroid.views.overlay.MapEventsOverlay
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.OverlayItem
 import org.osmdroid.views.overlay.Polygon
+import org.osmdroid.views.overlay.Polyline
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -234,6 +235,7 @@ class MapsJobsTest {
         tapMap(screen, louvre.latitude + dLat, louvre.longitude + dLng)
         assertEquals(listOf("Current Location", "Point 1", "Point 2", "Point 3"), markerTitles(screen))
         assertEquals(2.0, screen.text(R.id.DisTxt).removeSuffix(" km").toDouble(), 0.03)
+        assertEquals(3, map(screen).overlays.filterIsInstance<Polyline>().single().actualPoints.size)
 
         click(screen, R.id.DisUnitTxt)
         screen.findViewById<PowerSpinnerView>(R.id.DisUnitTxt).selectItemByIndex(1)

@@ -182,7 +182,7 @@ class DistanceActivity : AppCompatActivity() {
         line = null
         if (points.size > 1) {
             line = Polyline(binding.mapView).apply {
-                setPoints(ArrayList(points))
+                setPoints(ArrayList(this@DistanceActivity.points))
                 setColor(Color.RED)
                 setWidth(8F)
             }

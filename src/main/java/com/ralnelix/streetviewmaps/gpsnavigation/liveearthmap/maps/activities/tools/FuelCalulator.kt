@@ -200,7 +200,7 @@ class FuelCalulator : AppCompatActivity() {
         } else if (fuelpriceET.text.length == 0) {
             fuelpriceET.setError("Empty")
         } else {
-            // 1 reads the first form; any other value reads the recalculate form.
+            // 1 reads the first form; any other value reads the recalculate form and its units.
             when {
                 number == 1 -> {
                     fuelPrice = binding!!.fuelpriceET.text.toString().toDouble()
@@ -221,8 +221,8 @@ class FuelCalulator : AppCompatActivity() {
                     fuelMilage = binding!!.fueleffecencyET2.text.toString().toDouble()
                     calculateFuelRate2(
                         fuelPrice,
-                        fuelUnitItem!!,
-                        distanceUnitItem!!,
+                        binding!!.fueleffecencySpinner2.text.toString(),
+                        binding!!.distanceSpinner2.text.toString(),
                         fuelDistance,
                         fuelMilage
                     )
