@@ -88,25 +88,35 @@ object AppRun {
     fun grantLocation() = shadowOf(app).grantPermissions(
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
-    /** Home's tiles by section title, blank and ad rows left out. */
+    /** Home's tiles by section title, blank and ad rows left out. Each tile is looked up when it
+     * is read, its section and row scrolled to first, so it is the one the screen shows then. */
     fun homeTiles(home: Activity): Map<String, List<View>> {
         val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-        return (0 until sections.adapter!!.itemCount).associate { position ->
+        fun section(position: Int): MainListAdapter.ViewHolderClass {
             sections.scrollToPosition(position)
             idle()
-            val holder = sections.findViewHolderForAdapterPosition(position) as MainListAdapter.ViewHolderClass
-            val inner = holder.recyclerView
-            holder.title.text.toString() to (0 until inner.adapter!!.itemCount)
-                .map { inner.findViewHolderForAdapterPosition(it)!!.itemView }
-                .filter { it.findViewById<TextView>(R.id.text) != null }
+            return sections.findViewHolderForAdapterPosition(position) as MainListAdapter.ViewHolderClass
+        }
+        fun tile(position: Int, index: Int): View {
+            val inner = section(position).recyclerView.apply { scrollToPosition(index) }
+            idle()
+            return inner.findViewHolderForAdapterPosition(index)!!.itemView
+        }
+        return (0 until sections.adapter!!.itemCount).associate { position ->
+            val title = section(position).title.text.toString()
+            val tiles = (0 until section(position).recyclerView.adapter!!.itemCount)
+                .filter { tile(position, it).findViewById<TextView>(R.id.text) != null }
+            title to object : AbstractList<View>() {
+                override val size = tiles.size
+                override fun get(index: Int) = tile(position, tiles[index])
+            }
         }
     }
 
     /** Taps, as a user, home's Popular Features tile titled [title] (e.g. "Famous\nPlaces"). */
     fun tapHomeTile(home: Activity, title: String) {
-        homeTiles(home).getValue("Popular Features")
-            .first { it.findViewById<TextView>(R.id.text).text.toString() == title }.performClick()
-        idle()
+        tap(homeTiles(home).getValue("Popular Features")
+            .first { it.findViewById<TextView>(R.id.text).text.toString() == title })
     }
 
     /** With location granted, home's tile titled [title] tapped (on [from], else on a new home):

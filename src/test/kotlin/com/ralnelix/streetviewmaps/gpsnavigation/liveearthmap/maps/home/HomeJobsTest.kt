@@ -18,6 +18,7 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetVie
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.grantLocation
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.homeTiles
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.SplashActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.UtilityClass
@@ -68,7 +69,7 @@ class HomeJobsTest {
         UtilityClass.gpsOrigin = null
         val home = home()
         val popular = homeTiles(home)["Popular Features"]!!
-        popular[1].performClick()
+        tap(popular[1])
         assertNull(opened(home))
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
             shadowOf(home).lastRequestedPermission.requestedPermissions[0])
@@ -76,12 +77,12 @@ class HomeJobsTest {
         grantLocation()
         val sections = homeTiles(home)
         val nearby = sections["Nearby Places"]!!
-        nearby[0].performClick()
+        tap(nearby[0])
         AppRun.idle()
         assertNull(opened(home))
         AppRun.feedFix(51.5, -0.12)
         val codes = nearby.map { tile ->
-            if (tile !== nearby[0]) tile.performClick()
+            if (tile !== nearby[0]) tap(tile)
             val intent = AppRun.nextIntent(home)!!
             assertEquals("NearbyPlacesActivity2", intent.component!!.shortClassName.substringAfterLast('.'))
             assertEquals(51.5, intent.getDoubleExtra("lat", 0.0), 1e-9)
@@ -90,7 +91,7 @@ class HomeJobsTest {
         assertEquals(listOf("19007", "19020", "15014", "13065", "12013"), codes)
 
         val screens = sections.filterKeys { it != "Nearby Places" }.mapValues { (_, tiles) ->
-            tiles.map { it.performClick(); opened(home) }
+            tiles.map { tap(it); opened(home) }
         }
         assertEquals(mapOf(
             "Popular Features" to listOf("CountryListActivity", "LiveEarthMapActivity", "AllFamousPlaces",
@@ -99,8 +100,8 @@ class HomeJobsTest {
                 "ToolsActivity", "WebCamActivity", "CompassActivity"),
             "Advanced Features" to listOf("AllFamousPlaces", "NewWeather")), screens)
 
-        home.findViewById<RecyclerView>(R.id.mainRv).apply { scrollToPosition(0); AppRun.idle() }
-            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.seeall).performClick()
+        tap(home.findViewById<RecyclerView>(R.id.mainRv).apply { scrollToPosition(0); AppRun.idle() }
+            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.seeall))
         assertEquals("NewNearByActivity", opened(home))
     }
 
@@ -108,54 +109,59 @@ class HomeJobsTest {
     fun searchFiltersTheTilesAndAHitOpensItsScreen() {
         grantLocation()
         val home = home()
-        home.findViewById<EditText>(R.id.searchMain).setText("live ")
+        AppRun.type(home.findViewById<EditText>(R.id.searchMain), "live ")
         val rv = home.findViewById<RecyclerView>(R.id.mainRv)
         AppRun.waitUntil { rv.adapter!!.itemCount == 1 }
         val hits = homeTiles(home)
         assertEquals(listOf("Popular Features"), hits.keys.toList())
         assertEquals(listOf("Live\nEarth Map", "Live\nWebcams"),
             hits.getValue("Popular Features").map { it.findViewById<TextView>(R.id.text).text.toString() })
-        hits.getValue("Popular Features")[1].performClick()
+        tap(hits.getValue("Popular Features")[1])
         assertEquals("WebCamActivity", opened(home))
+    }
+
+    /** Taps the menu button and lets the drawer slide open; it slides as it is drawn, so the screen
+     * is drawn while the clock runs. */
+    private fun openDrawer(home: HomeLandingActivity) {
+        home.tap(R.id.drawerCLick)
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        repeat(10) { AppRun.idle(Duration.ofMillis(100)); home.window.decorView.draw(canvas) }
+        assertTrue(home.findViewById<DrawerLayout>(R.id.drawer).isDrawerOpen(GravityCompat.START))
     }
 
     @Test
     fun drawerOpensFavouritesSharesRatesAndShowsThePolicy() {
         val home = home()
-        val drawer = home.findViewById<DrawerLayout>(R.id.drawer)
-        home.findViewById<View>(R.id.drawerCLick).performClick()
-        // The drawer slides as it is drawn: draw the screen while the clock runs.
-        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
-        repeat(10) { AppRun.idle(Duration.ofMillis(100)); home.window.decorView.draw(canvas) }
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
-        home.findViewById<View>(R.id.toFavourites).performClick()
+        openDrawer(home)
+        AppRun.shot(home, "HomeDrawer")
+        home.tap(R.id.toFavourites)
         assertEquals("FavouritesActivity", opened(home))
 
-        home.findViewById<View>(R.id.linearLayout5).performClick()
+        home.tap(R.id.linearLayout5)
         val share = AppRun.nextIntent(home)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=" + home.packageName))
 
-        home.findViewById<View>(R.id.linearLayout7).performClick()
+        home.tap(R.id.linearLayout7)
         val premium = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(premium.isShowing && premium.findViewById<View>(R.id.textView14) != null)
-        premium.findViewById<View>(R.id.close).performClick()
+        tap(premium.findViewById<View>(R.id.close))
         assertFalse(premium.isShowing)
 
         for (stars in listOf(5f, 3f)) {
-            home.findViewById<View>(R.id.linearLayout8).performClick()
+            home.tap(R.id.linearLayout8)
             val rate = ShadowAlertDialog.getLatestAlertDialog()
             val bar = rate.findViewById<RatingBar>(R.id.ratingBar)
             assertFalse(bar.isIndicator)
             bar.rating = stars
-            rate.findViewById<View>(R.id.textView14).performClick()
+            tap(rate.findViewById<View>(R.id.textView14))
             assertFalse(rate.isShowing)
         }
         assertEquals("market://details?id=" + home.packageName, AppRun.nextIntent(home)!!.dataString)
         assertNull(AppRun.nextIntent(home))
         assertEquals("Thanks for the Feedback", ShadowToast.getTextOfLatestToast())
 
-        home.findViewById<View>(R.id.textView18).performClick()
+        home.tap(R.id.textView18)
         val policy = AppRun.next(home)!!
         assertEquals("PrivacyPolicyActivity", policy.javaClass.simpleName)
         assertEquals("https://policy.example/2022/03/live-street-view-maps.html",
@@ -165,11 +171,11 @@ class HomeJobsTest {
     @Test
     fun purchaseAgainstTheUnpaidStoreLeavesTheAppUnpaid() {
         val home = home()
-        home.findViewById<View>(R.id.purchaseApp).performClick()
-        AppRun.idle()
-        home.findViewById<View>(R.id.linearLayout7).performClick()
+        home.tap(R.id.purchaseApp)
+        openDrawer(home)
+        home.tap(R.id.linearLayout7)
         val premium = ShadowAlertDialog.getLatestAlertDialog()
-        premium.findViewById<View>(R.id.textView14).performClick()
+        tap(premium.findViewById<View>(R.id.textView14))
         AppRun.idle()
         assertFalse(premium.isShowing)
         assertTrue(StreetViewCloneBillingHelper(home).isNotAdPurchased)
@@ -183,14 +189,14 @@ class HomeJobsTest {
         home.onBackPressed()
         val cancel = ShadowDialog.getLatestDialog()
         assertEquals("Cancel", cancel.findViewById<TextView>(R.id.textView5).text.toString())
-        cancel.findViewById<View>(R.id.textView5).performClick()
+        tap(cancel.findViewById<View>(R.id.textView5))
         assertFalse(cancel.isShowing || home.isFinishing)
 
         home.onBackPressed()
         val exit = ShadowDialog.getLatestDialog()
         assertTrue(exit !== cancel && exit.isShowing)
         assertEquals("Exit", exit.findViewById<TextView>(R.id.textView14).text.toString())
-        exit.findViewById<View>(R.id.textView14).performClick()
+        tap(exit.findViewById<View>(R.id.textView14))
         assertTrue(home.isFinishing)
     }
 }
