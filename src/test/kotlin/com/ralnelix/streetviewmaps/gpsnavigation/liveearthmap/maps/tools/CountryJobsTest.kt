@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.app
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.waitUntil
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
@@ -24,14 +25,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CountryJobsTest {
     private fun search(screen: android.app.Activity, text: String, list: RecyclerView, rows: Int) {
-        screen.findViewById<EditText>(R.id.searchClick).setText(text)
+        AppRun.type(screen.findViewById<EditText>(R.id.searchClick), text)
         waitUntil { list.adapter!!.itemCount == rows }
     }
 
     @Test
     fun isdCodesListEveryCountryWithFlagAndCallingCodeAndSearchNarrowsIt() {
         val tools = toolsMenu()
-        tools.findViewById<View>(R.id.cardView2).performClick()
+        tools.tap(R.id.cardView2)
         val isd = AppRun.next(tools) as ISDcodeActivity
         val asset = JSONArray(app.assets.open("all_country_info.json").reader().readText())
         val names = (0 until asset.length()).map { asset.getJSONObject(it).getString("name") }
@@ -41,6 +42,8 @@ class CountryJobsTest {
         val row = list.findViewHolderForAdapterPosition(1) as IsdListAdapter.ViewHolderClass
         assertEquals(listOf(names[0], "+93"), listOf(row.countryName.text.toString(), row.countryCode.text.toString()))
         assertEquals(System.getProperty("flags.baseUrl") + "w320/af.png", (list.adapter as IsdListAdapter).list[0].flag)
+        waitUntil { row.imagView.drawable != null }
+        AppRun.shot(isd, "ISDcodeActivity")
 
         val matching = names.count { "ind" in it.lowercase() }
         search(isd, "IND", list, matching + 1 + matching / 5)
@@ -54,18 +57,19 @@ class CountryJobsTest {
     fun countryInfoListsTheServersCountriesAndAChosenOneShowsItsDetails() {
         AppRun.server
         val tools = toolsMenu()
-        tools.findViewById<View>(R.id.cardView3_2nd2).performClick()
+        tools.tap(R.id.cardView3_2nd2)
         val countries = AppRun.next(tools) as CountryListForActivity
         val grid = countries.findViewById<RecyclerView>(R.id.webcamRecycler)
         waitUntil { grid.adapter != null }
         // The 8 countries of the server's data file, after a blank row and with an ad slot after six.
         assertEquals(8 + 1 + 1, grid.adapter!!.itemCount)
+        AppRun.shot(countries, "CountryListForActivity")
 
         search(countries, "bra", grid, 2)
         AppRun.idle()
         val card = grid.findViewHolderForAdapterPosition(1) as CountryInfoAdapter.ViewHolderClass
         assertEquals("Brazil", card.textName!!.text.toString())
-        card.cardBtn!!.performClick()
+        AppRun.tap(card.cardBtn!!)
         val info = AppRun.next(countries) as CountryInfoActivity
         waitUntil { info.findViewById<ImageView>(R.id.imageView19).drawable != null }
         assertNotNull(info.findViewById<ImageView>(R.id.imageView19).drawable)
@@ -73,5 +77,6 @@ class CountryJobsTest {
             "[UTC-05:00, UTC-04:00, UTC-03:00, UTC-02:00]", "Brazilian real", "-10.0", "-55.0"),
             listOf(R.id.countryName, R.id.areaTxtValue, R.id.languageTxtValue, R.id.textView26, R.id.timeZineTxtValue,
                 R.id.currencyTxtValue, R.id.latiTxtValue, R.id.lngiTxtValue).map { info.text(it) })
+        AppRun.shot(info, "CountryInfoActivity")
     }
 }

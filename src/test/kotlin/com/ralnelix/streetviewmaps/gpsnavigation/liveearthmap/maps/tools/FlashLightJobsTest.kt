@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.ImageView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.app
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.FlashLightActivity
@@ -34,7 +35,7 @@ class FlashLightJobsTest {
             .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 57)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val tools = toolsMenu()
-        tools.findViewById<View>(R.id.cardView3_2nd).performClick()
+        tools.tap(R.id.cardView3_2nd)
         return AppRun.next(tools) as FlashLightActivity
     }
 
@@ -48,10 +49,11 @@ class FlashLightJobsTest {
             flash.findViewById<View>(R.id.lightOnOff).visibility == View.VISIBLE)
         assertEquals("57%", flash.text(R.id.textView30))
         assertEquals(listOf(false, false, true), shown())
+        AppRun.shot(flash, "FlashLightActivity")
 
-        button.performClick()
+        AppRun.tap(button)
         assertEquals(listOf(true, true, false), shown())
-        button.performClick()
+        AppRun.tap(button)
         assertEquals(listOf(false, false, true), shown())
         // Another app turns the torch on: the torch callback shows it.
         camera.setTorchMode("0", true)
@@ -66,8 +68,10 @@ class FlashLightJobsTest {
             R.id.cardView9 to R.color.pinkDark).map { (card, colour) -> card to flash.getColor(colour) } +
             (R.id.cardView10 to Color.parseColor("#FFC0CB"))
         val shown = cards.map { (card, _) ->
-            flash.findViewById<View>(card).performClick()
-            (AppRun.next(flash)!!.findViewById<View>(R.id.layoutColor).background as ColorDrawable).color
+            flash.tap(card)
+            val colour = AppRun.next(flash)!!
+            if (card == R.id.cardView4) AppRun.shot(colour, "ColorActivity")
+            (colour.findViewById<View>(R.id.layoutColor).background as ColorDrawable).color
         }
         assertEquals(cards.map { it.second }, shown)
     }

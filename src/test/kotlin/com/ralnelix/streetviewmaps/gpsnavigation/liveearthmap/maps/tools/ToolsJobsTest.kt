@@ -10,6 +10,7 @@ import android.view.animation.Transformation
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.app
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.feedFix
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.waitUntil
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
@@ -42,15 +43,16 @@ class ToolsJobsTest {
     @Test
     fun toolsMenuCardsOpenTheirToolsAfterTheLocationPermissionStep() {
         val tools = toolsMenu()
+        AppRun.shot(tools, "ToolsActivity")
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        tools.findViewById<View>(R.id.cardView22).performClick()
+        tools.tap(R.id.cardView22)
         assertNull(AppRun.nextIntent(tools)!!.component)
         assertEquals(7, shadowOf(tools).lastRequestedPermission.requestCode)
 
         AppRun.grantLocation()
         val opened = listOf(R.id.cardView, R.id.cardView2, R.id.cardView22, R.id.cardView222,
             R.id.cardView3_2nd, R.id.cardView3_2nd2).map { card ->
-            tools.findViewById<View>(card).performClick()
+            tools.tap(card)
             AppRun.nextIntent(tools)!!.component!!.className
         }
         assertEquals(listOf(CompassActivity::class, ISDcodeActivity::class, ALtimaterActivity::class,
@@ -82,22 +84,24 @@ class ToolsJobsTest {
         feedFix(48.8584, 2.2945)
         feedFix(41.8902, 12.4922)
         assertEquals(listOf("48.8584", "2.2945"), listOf(compass.text(R.id.textView24), compass.text(R.id.textView25)))
+        AppRun.shot(compass, "CompassActivity")
     }
 
     @Test
     fun altimeterShowsAltitudeInMetresOrFeetWithThePositionAndAddressOfAFix() {
         TestGeocoder.places = listOf(Address(Locale.UK).apply { setAddressLine(0, "Ben Nevis, Fort William") })
         val tools = toolsMenu()
-        tools.findViewById<View>(R.id.cardView22).performClick()
+        tools.tap(R.id.cardView22)
         val altimeter = AppRun.next(tools) as ALtimaterActivity
 
         feedFix(56.7969, -5.0036) { altitude = 1345.04 }
-        waitUntil { altimeter.text(R.id.textView35) != "Text" }
+        waitUntil { altimeter.text(R.id.textView35).isNotEmpty() }
         assertEquals(listOf("Ben Nevis, Fort William", "1345m", "56.7969", "-5.0036"),
             listOf(R.id.textView2, R.id.textView35, R.id.textView33, R.id.textView34).map { altimeter.text(it) })
-        altimeter.findViewById<View>(R.id.feetbtn).performClick()
+        AppRun.shot(altimeter, "ALtimaterActivity")
+        altimeter.tap(R.id.feetbtn)
         assertEquals("4412.8feet", altimeter.text(R.id.textView35))
-        altimeter.findViewById<View>(R.id.metter).performClick()
+        altimeter.tap(R.id.metter)
         assertEquals("1345m", altimeter.text(R.id.textView35))
     }
 }
