@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.speech.RecognizerIntent
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.feedFix
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.homeTile
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.TestGeocoder
@@ -56,7 +56,7 @@ class NavigationJobsTest {
     private fun MapView.markers() = overlays.filterIsInstance<Marker>()
     private fun MapView.routes() = overlays.filterIsInstance<Polyline>()
     private fun near(a: GeoPoint, b: GeoPoint) = a.distanceToAsDouble(b) < 5.0
-    private fun Activity.click(id: Int) = assertTrue(findViewById<View>(id).performClick())
+    private fun Activity.click(id: Int) = assertTrue(tap(id))
 
     @Test
     fun gpsNavigationRoutesToATypedDestinationAndStartsNavigation() {
@@ -70,7 +70,7 @@ class NavigationJobsTest {
         assertTrue(generateSequence { AppRun.nextIntent(gps) }.none { it.component?.className == OsmNavigation::class.java.name })
         assertEquals("No destination found", ShadowToast.getTextOfLatestToast())
 
-        gps.findViewById<EditText>(R.id.searchEdt).setText("Eiffel Tower")
+        AppRun.type(gps.findViewById<EditText>(R.id.searchEdt), "Eiffel Tower")
         gps.click(R.id.searchBtn)
         waitFor { map.routes().isNotEmpty() }
         AppRun.idle(Duration.ofSeconds(2))
@@ -82,6 +82,7 @@ class NavigationJobsTest {
         assertEquals("4.1 Km", gps.text(R.id.textView7))
         assertEquals("4 min", gps.text(R.id.textView6))
         assertEquals("Champ de Mars, 75007 Paris", gps.text(R.id.searchEdt))
+        AppRun.shot(gps, "GPS_NavigationActivity")
 
         // Walk, bike and car each mark their own button as chosen.
         val black = ContextCompat.getColor(gps, R.color.black)
@@ -114,6 +115,7 @@ class NavigationJobsTest {
         assertEquals("Eiffel Tower", voice.text(R.id.destinationText))
         assertTrue(near(map.markers().single { it.title == "Eiffel Tower" }.position, eiffel))
         assertTrue(near(map.routes().single().actualPoints.last(), eiffel))
+        AppRun.shot(voice, "VoiceNavigationActivity")
 
         voice.click(R.id.naviGateClick)
         val navigation = AppRun.nextIntent(voice)!!
@@ -141,6 +143,7 @@ class NavigationJobsTest {
         assertEquals("36 km/h", navigation.text(R.id.speed))
         assertEquals("4 Km", navigation.text(R.id.remains))
         assertTrue(near(map.markers().single { it.title == "Current Location" }.position, onTheWay))
+        AppRun.shot(navigation, "OsmNavigation")
 
         navigation.click(R.id.btn_redraw)
         waitFor { near(map.routes().single().actualPoints.first(), onTheWay) }
@@ -161,6 +164,7 @@ class NavigationJobsTest {
             <wpt lat="48.8530" lon="2.3499"><name>Notre-Dame</name></wpt>
             <wpt lat="48.8606" lon="2.3376"><name>Louvre</name></wpt>
             <wpt lat="48.8584" lon="2.2945"></wpt></gpx>""")
+        AppRun.shot(selection, "FileSelection")
         for (picked in listOf(File(selection.cacheDir, "notes.txt"), file)) {
             selection.click(R.id.cardView15)
             val pick = shadowOf(selection).nextStartedActivityForResult.intent
@@ -175,5 +179,6 @@ class NavigationJobsTest {
         waitFor { map.routes().size == 2 }
         assertEquals(listOf("Notre-Dame", "Louvre", null), map.markers().map { it.title })
         assertTrue(near(map.markers().last().position, eiffel))
+        AppRun.shot(viewer, "GpxViewerActivity")
     }
 }
