@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.SplashActivity
@@ -87,21 +88,22 @@ class WeatherJobsTest {
         val firstDay = forecast[0].asJsonObject.getAsJsonObject("main")["temp"].asDouble
         val row = weekList(weather).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("${Math.round(firstDay)}°c", row.findViewById<TextView>(R.id.tv_TempWeeks).text)
+        AppRun.shot(weather, "NewWeather")
     }
 
     @Test
     fun weatherOfASearchedPlace() {
         val weather = openWeather()
-        weather.findViewById<TextView>(R.id.searchEdt).text = "reykjavik"
-        weather.findViewById<View>(R.id.searchBtn).performClick()
+        AppRun.type(weather.findViewById(R.id.searchEdt), "reykjavik")
+        weather.tap(R.id.searchBtn)
         waitFor { weekList(weather).adapter?.itemCount ?: 0 > 0 }
 
         assertEquals("reykjavik", weather.text(R.id.currentLocation))
         assertShowsWeatherOf(weather, 64.1466, -21.9426)
 
         // A name the geocoder does not know changes nothing and says so.
-        weather.findViewById<TextView>(R.id.searchEdt).text = "Atlantis"
-        weather.findViewById<View>(R.id.searchBtn).performClick()
+        AppRun.type(weather.findViewById(R.id.searchEdt), "Atlantis")
+        weather.tap(R.id.searchBtn)
         AppRun.idle()
         assertEquals("didnt find any Location ", ShadowToast.getTextOfLatestToast())
         assertEquals("reykjavik", weather.text(R.id.currentLocation))
@@ -112,8 +114,9 @@ class WeatherJobsTest {
         val weather = openWeather()
         AppRun.feedFix(48.857, 2.352)
         waitFor { weekList(weather).adapter?.itemCount ?: 0 > 1 }
-        weekList(weather).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppRun.tap(weekList(weather).findViewHolderForAdapterPosition(1)!!.itemView)
         val detail = AppRun.next(weather) as WeatherDetail
+        AppRun.shot(detail, "WeatherDetail")
 
         val day = server("forecast", 48.857, 2.352).getAsJsonArray("list")[7].asJsonObject
         assertEquals("${Math.round(day.getAsJsonObject("main")["temp"].asDouble)}", detail.text(R.id.currentTemp))
