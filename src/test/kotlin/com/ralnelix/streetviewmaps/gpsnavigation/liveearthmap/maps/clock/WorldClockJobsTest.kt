@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WorldClockActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ZoneListActivity
@@ -30,9 +31,10 @@ class WorldClockJobsTest {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // one clock, as on a phone
         AppRun.grantLocation()
         val sections = home.findViewById<RecyclerView>(R.id.mainRv)
+        // Home's code hides this section's "See all" (MainListAdapter), so it is clicked, not tapped.
         (sections.findViewHolderForAdapterPosition(1) as MainListAdapter.ViewHolderClass).seeall.performClick()
         val tools = AppRun.next(home)!!
-        tools.findViewById<View>(R.id.cardView22).performClick()
+        tools.tap(R.id.cardView22)
         return AppRun.next(tools) as WorldClockActivity
     }
 
@@ -72,16 +74,18 @@ class WorldClockJobsTest {
             assertClockOf(row(zones, at), zone)
         }
 
-        clock.findViewById<View>(R.id.imageView123).performClick()
+        AppRun.shot(clock, "WorldClockActivity")
+
+        clock.tap(R.id.imageView123)
         assertEquals(ZoneListActivity::class.java.name, AppRun.nextIntent(clock)!!.component!!.className)
-        clock.findViewById<View>(R.id.imageView).performClick()
+        clock.tap(R.id.imageView)
         assertTrue(clock.isFinishing)
     }
 
     @Test
     fun timeZones() {
         val clock = openWorldClock()
-        clock.findViewById<View>(R.id.imageView123).performClick()
+        clock.tap(R.id.imageView123)
         val zones = AppRun.next(clock) as ZoneListActivity
         val list = zones.findViewById<RecyclerView>(R.id.zonlistRecyler)
         val kabul = row(list, 1)
@@ -89,14 +93,15 @@ class WorldClockJobsTest {
         assertEquals(1 + 418 + 418 / 4, list.adapter!!.itemCount)
         assertEquals(listOf("Kabul", "Afghanistan"), listOf(text(kabul, R.id.txtview), text(kabul, R.id.timeZone)))
         assertClockOf(kabul, "Asia/Kabul")
+        AppRun.shot(zones, "ZoneListActivity")
         assertEquals("Mariehamn", text(row(list, 1 + 418 + 418 / 4 - 1), R.id.txtview))
 
-        zones.findViewById<TextView>(R.id.searchClick).text = "new zea"
+        AppRun.type(zones.findViewById(R.id.searchClick), "new zea")
         assertEquals(listOf("Auckland", "Chatham"), listOf(text(row(list, 1), R.id.txtview), text(row(list, 2), R.id.txtview)))
         assertEquals(3, list.adapter!!.itemCount)
-        zones.findViewById<TextView>(R.id.searchClick).text = "jamaica"
+        AppRun.type(zones.findViewById(R.id.searchClick), "jamaica")
         assertClockOf(row(list, 1), "America/Jamaica")
-        zones.findViewById<TextView>(R.id.searchClick).text = "Atlantis"
+        AppRun.type(zones.findViewById(R.id.searchClick), "Atlantis")
         AppRun.idle()
         assertEquals(View.VISIBLE, zones.findViewById<View>(R.id.isdnoMatchFoundId).visibility)
         assertEquals(View.GONE, list.visibility)
