@@ -1,11 +1,13 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.webcam
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WebCamListActivity
@@ -22,24 +24,31 @@ class WebcamJobsTest {
     private fun openCountries() = AppRun.homeTile("Live\nWebcams") as WebCamActivity
 
     private fun search(activity: Activity, text: String) {
-        activity.findViewById<TextView>(R.id.searchClick).text = text
-        AppRun.idle()
+        AppRun.type(activity.findViewById(R.id.searchClick), text)
     }
 
     private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.webcamRecycler)
 
-    /** The names shown, as the rows are laid out. */
+    /** The names shown, as the rows are laid out (all at once, then back in the list's own frame). */
     private fun names(activity: Activity) = list(activity).let { rv ->
+        val frame = Rect(rv.left, rv.top, rv.right, rv.bottom)
         rv.measure(0, 0); rv.layout(0, 0, 1080, 20000)
-        (0 until rv.adapter!!.itemCount).map {
+        val names = (0 until rv.adapter!!.itemCount).map {
             rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.textView21).text.toString()
         }
+        rv.measure(exactly(frame.width()), exactly(frame.height()))
+        rv.layout(frame.left, frame.top, frame.right, frame.bottom)
+        names
     }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     private fun click(activity: Activity, name: String) {
         val rv = list(activity)
         val at = names(activity).indexOf(name)
-        rv.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.cardBtnClick).performClick()
+        rv.scrollToPosition(at)
+        AppRun.idle()
+        AppRun.tap(rv.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.cardBtnClick))
     }
 
     private fun openCountry(name: String): WebCamListActivity {
@@ -56,6 +65,7 @@ class WebcamJobsTest {
         val countries = openCountries()
         assertEquals(242, list(countries).adapter!!.itemCount)
         assertEquals(listOf("Afghanistan", "Albania"), names(countries).take(2))
+        AppRun.shot(countries, "WebCamActivity")
 
         search(countries, " STAN ")
         assertEquals(
@@ -81,6 +91,7 @@ class WebcamJobsTest {
             listOf("London: Tower Bridge", "Brighton: Palace Pier", "Edinburgh: Princes Street", "Cardiff: Cardiff Bay"),
             names(webcams)
         )
+        AppRun.shot(webcams, "WebCamListActivity")
         search(webcams, "PIER")
         assertEquals(listOf("Brighton: Palace Pier"), names(webcams))
         search(webcams, "Loch Ness")
@@ -89,6 +100,7 @@ class WebcamJobsTest {
 
         click(webcams, "Edinburgh: Princes Street")
         val player = AppRun.next(webcams) as WebCamWebViewActivity
+        AppRun.shot(player, "WebCamWebViewActivity")
         assertEquals(
             System.getProperty("webcam.baseUrl") + "player/1000000103/day",
             shadowOf(player.findViewById<WebView>(R.id.webView)).lastLoadedUrl
