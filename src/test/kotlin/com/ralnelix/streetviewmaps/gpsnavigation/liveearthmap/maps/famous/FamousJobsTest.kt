@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.app
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.homeTile
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.waitUntil
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
@@ -44,9 +45,9 @@ fun RecyclerView.row(position: Int): View {
 
 fun View.label(): String = findViewById<TextView>(R.id.txtview).text.toString()
 
-/** Clicks the row's card and starts the screen it opens. */
+/** Taps the row's card and starts the screen it opens. */
 fun View.open(from: Activity): Activity {
-    findViewById<View>(R.id.cardBtn).performClick()
+    AppRun.tap(findViewById<View>(R.id.cardBtn))
     return AppRun.next(from)!!
 }
 
@@ -57,7 +58,7 @@ fun loaded(screen: Activity): FamousCategories =
 /** From home (a new one unless given): Famous Places, then the card titled [title]. */
 fun category(title: String, home: Activity? = null): FamousCategories {
     val grid = homeTile("Famous\nPlaces", home).findViewById<RecyclerView>(R.id.famousRV)
-    val card = (0 until grid.adapter!!.itemCount).filter { it % 5 != 0 }.map { grid.row(it) }.first { it.label() == title }
+    val card = (0 until grid.adapter!!.itemCount).asSequence().filter { it % 5 != 0 }.map { grid.row(it) }.first { it.label() == title }
     return loaded(card.open(grid.context as Activity))
 }
 
@@ -75,6 +76,7 @@ class FamousJobsTest {
         val grid = screen.findViewById<RecyclerView>(R.id.famousRV)
         // A blank header, the six cards and an ad slot after the fourth.
         assertEquals(8, grid.adapter!!.itemCount)
+        AppRun.shot(screen, "AllFamousPlaces")
         val firstPlaces = listOf(1, 2, 3, 4, 6, 7).associate { position ->
             val card = grid.row(position)
             val category = loaded(card.open(screen))
@@ -90,6 +92,7 @@ class FamousJobsTest {
     fun categoryPagerSwipeShowsTheNextPlace() {
         val wonders = category("Wonders")
         val pager = wonders.binding!!.famCatRv
+        AppRun.reach(pager)
         pager.scrollBy(pager.width / 3, 0)
         pager.fling(8000, 0)
         AppRun.idle(Duration.ofSeconds(1))
@@ -100,7 +103,7 @@ class FamousJobsTest {
     @Test
     fun categoryShareSendsThePlaceImageAndTheStoreLink() {
         val wonders = category("Wonders")
-        wonders.findViewById<View>(R.id.shareBtn).performClick()
+        wonders.tap(R.id.shareBtn)
         val send = AppRun.nextIntent(wonders)!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
@@ -112,13 +115,13 @@ class FamousJobsTest {
     fun categoryDownloadAsksForStorageThenQueuesTheImage() {
         val wonders = category("Wonders")
         val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        wonders.findViewById<View>(R.id.downloadBtn).performClick()
+        wonders.tap(R.id.downloadBtn)
         assertEquals(0, downloads.requestCount)
         assertTrue(shadowOf(wonders).lastRequestedPermission.requestedPermissions
             .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE))
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        wonders.findViewById<View>(R.id.downloadBtn).performClick()
+        wonders.tap(R.id.downloadBtn)
         assertEquals(1, downloads.requestCount)
         val request = shadowOf(downloads.getRequest(0))
         assertEquals("The Great Pyramid of Giza", request.title)
@@ -132,12 +135,15 @@ class FamousJobsTest {
         val dao = SavedParkingDatabase.getDatabase(app).famousFavouritesDao()
         val flags = app.getSharedPreferences("Famous_Place", Context.MODE_PRIVATE)
         val heart = wonders.findViewById<View>(R.id.faveImg)
-        heart.performClick()
+        // The intro hint and animation hide after two seconds.
+        AppRun.idle(Duration.ofSeconds(2))
+        AppRun.shot(wonders, "FamousCategories")
+        AppRun.tap(heart)
         assertEquals(listOf("The Great Pyramid of Giza"), dao.getFavourites("FamousPlace").map { it.location })
         assertTrue(flags.getBoolean("key_29.9759512", false))
         assertEquals("Added To Favourites", ShadowToast.getTextOfLatestToast())
 
-        heart.performClick()
+        AppRun.tap(heart)
         assertTrue(dao.getFavourites("FamousPlace").isEmpty())
         assertFalse(flags.getBoolean("key_29.9759512", true))
     }
@@ -145,7 +151,7 @@ class FamousJobsTest {
     @Test
     fun categoryRouteOpensSavedParkingRouteToThePlace() {
         val wonders = category("Wonders")
-        wonders.findViewById<View>(R.id.txtLocation).performClick()
+        wonders.tap(R.id.txtLocation)
         val route = AppRun.nextIntent(wonders)!!
         assertEquals(SavedParkingRoute::class.java.name, route.component!!.className)
         assertEquals(29.9759512, route.getDoubleExtra("lat", 0.0), 0.0)
@@ -156,7 +162,7 @@ class FamousJobsTest {
     @Test
     fun categoryHomeButtonOpensHome() {
         val wonders = category("Wonders")
-        wonders.findViewById<View>(R.id.gotoHom).performClick()
+        wonders.tap(R.id.gotoHom)
         assertTrue(AppRun.next(wonders) is HomeLandingActivity)
     }
 
@@ -166,6 +172,7 @@ class FamousJobsTest {
         val list = countries.findViewById<RecyclerView>(R.id.countryList)
         // 26 countries after a blank header, with an ad slot after every fourth.
         assertEquals(33, list.adapter!!.itemCount)
+        AppRun.shot(countries, "CountryListActivity")
         val last = list.row(32)
         assertEquals("Philippine", last.label())
         val views = loaded(last.open(countries))
@@ -186,6 +193,7 @@ class FamousJobsTest {
         val grid = places.findViewById<RecyclerView>(R.id.famousRecycler)
         val opera = grid.row(1)
         assertEquals("Sydney Opera House", opera.label())
+        AppRun.shot(places, "FamousPlacesListActivity")
 
         val details = opera.open(places) as FamousePlaceDetailsActivity
         assertEquals("Sydney Opera House", details.text(R.id.textView2))
@@ -197,7 +205,8 @@ class FamousJobsTest {
         val cities = AppRun.start(Intent(app, CityListActivity::class.java)
             .putExtra("key", "India").putExtra("statusActivity", "3d")) as CityListActivity
         val carousel = cities.findViewById<RecyclerView>(R.id.cityList)
-        val delhi = (0 until carousel.adapter!!.itemCount).map { carousel.row(it) }.first { it.label() == "Delhi" }
+        AppRun.shot(cities, "CityListActivity")
+        val delhi = (0 until carousel.adapter!!.itemCount).asSequence().map { carousel.row(it) }.first { it.label() == "Delhi" }
         val places = delhi.open(cities) as FamousPlacesListActivity
         assertEquals("India", places.intent.getStringExtra("key"))
         val grid = places.findViewById<RecyclerView>(R.id.famousRecycler)
@@ -213,7 +222,8 @@ class FamousJobsTest {
             .putExtra("cityName", "Red Fort").putExtra("lat", 28.6561639).putExtra("lng", 77.2388316)
             .putExtra("cityNamePlace", "Delhi").putExtra("key", "India")) as FamousePlaceDetailsActivity
         assertEquals("Red Fort", details.text(R.id.textView2))
-        fun click(id: Int): Intent? = details.findViewById<View>(id).performClick().let { AppRun.nextIntent(details) }
+        AppRun.shot(details, "FamousePlaceDetailsActivity")
+        fun click(id: Int): Intent? = details.tap(id).let { AppRun.nextIntent(details) }
 
         val send = click(R.id.shareBtn)!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Red Fort"))
@@ -236,6 +246,7 @@ class FamousJobsTest {
         val grid = all.findViewById<RecyclerView>(R.id.cityRV)
         waitUntil { grid.adapter != null }
         assertEquals("Australia", all.text(R.id.cityName))
+        AppRun.shot(all, "StreetViewAllCity")
         assertEquals(listOf("Sydney", "Melbourne", "Perth", "Newcastle", "Adelaide"), all.array!!.map { it.countries })
         val melbourne = loaded(grid.row(1).open(all))
         assertEquals("Melbourne", melbourne.text(R.id.textView))

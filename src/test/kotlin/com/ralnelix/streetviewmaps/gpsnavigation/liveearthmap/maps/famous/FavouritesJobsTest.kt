@@ -1,10 +1,13 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.famous
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.app
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.waitUntil
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
@@ -22,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FavouritesJobsTest {
@@ -35,6 +39,8 @@ class FavouritesJobsTest {
 
     /** The favourites screen from home's favourites button, with both tabs' grids filled. */
     private fun favourites(home: android.app.Activity = AppRun.home()): Triple<FavouritesActivity, RecyclerView, RecyclerView> {
+        // Home's heart (activity_home_landing.xml, not laid out here) measures 24 x 24 dp, under
+        // the 40 dp a tap needs: clicked directly until home's layout gives it room.
         home.findViewById<View>(R.id.favBtn).performClick()
         val screen = AppRun.next(home) as FavouritesActivity
         val fragments = screen.supportFragmentManager.fragments
@@ -42,6 +48,15 @@ class FavouritesJobsTest {
         val famous = fragments.filterIsInstance<FamousFragment>().single().binding!!.favSV
         waitUntil { streetViews.adapter != null && famous.adapter != null }
         return Triple(screen, streetViews, famous)
+    }
+
+    /** Taps the "Famous Places" tab and lets its page slide in. */
+    private fun famousTab(screen: FavouritesActivity) {
+        AppRun.tap(screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tablayout).getTabAt(1)!!.view)
+        // The pager slides as it is drawn: draw the screen while the clock runs.
+        val screenView = screen.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(screenView.width, screenView.height, Bitmap.Config.ARGB_8888))
+        repeat(10) { AppRun.idle(Duration.ofMillis(100)); screenView.draw(canvas) }
     }
 
     private fun save(place: String, lat: Double, screen: String) =
@@ -52,15 +67,16 @@ class FavouritesJobsTest {
         val home = AppRun.home()
         val countries = AppRun.homeTile("Street\nView", home)
         val usa = loaded(countries.findViewById<RecyclerView>(R.id.countryList).row(1).open(countries))
-        usa.findViewById<View>(R.id.faveImg).performClick()
-        category("Wonders", home).findViewById<View>(R.id.faveImg).performClick()
+        usa.tap(R.id.faveImg)
+        category("Wonders", home).tap(R.id.faveImg)
 
         val (screen, streetViews, famous) = favourites(home)
         assertEquals(listOf(usa.array!![0].location), dao.getFavourites("StreetViews").map { it.location })
         assertEquals(1, streetViews.adapter!!.itemCount)
         assertEquals(listOf("The Great Pyramid of Giza"), dao.getFavourites("FamousPlace").map { it.location })
         assertEquals(1, famous.adapter!!.itemCount)
-        screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tablayout).getTabAt(1)!!.select()
+        AppRun.shot(screen, "FavouritesActivity")
+        famousTab(screen)
         assertEquals(1, screen.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem)
 
         // The drawer's favourites entry opens the same screen.
@@ -74,9 +90,10 @@ class FavouritesJobsTest {
         save("Shibuya", 35.6595, "StreetViews")
         val flags = app.getSharedPreferences("Famous_Place", Context.MODE_PRIVATE)
         flags.edit().putBoolean("key_41.8902", true).commit()
-        val (_, streetViews, famous) = favourites()
+        val (screen, streetViews, famous) = favourites()
 
-        famous.row(0).findViewById<View>(R.id.remove_fav).performClick()
+        famousTab(screen)
+        AppRun.tap(famous.row(0).findViewById<View>(R.id.remove_fav))
         AppRun.idle()
         assertEquals(0, famous.adapter!!.itemCount)
         assertTrue(dao.getFavourites("FamousPlace").isEmpty())
@@ -89,7 +106,7 @@ class FavouritesJobsTest {
     fun favouriteOpensItsPlaceDetails() {
         save("Shibuya", 35.6595, "StreetViews")
         val (screen, streetViews, _) = favourites()
-        streetViews.row(0).performClick()
+        AppRun.tap(streetViews.row(0))
         val details = AppRun.next(screen) as FamousePlaceDetailsActivity
         assertEquals("Shibuya", details.text(R.id.textView2))
         assertEquals(35.6595, details.lat, 0.0)
