@@ -79,7 +79,8 @@ class FavouritesJobsTest {
         famousTab(screen)
         assertEquals(1, screen.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem)
 
-        // The drawer's favourites entry opens the same screen.
+        // The drawer's favourites entry opens the same screen (clicked directly: home's 24 dp menu
+        // button that opens the drawer is under the 40 dp a tap needs).
         home.findViewById<View>(R.id.toFavourites).performClick()
         assertTrue(AppRun.next(home) is FavouritesActivity)
     }
