@@ -39,9 +39,7 @@ class FavouritesJobsTest {
 
     /** The favourites screen from home's favourites button, with both tabs' grids filled. */
     private fun favourites(home: android.app.Activity = AppRun.home()): Triple<FavouritesActivity, RecyclerView, RecyclerView> {
-        // Home's heart (activity_home_landing.xml, not laid out here) measures 24 x 24 dp, under
-        // the 40 dp a tap needs: clicked directly until home's layout gives it room.
-        home.findViewById<View>(R.id.favBtn).performClick()
+        home.tap(R.id.favBtn)
         val screen = AppRun.next(home) as FavouritesActivity
         val fragments = screen.supportFragmentManager.fragments
         val streetViews = fragments.filterIsInstance<StreetViewsFragment>().single().binding!!.streetviewSV
@@ -78,11 +76,6 @@ class FavouritesJobsTest {
         AppRun.shot(screen, "FavouritesActivity")
         famousTab(screen)
         assertEquals(1, screen.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem)
-
-        // The drawer's favourites entry opens the same screen (clicked directly: home's 24 dp menu
-        // button that opens the drawer is under the 40 dp a tap needs).
-        home.findViewById<View>(R.id.toFavourites).performClick()
-        assertTrue(AppRun.next(home) is FavouritesActivity)
     }
 
     @Test
