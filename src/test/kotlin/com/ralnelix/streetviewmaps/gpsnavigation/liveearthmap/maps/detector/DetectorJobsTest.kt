@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.widget.ImageView
 import android.widget.Spinner
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.LandMarkDetection.LandMarkActivity
@@ -57,6 +58,7 @@ class DetectorJobsTest {
         // The box is stroked in green through the middle row; its inside stays clear.
         assertTrue((0 until 320).any { drawn.getPixel(it, 120) == Color.GREEN })
         assertEquals(0, drawn.getPixel(160, 120))
+        AppRun.shot(detector, "ObjectDetectorActivity")
     }
 
     @Test
@@ -66,7 +68,7 @@ class DetectorJobsTest {
         file.outputStream().use { picture().compress(Bitmap.CompressFormat.PNG, 100, it) }
         val landmark = AppRun.start(Intent(context, LandMarkActivity::class.java))
 
-        landmark.findViewById<android.view.View>(R.id.btnChooseImage).performClick()
+        landmark.tap(R.id.btnChooseImage)
         val pick = AppRun.nextIntent(landmark)!!
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
         shadowOf(landmark).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -74,16 +76,19 @@ class DetectorJobsTest {
         assertEquals(320, shown(landmark, R.id.imageView).width)
         assertEquals("White: 81%\nRed: 19%", landmark.text(R.id.visionAPIData))
 
-        landmark.findViewById<Spinner>(R.id.spinnerVisionAPI).setSelection(1)
+        val lookups = landmark.findViewById<Spinner>(R.id.spinnerVisionAPI)
+        AppRun.tap(lookups)
+        lookups.setSelection(1)
         AppRun.idle()
         assertTrue(landmark.text(R.id.visionAPIData), landmark.text(R.id.visionAPIData).startsWith("Red object at "))
+        AppRun.shot(landmark, "LandMarkActivity")
     }
 
     @Test
     fun landmarkTakesAPictureAfterTheCameraPermissionStepAndShowsItsLabels() {
         val context = AppRun.app
         val landmark = AppRun.start(Intent(context, LandMarkActivity::class.java))
-        landmark.findViewById<android.view.View>(R.id.takePicture).performClick()
+        landmark.tap(R.id.takePicture)
         assertAsked(landmark, Manifest.permission.CAMERA)
         grant(landmark)
         val camera = AppRun.nextIntent(landmark)!!

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -54,8 +55,7 @@ class HudJobsTest {
         val cards = list.findViewById<RecyclerView>(R.id.recyclerView)
         cards.scrollToPosition(position)
         AppRun.idle()
-        cards.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        AppRun.idle()
+        AppRun.tap(cards.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)?.text?.toString()
@@ -64,6 +64,7 @@ class HudJobsTest {
     fun headsUpDisplayListShowsSixAndOpensSpeedometerAndHudOneToFive() {
         val list = list()
         assertEquals(6, list.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        AppRun.shot(list, "HeadsUpDisplaysListActivity")
         tap(list, 0)
         assertEquals(ActivityHeadsUpDisplaySpeedoMeter::class.java.name, AppRun.nextIntent(list)!!.component!!.className)
 
@@ -88,10 +89,11 @@ class HudJobsTest {
         drive(100.0, 5f)
         assertEquals("18", text(meter, R.id.tvBigSpeed))
         assertEquals("36 km/h", text(meter, R.id.ivMaxSpeed))
-        meter.findViewById<TextView>(R.id.btnMiles).performClick()
+        meter.tap(R.id.btnMiles)
         assertEquals(listOf("11.2", "mph", "22.4 mph"),
             listOf(text(meter, R.id.tvBigSpeed), text(meter, R.id.tvBigSpeedType), text(meter, R.id.ivMaxSpeed)))
-        meter.findViewById<TextView>(R.id.btnKilometers).performClick()
+        AppRun.shot(meter, "ActivityHeadsUpDisplaySpeedoMeter")
+        meter.tap(R.id.btnKilometers)
         assertEquals("km/h", text(meter, R.id.tvBigSpeedType))
         val before = text(meter, R.id.tvTime)!!
         AppRun.idle(Duration.ofSeconds(2))
@@ -113,6 +115,7 @@ class HudJobsTest {
             assertEquals(hud.javaClass.simpleName, "36", speed)
             text(hud, R.id.tvSpeedmph)?.let { assertEquals("22.4", it) }
             text(hud, R.id.tvDistance)?.let { assertEquals(200.0, it.removeSuffix(" m").toDouble(), 1.0) }
+            AppRun.shot(hud, hud.javaClass.simpleName)
             text(hud, R.id.tvTime)?.let { before ->
                 AppRun.idle(Duration.ofSeconds(2))
                 assertNotEquals(before, text(hud, R.id.tvTime))

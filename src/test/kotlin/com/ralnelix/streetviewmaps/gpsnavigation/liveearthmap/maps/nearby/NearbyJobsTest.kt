@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.waitUntil
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.AllSavedParking
@@ -52,7 +53,7 @@ fun placesShown(screen: NearbyPlacesActivity2): NearbyPlacesActivity2 {
 /** Home's Nearby tile [tile] (0 fuel, 1 parking, ...) tapped, a fix fed: the places screen it opens. */
 fun placesFromHomeTile(tile: Int): NearbyPlacesActivity2 {
     val home = homeWithLocation()
-    AppRun.homeTiles(home).getValue("Nearby Places")[tile].performClick()
+    AppRun.tap(AppRun.homeTiles(home).getValue("Nearby Places")[tile])
     AppRun.feedFix(LAT, LNG)
     return placesShown(AppRun.next(home) as NearbyPlacesActivity2)
 }
@@ -83,7 +84,7 @@ class NearbyJobsTest {
     fun nearbyCategoriesShowTabsAndTilesAndATileOpensItsPlaces() {
         val home = homeWithLocation()
         val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-        (sections.findViewHolderForAdapterPosition(0) as MainListAdapter.ViewHolderClass).seeall.performClick()
+        AppRun.tap((sections.findViewHolderForAdapterPosition(0) as MainListAdapter.ViewHolderClass).seeall)
         val categories = AppRun.next(home) as NewNearByActivity
         AppRun.feedFix(LAT, LNG)
 
@@ -93,15 +94,15 @@ class NearbyJobsTest {
         AppRun.idle()
         val health = tabs.findViewHolderForAdapterPosition(5) as NearByHorizontalAdapter.ViewHolderClass
         assertEquals("Health", health.textName.text.toString())
-        health.textName.performClick()
-        AppRun.idle()
+        AppRun.tap(health.textName)
 
         // 7 tiles after a blank row, with an ad slot at row 5.
         val tiles = categories.findViewById<RecyclerView>(R.id.verticalRV)
         assertEquals(9, tiles.adapter!!.itemCount)
         val hospital = tiles.findViewHolderForAdapterPosition(1) as NearbyNewAdapter.ViewHolderClass
         assertEquals("Hospital", hospital.textName!!.text.toString())
-        hospital.cardBtn!!.performClick()
+        AppRun.shot(categories, "NewNearByActivity")
+        AppRun.tap(hospital.cardBtn!!)
 
         val intent = AppRun.nextIntent(categories)!!
         assertEquals(NearbyPlacesActivity2::class.java.name, intent.component!!.className)
@@ -127,12 +128,13 @@ class NearbyJobsTest {
         assertEquals("Vauxhall Bridge Fuel\n5 Vauxhall Bridge Road, London SW1V 2SA",
             pin.infoWindow.view.findViewById<TextView>(R.id.locationNa).text.toString())
 
-        places.binding.naviGateToNavigation1.performClick()
+        AppRun.shot(places, "NearbyPlacesActivity2")
+        AppRun.tap(places.binding.naviGateToNavigation1)
         val navigation = AppRun.nextIntent(places)!!
         assertEquals(OsmNavigation::class.java.name, navigation.component!!.className)
         assertEquals(listOf(LAT, LNG, 51.487, -0.125), listOf("lat", "lng", "d_lat", "d_lng").map { navigation.getDoubleExtra(it, 0.0) })
 
-        places.binding.fuelCalulate.performClick()
+        AppRun.tap(places.binding.fuelCalulate)
         assertEquals(FuelCalulator::class.java.name, AppRun.nextIntent(places)!!.component!!.className)
     }
 
@@ -142,14 +144,14 @@ class NearbyJobsTest {
         assertEquals(View.GONE, places.binding.fuelCalulate.visibility)
 
         val pin = tapPin(places, "Southbank Multi-Storey Parking")
-        pin.infoWindow.view.findViewById<Button>(R.id.save).performClick()
+        AppRun.tap(pin.infoWindow.view.findViewById<Button>(R.id.save))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        dialog.findViewById<EditText>(R.id.routeName).setText("My car")
-        dialog.findViewById<View>(R.id.saveBtn).performClick()
+        AppRun.type(dialog.findViewById<EditText>(R.id.routeName), "My car")
+        AppRun.tap(dialog.findViewById<View>(R.id.saveBtn))
 
         val saved = SavedParkingDatabase.getDatabase(places).savedParkingDao().getAllRun().last()
         assertEquals(listOf("My car", 51.505, -0.113), listOf(saved.title, saved.destLat, saved.destLng))
-        places.binding.savedParking.performClick()
+        AppRun.tap(places.binding.savedParking)
         assertEquals(AllSavedParking::class.java.name, AppRun.nextIntent(places)!!.component!!.className)
     }
 }
