@@ -53,7 +53,7 @@ fun placesShown(screen: NearbyPlacesActivity2): NearbyPlacesActivity2 {
 /** Home's Nearby tile [tile] (0 fuel, 1 parking, ...) tapped, a fix fed: the places screen it opens. */
 fun placesFromHomeTile(tile: Int): NearbyPlacesActivity2 {
     val home = homeWithLocation()
-    AppRun.tap(AppRun.homeTiles(home).getValue("Nearby Places")[tile])
+    AppRun.homeTiles(home).getValue("Nearby Places")[tile].performClick()
     AppRun.feedFix(LAT, LNG)
     return placesShown(AppRun.next(home) as NearbyPlacesActivity2)
 }
@@ -74,6 +74,21 @@ fun tapPin(screen: NearbyPlacesActivity2, title: String): Marker {
 
 @RunWith(RobolectricTestRunner::class)
 class NearbyJobsTest {
+    /** A finger drag that pans the map [dy] px down, held still before it lifts so it does not fling. */
+    private fun dragMap(screen: NearbyPlacesActivity2, dy: Float) {
+        val map = screen.binding.mapView
+        val x = map.width / 2f
+        val y = map.height / 4f
+        val time = SystemClock.uptimeMillis()
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..10) {
+            map.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20L, MotionEvent.ACTION_MOVE, x, y + dy * step / 10, 0))
+        }
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time + 600L, MotionEvent.ACTION_MOVE, x, y + dy, 0))
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time + 620L, MotionEvent.ACTION_UP, x, y + dy, 0))
+        AppRun.idle(Duration.ofMillis(500))
+    }
+
     @After
     fun closeDatabase() {
         SavedParkingDatabase.database?.close()
@@ -84,7 +99,7 @@ class NearbyJobsTest {
     fun nearbyCategoriesShowTabsAndTilesAndATileOpensItsPlaces() {
         val home = homeWithLocation()
         val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-        AppRun.tap((sections.findViewHolderForAdapterPosition(0) as MainListAdapter.ViewHolderClass).seeall)
+        (sections.findViewHolderForAdapterPosition(0) as MainListAdapter.ViewHolderClass).seeall.performClick()
         val categories = AppRun.next(home) as NewNearByActivity
         AppRun.feedFix(LAT, LNG)
 
@@ -143,6 +158,8 @@ class NearbyJobsTest {
         val places = placesFromHomeTile(1)
         assertEquals(View.GONE, places.binding.fuelCalulate.visibility)
 
+        // The place lies near the map's top edge: a user pans it down to see its card whole.
+        dragMap(places, 200f)
         val pin = tapPin(places, "Southbank Multi-Storey Parking")
         AppRun.tap(pin.infoWindow.view.findViewById<Button>(R.id.save))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
