@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.waitUntil
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.AllSavedParking
@@ -73,6 +74,21 @@ fun tapPin(screen: NearbyPlacesActivity2, title: String): Marker {
 
 @RunWith(RobolectricTestRunner::class)
 class NearbyJobsTest {
+    /** A finger drag that pans the map [dy] px down, held still before it lifts so it does not fling. */
+    private fun dragMap(screen: NearbyPlacesActivity2, dy: Float) {
+        val map = screen.binding.mapView
+        val x = map.width / 2f
+        val y = map.height / 4f
+        val time = SystemClock.uptimeMillis()
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..10) {
+            map.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20L, MotionEvent.ACTION_MOVE, x, y + dy * step / 10, 0))
+        }
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time + 600L, MotionEvent.ACTION_MOVE, x, y + dy, 0))
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time + 620L, MotionEvent.ACTION_UP, x, y + dy, 0))
+        AppRun.idle(Duration.ofMillis(500))
+    }
+
     @After
     fun closeDatabase() {
         SavedParkingDatabase.database?.close()
@@ -93,15 +109,15 @@ class NearbyJobsTest {
         AppRun.idle()
         val health = tabs.findViewHolderForAdapterPosition(5) as NearByHorizontalAdapter.ViewHolderClass
         assertEquals("Health", health.textName.text.toString())
-        health.textName.performClick()
-        AppRun.idle()
+        AppRun.tap(health.textName)
 
         // 7 tiles after a blank row, with an ad slot at row 5.
         val tiles = categories.findViewById<RecyclerView>(R.id.verticalRV)
         assertEquals(9, tiles.adapter!!.itemCount)
         val hospital = tiles.findViewHolderForAdapterPosition(1) as NearbyNewAdapter.ViewHolderClass
         assertEquals("Hospital", hospital.textName!!.text.toString())
-        hospital.cardBtn!!.performClick()
+        AppRun.shot(categories, "NewNearByActivity")
+        AppRun.tap(hospital.cardBtn!!)
 
         val intent = AppRun.nextIntent(categories)!!
         assertEquals(NearbyPlacesActivity2::class.java.name, intent.component!!.className)
@@ -127,12 +143,13 @@ class NearbyJobsTest {
         assertEquals("Vauxhall Bridge Fuel\n5 Vauxhall Bridge Road, London SW1V 2SA",
             pin.infoWindow.view.findViewById<TextView>(R.id.locationNa).text.toString())
 
-        places.binding.naviGateToNavigation1.performClick()
+        AppRun.shot(places, "NearbyPlacesActivity2")
+        AppRun.tap(places.binding.naviGateToNavigation1)
         val navigation = AppRun.nextIntent(places)!!
         assertEquals(OsmNavigation::class.java.name, navigation.component!!.className)
         assertEquals(listOf(LAT, LNG, 51.487, -0.125), listOf("lat", "lng", "d_lat", "d_lng").map { navigation.getDoubleExtra(it, 0.0) })
 
-        places.binding.fuelCalulate.performClick()
+        AppRun.tap(places.binding.fuelCalulate)
         assertEquals(FuelCalulator::class.java.name, AppRun.nextIntent(places)!!.component!!.className)
     }
 
@@ -141,15 +158,17 @@ class NearbyJobsTest {
         val places = placesFromHomeTile(1)
         assertEquals(View.GONE, places.binding.fuelCalulate.visibility)
 
+        // The place lies near the map's top edge: a user pans it down to see its card whole.
+        dragMap(places, 200f)
         val pin = tapPin(places, "Southbank Multi-Storey Parking")
-        pin.infoWindow.view.findViewById<Button>(R.id.save).performClick()
+        AppRun.tap(pin.infoWindow.view.findViewById<Button>(R.id.save))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        dialog.findViewById<EditText>(R.id.routeName).setText("My car")
-        dialog.findViewById<View>(R.id.saveBtn).performClick()
+        AppRun.type(dialog.findViewById<EditText>(R.id.routeName), "My car")
+        AppRun.tap(dialog.findViewById<View>(R.id.saveBtn))
 
         val saved = SavedParkingDatabase.getDatabase(places).savedParkingDao().getAllRun().last()
         assertEquals(listOf("My car", 51.505, -0.113), listOf(saved.title, saved.destLat, saved.destLng))
-        places.binding.savedParking.performClick()
+        AppRun.tap(places.binding.savedParking)
         assertEquals(AllSavedParking::class.java.name, AppRun.nextIntent(places)!!.component!!.className)
     }
 }
