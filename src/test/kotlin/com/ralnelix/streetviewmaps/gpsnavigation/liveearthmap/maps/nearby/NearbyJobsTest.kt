@@ -53,7 +53,7 @@ fun placesShown(screen: NearbyPlacesActivity2): NearbyPlacesActivity2 {
 /** Home's Nearby tile [tile] (0 fuel, 1 parking, ...) tapped, a fix fed: the places screen it opens. */
 fun placesFromHomeTile(tile: Int): NearbyPlacesActivity2 {
     val home = homeWithLocation()
-    AppRun.homeTiles(home).getValue("Nearby Places")[tile].performClick()
+    AppRun.tap(AppRun.homeTiles(home).getValue("Nearby Places")[tile])
     AppRun.feedFix(LAT, LNG)
     return placesShown(AppRun.next(home) as NearbyPlacesActivity2)
 }
@@ -99,7 +99,7 @@ class NearbyJobsTest {
     fun nearbyCategoriesShowTabsAndTilesAndATileOpensItsPlaces() {
         val home = homeWithLocation()
         val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-        (sections.findViewHolderForAdapterPosition(0) as MainListAdapter.ViewHolderClass).seeall.performClick()
+        AppRun.tap((sections.findViewHolderForAdapterPosition(0) as MainListAdapter.ViewHolderClass).seeall)
         val categories = AppRun.next(home) as NewNearByActivity
         AppRun.feedFix(LAT, LNG)
 
