@@ -2,6 +2,7 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.maps
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -9,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.app
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.feedFix
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.homeTile
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
@@ -68,7 +70,16 @@ class MapsJobsTest {
         SavedParkingDatabase.database = null
     }
 
-    private fun click(activity: Activity, id: Int) = assertTrue(activity.findViewById<View>(id).performClick())
+    /** Taps the control [id] as a user does; it must take the tap. */
+    private fun click(activity: Activity, id: Int) = assertTrue(activity.tap(id))
+
+    /** A result a user reads: shown, and wholly inside the window. */
+    private fun assertInWindow(activity: Activity, id: Int) {
+        val view = activity.findViewById<View>(id)
+        val visible = Rect()
+        assertTrue(view.isShown && view.getGlobalVisibleRect(visible))
+        assertEquals(view.width to view.height, visible.width() to visible.height())
+    }
 
     private fun map(activity: Activity) = activity.findViewById<MapView>(R.id.mapView)
 
@@ -86,6 +97,7 @@ class MapsJobsTest {
     /** Taps the map at [point] through the tap overlay the screen registered last. */
     private fun tapMap(activity: Activity, lat: Double, lng: Double) {
         val mapView = map(activity)
+        AppRun.reach(mapView)
         val pixel = mapView.projection.toPixels(GeoPoint(lat, lng), null)
         val event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, pixel.x.toFloat(), pixel.y.toFloat(), 0)
         mapView.overlays.filterIsInstance<MapEventsOverlay>().last().onSingleTapConfirmed(event, mapView)
@@ -116,6 +128,8 @@ class MapsJobsTest {
 
         assertEquals(louvre.getAddressLine(0), screen.text(R.id.locationTXT))
         assertEquals(listOf("Current Location", louvre.getAddressLine(0)), markerTitles(screen))
+        assertInWindow(screen, R.id.locationTXT)
+        AppRun.shot(screen, "LiveEarthMap")
     }
 
     @Test
@@ -123,7 +137,7 @@ class MapsJobsTest {
         val screen = homeTile("Live\nEarth Map") as LiveEarthMapActivity
         feedFix(louvre.latitude, louvre.longitude)
         waitUntil { markerTitles(screen).size == 2 }
-        screen.findViewById<EditText>(R.id.searchEdit).setText("  Eiffel Tower ")
+        AppRun.type(screen.findViewById<EditText>(R.id.searchEdit), "  Eiffel Tower ")
         click(screen, R.id.searchClickBtn)
         waitUntil { screen.text(R.id.locationTXT) == tower.getAddressLine(0) }
 
@@ -163,6 +177,7 @@ class MapsJobsTest {
         AppRun.idle(Duration.ofSeconds(3))
         assertEquals(listOf("Current Location"), markerTitles(screen))
         assertEquals(louvre.latitude, map(screen).mapCenter.latitude, 0.02)
+        AppRun.shot(screen, "Earth3D")
 
         switchLayers(screen, R.id.mapStyleBtn, R.id.mapLayer)
         click(screen, R.id.voiceNav)
@@ -187,6 +202,8 @@ class MapsJobsTest {
             itemTitles(screen))
         assertEquals(4, screen.array!!.size)
         assertEquals(1.0, screen.text(R.id.txtArea).toDouble(), 0.03)
+        assertInWindow(screen, R.id.txtArea)
+        AppRun.shot(screen, "AreaCalculator")
 
         click(screen, R.id.btnClearONE)
         assertEquals(4, itemTitles(screen).size)
@@ -236,6 +253,8 @@ class MapsJobsTest {
         assertEquals(listOf("Current Location", "Point 1", "Point 2", "Point 3"), markerTitles(screen))
         assertEquals(2.0, screen.text(R.id.DisTxt).removeSuffix(" km").toDouble(), 0.03)
         assertEquals(3, map(screen).overlays.filterIsInstance<Polyline>().single().actualPoints.size)
+        assertInWindow(screen, R.id.DisTxt)
+        AppRun.shot(screen, "DistanceFinder")
 
         click(screen, R.id.DisUnitTxt)
         screen.findViewById<PowerSpinnerView>(R.id.DisUnitTxt).selectItemByIndex(1)
@@ -243,6 +262,7 @@ class MapsJobsTest {
 
         click(screen, R.id.btnClearONE)
         assertEquals(listOf("Current Location", "Point 1", "Point 2"), markerTitles(screen))
+        click(screen, R.id.DisUnitTxt)
         screen.findViewById<PowerSpinnerView>(R.id.DisUnitTxt).selectItemByIndex(2)
         assertEquals(1000.0, screen.text(R.id.DisTxt).removeSuffix(" m").toDouble(), 15.0)
 
@@ -277,17 +297,18 @@ class MapsJobsTest {
             rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.labelParking).text.toString()
         }
         assertEquals(listOf("Louvre", "Eiffel Tower"), titles())
+        AppRun.shot(list, "AllSavedParking")
 
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.deleteParking).performClick()
-        AppRun.idle()
+        assertTrue(tap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.deleteParking)))
         assertEquals(listOf("Eiffel Tower"), titles())
         assertEquals(listOf("Eiffel Tower"), dao.getAllRun().map { it.title })
 
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(tap(rows.findViewHolderForAdapterPosition(1)!!.itemView))
         val route = AppRun.next(list)!! as SavedParkingRoute
         AppRun.idle(Duration.ofSeconds(4))
         assertEquals(listOf("Eiffel Tower"), itemTitles(route))
         assertEquals(tower.latitude, map(route).mapCenter.latitude, 0.01)
+        AppRun.shot(route, "SavedParkingRoute")
 
         switchLayers(route, R.id.mapStyleBtn, R.id.mapLayerDialog)
         click(route, R.id.areaBtn)
