@@ -21,7 +21,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.homeTi
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.SplashActivity
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.utils.UtilityClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -66,7 +65,6 @@ class HomeJobsTest {
 
     @Test
     fun eachTileOpensItsScreen() {
-        UtilityClass.gpsOrigin = null
         val home = home()
         val popular = homeTiles(home)["Popular Features"]!!
         tap(popular[1])
