@@ -105,8 +105,9 @@ object AppRun {
             return inner.findViewHolderForAdapterPosition(index)!!.itemView
         }
         return (0 until sections.adapter!!.itemCount).associate { position ->
-            val title = section(position).title.text.toString()
-            val tiles = (0 until section(position).recyclerView.adapter!!.itemCount)
+            val holder = section(position)
+            val title = holder.title.text.toString()
+            val tiles = (0 until holder.recyclerView.adapter!!.itemCount)
                 .filter { tile(position, it).findViewById<TextView>(R.id.text) != null }
             title to object : AbstractList<View>() {
                 override val size = tiles.size
@@ -173,6 +174,14 @@ object AppRun {
     }
 
     fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    /** Lets [activity] run for a second, drawn as its clock runs: drawers and pagers slide only
+     * as they are drawn. */
+    fun drawWhileIdle(activity: Activity) {
+        val view = activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))
+        repeat(10) { idle(Duration.ofMillis(100)); view.draw(canvas) }
+    }
 
     /** Saves what [activity] shows as target/screens/<name>.png (real pixels in NATIVE mode). */
     fun shot(activity: Activity, name: String = activity.javaClass.simpleName) {

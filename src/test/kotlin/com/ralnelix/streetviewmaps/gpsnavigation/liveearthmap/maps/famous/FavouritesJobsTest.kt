@@ -1,8 +1,6 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.famous
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
@@ -25,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FavouritesJobsTest {
@@ -51,10 +48,7 @@ class FavouritesJobsTest {
     /** Taps the "Famous Places" tab and lets its page slide in. */
     private fun famousTab(screen: FavouritesActivity) {
         AppRun.tap(screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tablayout).getTabAt(1)!!.view)
-        // The pager slides as it is drawn: draw the screen while the clock runs.
-        val screenView = screen.window.decorView
-        val canvas = Canvas(Bitmap.createBitmap(screenView.width, screenView.height, Bitmap.Config.ARGB_8888))
-        repeat(10) { AppRun.idle(Duration.ofMillis(100)); screenView.draw(canvas) }
+        AppRun.drawWhileIdle(screen)
     }
 
     private fun save(place: String, lat: Double, screen: String) =

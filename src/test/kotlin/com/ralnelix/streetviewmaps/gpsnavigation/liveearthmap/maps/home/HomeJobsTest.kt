@@ -3,8 +3,6 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -118,12 +116,10 @@ class HomeJobsTest {
         assertEquals("WebCamActivity", opened(home))
     }
 
-    /** Taps the menu button and lets the drawer slide open; it slides as it is drawn, so the screen
-     * is drawn while the clock runs. */
+    /** Taps the menu button and lets the drawer slide open. */
     private fun openDrawer(home: HomeLandingActivity) {
         home.tap(R.id.drawerCLick)
-        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
-        repeat(10) { AppRun.idle(Duration.ofMillis(100)); home.window.decorView.draw(canvas) }
+        AppRun.drawWhileIdle(home)
         assertTrue(home.findViewById<DrawerLayout>(R.id.drawer).isDrawerOpen(GravityCompat.START))
     }
 
