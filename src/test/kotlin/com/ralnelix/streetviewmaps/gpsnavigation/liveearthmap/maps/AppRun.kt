@@ -116,6 +116,15 @@ object AppRun {
         }
     }
 
+    /** Home's "See all" label of the section titled [title], its section scrolled to. */
+    fun seeAll(home: Activity, title: String): View {
+        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
+        val position = (sections.adapter as MainListAdapter).list.indexOfFirst { it.title == title }
+        sections.scrollToPosition(position)
+        idle()
+        return (sections.findViewHolderForAdapterPosition(position) as MainListAdapter.ViewHolderClass).seeall
+    }
+
     /** Taps, as a user, home's Popular Features tile titled [title] (e.g. "Famous\nPlaces"). */
     fun tapHomeTile(home: Activity, title: String) {
         tap(homeTiles(home).getValue("Popular Features")

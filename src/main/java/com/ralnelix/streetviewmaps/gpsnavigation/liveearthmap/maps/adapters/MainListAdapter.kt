@@ -60,9 +60,9 @@ class MainListAdapter(
 
     override fun onBindViewHolder(holder: ViewHolderClass, position: Int) {
         val model = list[position]
-        // The Popular Features section has its "See all" label hidden; a recycled holder shows it
-        // again for the other sections.
-        holder.seeall.visibility = if (model.title == "Popular Features") View.GONE else View.VISIBLE
+        // The Advanced Features section, whose "See all" has no target, has the label hidden; a
+        // recycled holder shows it again for the other sections.
+        holder.seeall.visibility = if (model.title == "Advanced Features") View.GONE else View.VISIBLE
 
         // A section is bound by its title, so it binds wherever search results place it.
         if (model.title == "Nearby Places") {

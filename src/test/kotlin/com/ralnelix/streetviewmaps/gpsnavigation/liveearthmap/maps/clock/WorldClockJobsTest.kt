@@ -10,7 +10,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.tap
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.WorldClockActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.ZoneListActivity
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,9 +29,7 @@ class WorldClockJobsTest {
         val home = AppRun.home()
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // one clock, as on a phone
         AppRun.grantLocation()
-        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-        // Home's code hides this section's "See all" (MainListAdapter), so it is clicked, not tapped.
-        (sections.findViewHolderForAdapterPosition(1) as MainListAdapter.ViewHolderClass).seeall.performClick()
+        AppRun.tap(AppRun.seeAll(home, "Popular Features"))
         val tools = AppRun.next(home)!!
         tools.tap(R.id.cardView22)
         return AppRun.next(tools) as WorldClockActivity

@@ -1,6 +1,5 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun
@@ -11,13 +10,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The "All tools" grid (nothing on screen starts it, so it starts from its intent). */
+/** The "All tools" grid, reached from home's Popular Features "See all". */
 @RunWith(RobolectricTestRunner::class)
 class AllToolsTest {
     @Test
     fun eachCardOfTheAllToolsGridOpensItsScreen() {
         AppRun.grantLocation()
-        val grid = AppRun.start(Intent(AppRun.app, AllModuleActivity::class.java))
+        val home = AppRun.home()
+        AppRun.tap(AppRun.seeAll(home, "Popular Features"))
+        val grid = AppRun.next(home) as AllModuleActivity
         val cards = listOf(R.id.cardView, R.id.cardView2, R.id.cardView22, R.id.cardView222, R.id.cardView2nd,
             R.id.cardView3_2nd, R.id.cardView3_3rd, R.id.cardView3rd, R.id.voiceCard, R.id.imageView)
         val opened = cards.map { id ->

@@ -96,9 +96,9 @@ class HomeJobsTest {
                 "ToolsActivity", "WebCamActivity", "CompassActivity"),
             "Advanced Features" to listOf("AllFamousPlaces", "NewWeather")), screens)
 
-        tap(home.findViewById<RecyclerView>(R.id.mainRv).apply { scrollToPosition(0); AppRun.idle() }
-            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.seeall))
+        tap(AppRun.seeAll(home, "Nearby Places"))
         assertEquals("NewNearByActivity", opened(home))
+        assertEquals(View.GONE, AppRun.seeAll(home, "Advanced Features").visibility)
     }
 
     @Test
