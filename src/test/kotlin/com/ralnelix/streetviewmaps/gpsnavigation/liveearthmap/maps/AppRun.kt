@@ -90,22 +90,24 @@ object AppRun {
     fun grantLocation() = shadowOf(app).grantPermissions(
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
+    /** Home's section at [position], scrolled to. */
+    private fun homeSection(home: Activity, position: Int): MainListAdapter.ViewHolderClass {
+        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
+        sections.scrollToPosition(position)
+        idle()
+        return sections.findViewHolderForAdapterPosition(position) as MainListAdapter.ViewHolderClass
+    }
+
     /** Home's tiles by section title, blank and ad rows left out. Each tile is looked up when it
      * is read, its section and row scrolled to first, so it is the one the screen shows then. */
     fun homeTiles(home: Activity): Map<String, List<View>> {
-        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-        fun section(position: Int): MainListAdapter.ViewHolderClass {
-            sections.scrollToPosition(position)
-            idle()
-            return sections.findViewHolderForAdapterPosition(position) as MainListAdapter.ViewHolderClass
-        }
         fun tile(position: Int, index: Int): View {
-            val inner = section(position).recyclerView.apply { scrollToPosition(index) }
+            val inner = homeSection(home, position).recyclerView.apply { scrollToPosition(index) }
             idle()
             return inner.findViewHolderForAdapterPosition(index)!!.itemView
         }
-        return (0 until sections.adapter!!.itemCount).associate { position ->
-            val holder = section(position)
+        return (0 until home.findViewById<RecyclerView>(R.id.mainRv).adapter!!.itemCount).associate { position ->
+            val holder = homeSection(home, position)
             val title = holder.title.text.toString()
             val tiles = (0 until holder.recyclerView.adapter!!.itemCount)
                 .filter { tile(position, it).findViewById<TextView>(R.id.text) != null }
@@ -118,11 +120,8 @@ object AppRun {
 
     /** Home's "See all" label of the section titled [title], its section scrolled to. */
     fun seeAll(home: Activity, title: String): View {
-        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-        val position = (sections.adapter as MainListAdapter).list.indexOfFirst { it.title == title }
-        sections.scrollToPosition(position)
-        idle()
-        return (sections.findViewHolderForAdapterPosition(position) as MainListAdapter.ViewHolderClass).seeall
+        val sections = home.findViewById<RecyclerView>(R.id.mainRv).adapter as MainListAdapter
+        return homeSection(home, sections.list.indexOfFirst { it.title == title }).seeall
     }
 
     /** Taps, as a user, home's Popular Features tile titled [title] (e.g. "Famous\nPlaces"). */

@@ -20,7 +20,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Ne
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Navigation.OsmNavigation
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.FuelCalulator
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.tools.NewNearByActivity
-import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.MainListAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.NearByHorizontalAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.NearbyNewAdapter
 import org.junit.After
@@ -98,8 +97,7 @@ class NearbyJobsTest {
     @Test
     fun nearbyCategoriesShowTabsAndTilesAndATileOpensItsPlaces() {
         val home = homeWithLocation()
-        val sections = home.findViewById<RecyclerView>(R.id.mainRv)
-        AppRun.tap((sections.findViewHolderForAdapterPosition(0) as MainListAdapter.ViewHolderClass).seeall)
+        AppRun.tap(AppRun.seeAll(home, "Nearby Places"))
         val categories = AppRun.next(home) as NewNearByActivity
         AppRun.feedFix(LAT, LNG)
 
