@@ -11,6 +11,7 @@ import android.location.Location
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
+import android.os.SystemClock
 import android.util.Log
 import android.view.View
 import android.widget.Toast
@@ -68,6 +69,12 @@ class SplashActivity : AppCompatActivity() {
     private var listOfKeys = arrayListOf<String>()
     private var isResume = true
     private val myHandler = Handler()
+    private var splashSetupStarted = false
+    private var splashSetupAt = 0L
+    private val splashSetupRunnable = Runnable {
+        splashSetupStarted = true
+        finishSplashSetup(this@SplashActivity)
+    }
     var hourFirstTime = true
     var monthsArray: Array<String> =
         arrayOf(
@@ -460,12 +467,11 @@ class SplashActivity : AppCompatActivity() {
         // moveToNewActivity shows it.
         loadSplashAppOneAdd()
 
-        // This posts on a new Handler, not myHandler. The removeCallbacksAndMessages calls in
-        // onPause and onDestroy therefore do not cancel it, and setup runs after 10 s regardless.
-        Handler().postDelayed({
-            finishSplashSetup(this)
-
-        }, 10000)
+        // This posts on myHandler, so the removeCallbacksAndMessages calls in onPause and
+        // onDestroy cancel it, and onResume posts it again for the same moment, ten seconds after
+        // this, until setup has run.
+        splashSetupAt = SystemClock.uptimeMillis() + 10000
+        myHandler.postAtTime(splashSetupRunnable, splashSetupAt)
 
 
     }
@@ -482,6 +488,10 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        if (!splashSetupStarted) {
+            myHandler.removeCallbacks(splashSetupRunnable)
+            myHandler.postAtTime(splashSetupRunnable, splashSetupAt)
+        }
     }
 
     companion object {

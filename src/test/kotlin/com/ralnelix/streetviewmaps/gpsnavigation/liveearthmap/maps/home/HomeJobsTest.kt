@@ -62,6 +62,17 @@ class HomeJobsTest {
     }
 
     @Test
+    fun splashOpensNothingWhileTheUserIsAwayAndHomeOnReturn() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        controller.pause().stop()
+        AppRun.idle(Duration.ofSeconds(12))
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+        controller.restart().resume()
+        AppRun.idle()
+        assertEquals(HomeLandingActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun eachTileOpensItsScreen() {
         val home = home()
         val popular = homeTiles(home)["Popular Features"]!!
