@@ -53,8 +53,7 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.ViewHolder> 
         // here.
         holder.tv_forecastTime.setText(sss[0] + ":" + sss[1]);
 
-        // Codes ending in d or n pick day or night artwork. Any other code sets no image, so a
-        // reused row keeps its previous one.
+        // Each listed code picks its day or night artwork. Any other code clears the image.
         if (myModelWeatherArrayList.get(position).icon.equals("01n")) {
             holder.iv_weatherImage.setImageResource(R.drawable.clear_sky_night);
         } else if (myModelWeatherArrayList.get(position).getIcon().equals("01d")) {
@@ -85,6 +84,12 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.ViewHolder> 
             holder.iv_weatherImage.setImageResource(R.drawable.thunderstorm_day);
         } else if (myModelWeatherArrayList.get(position).getIcon().equals("11n")) {
             holder.iv_weatherImage.setImageResource(R.drawable.thunderstorm_night);
+        } else if (myModelWeatherArrayList.get(position).getIcon().equals("10d")) {
+            holder.iv_weatherImage.setImageResource(R.drawable.shower_rain_day);
+        } else if (myModelWeatherArrayList.get(position).getIcon().equals("10n")) {
+            holder.iv_weatherImage.setImageResource(R.drawable.shower_rain_night);
+        } else {
+            holder.iv_weatherImage.setImageDrawable(null);
         }
 
     }
@@ -92,7 +97,7 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.ViewHolder> 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View itemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_daily, null);
+        View itemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_daily, parent, false);
         ViewHolder viewHolder = new ViewHolder(itemLayoutView);
         return viewHolder;
     }
