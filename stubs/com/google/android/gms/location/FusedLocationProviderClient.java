@@ -96,6 +96,12 @@ public class FusedLocationProviderClient {
         return Tasks.forResult(null);
     }
 
+    @NonNull
+    public Task<Void> removeLocationUpdates(@NonNull LocationCallback callback) {
+        removeListeners(manager(), callback);
+        return Tasks.forResult(null);
+    }
+
     private void removeListeners(LocationManager manager, LocationCallback callback) {
         List<LocationListener> old;
         synchronized (listeners) {

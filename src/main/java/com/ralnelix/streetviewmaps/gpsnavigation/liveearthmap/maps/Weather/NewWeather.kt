@@ -74,6 +74,7 @@ class NewWeather : AppCompatActivity() {
         var binding: ActivityNewWeatherBinding? = null
         var mheight = 0
         var mwidth = 0
+        private var rainTimer: CountDownTimer? = null
 
         @JvmStatic
         fun backButtonClick(activity: NewWeather, view: View) {
@@ -88,8 +89,8 @@ class NewWeather : AppCompatActivity() {
             )
             val locationName: String =
                 binding!!.searchEdt.getText().toString().trim()
-            // Only this path trims. Whitespace-only input is rejected here but still passes the
-            // editor-action check in onCreate, where the untrimmed text is sent to the geocoder.
+            // Only this path trims the text it sends. Whitespace-only input is rejected here and by
+            // the editor-action check in onCreate, which sends the untrimmed text to the geocoder.
             if (locationName.length == 0) {
                 Toast.makeText(activity, "Empty Filed", Toast.LENGTH_SHORT).show()
                 return
@@ -199,24 +200,28 @@ class NewWeather : AppCompatActivity() {
                     brokenStar1Aniamtion(binding!!.borkenStar1)
                     brokenStar2Aniamtion(binding!!.borkenStar2)
                 } else if (SplashActivity.timeZone == "dayRain") {
-                    binding!!.weatherView2.setWeatherData(PrecipType.RAIN)
+                    binding!!.weatherView2.setWeatherData(if (SplashActivity.Description == "snow") PrecipType.SNOW else PrecipType.RAIN)
                     // Total length is 20000 and the tick interval is 500. The timer restarts
-                    // itself in onFinish, so the storm flash repeats for as long as the process
-                    // runs.
-                    MyCountDownTimerDayRain(20000, 500).start()
+                    // itself in onFinish, so the storm flash repeats until the screen is
+                    // destroyed.
+                    rainTimer?.cancel()
+                    rainTimer = MyCountDownTimerDayRain(20000, 500).start()
                     binding!!.dayRainLayout.visibility = View.VISIBLE
                 } else if (SplashActivity.timeZone == "nightRain") {
                     binding!!.nightRainLayout.visibility = View.VISIBLE
-                    binding!!.weatherView2.setWeatherData(PrecipType.RAIN)
-                    MyCountDownTimerNightRain(20000, 500).start()
+                    binding!!.weatherView2.setWeatherData(if (SplashActivity.Description == "snow") PrecipType.SNOW else PrecipType.RAIN)
+                    rainTimer?.cancel()
+                    rainTimer = MyCountDownTimerNightRain(20000, 500).start()
                 }
             } else {
-                // getLocationUpdates returns early until fine location is granted, so the
+                // getLocationUpdates returns early until location permission is granted, so the
                 // permission result and the settings-screen callback call it again.
                 allowPremisson()
                 if (isLocationEnabled(this@NewWeather)) {
                     getLocationUpdates()
-                } else {
+                } else if (ContextCompat.checkSelfPermission(this@NewWeather, permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this@NewWeather, permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                ) {
                     allowPremisson()
                 }
             }
@@ -230,7 +235,7 @@ class NewWeather : AppCompatActivity() {
                     currentFocus?.windowToken,
                     InputMethodManager.HIDE_NOT_ALWAYS
                 )
-                if (!binding!!.searchEdt.getText().toString().equals("")) {
+                if (!binding!!.searchEdt.getText().toString().trim().equals("")) {
                     getLocationFromUser(binding!!.searchEdt.getText().toString())
                 } else {
                     Toast.makeText(
@@ -312,14 +317,16 @@ class NewWeather : AppCompatActivity() {
                                     "thunderstorm", "rain", "snow", "shower rain" -> {
                                         if (weatherList[i].getIcon().endsWith("d")) {
                                             SplashActivity.timeZone = "dayRain"
-                                            binding!!.weatherView2.setWeatherData(PrecipType.RAIN)
-                                            MyCountDownTimerDayRain(20000, 500).start()
+                                            binding!!.weatherView2.setWeatherData(if (description == "snow") PrecipType.SNOW else PrecipType.RAIN)
+                                            rainTimer?.cancel()
+                                            rainTimer = MyCountDownTimerDayRain(20000, 500).start()
                                             binding!!.dayRainLayout.visibility = View.VISIBLE
                                         } else if (weatherList[i].getIcon().endsWith("n")) {
                                             SplashActivity.timeZone = "nightRain"
                                             binding!!.nightRainLayout.visibility = View.VISIBLE
-                                            binding!!.weatherView2.setWeatherData(PrecipType.RAIN)
-                                            MyCountDownTimerNightRain(20000, 500).start()
+                                            binding!!.weatherView2.setWeatherData(if (description == "snow") PrecipType.SNOW else PrecipType.RAIN)
+                                            rainTimer?.cancel()
+                                            rainTimer = MyCountDownTimerNightRain(20000, 500).start()
                                         }
                                     }
                                     "clear sky", "overcast clouds", "broken clouds", "scattered clouds", "few clouds" -> if (weatherList[i].getIcon()
@@ -361,9 +368,11 @@ class NewWeather : AppCompatActivity() {
                 }
             }
 
-            // A failed request changes nothing on screen, so the loading view stays visible if
-            // nothing else has hidden it.
-            override fun onFailure(call: Call<ModelAllWeather>, t: Throwable) {}
+            // A failed request shows a message and changes nothing else on screen, so the loading
+            // view stays visible if nothing else has hidden it.
+            override fun onFailure(call: Call<ModelAllWeather>, t: Throwable) {
+                Toast.makeText(this@NewWeather, "Error" + t.message, Toast.LENGTH_SHORT).show()
+            }
         })
     }
 
@@ -476,6 +485,7 @@ class NewWeather : AppCompatActivity() {
 
     private fun getLocationUpdates() {
         Log.d("IntentTAG", "getLocationUpdates: coming in function")
+        locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         //create the location request parameters
         locationRequest = LocationRequest.create().apply {
@@ -505,25 +515,32 @@ class NewWeather : AppCompatActivity() {
                         for (location in locationResult.locations) {
                             userLoc!!.setLatitude(location.getLatitude())
                             userLoc!!.setLongitude(location.getLongitude())
-                            val geocoder = Geocoder(this@NewWeather, Locale.getDefault())
-                            var addresses: List<Address>? = null
-                            try {
-                                addresses = geocoder.getFromLocation(
-                                    location.getLatitude(),
-                                    location.getLongitude(),
-                                    1
-                                )
-                            } catch (e: IOException) {
-                                e.printStackTrace()
-                            }
-                            // When the geocoder throws or finds nothing, the location label keeps
-                            // its previous text. A null locality is written as is.
-                            if (addresses != null && addresses.size > 0) {
-                                val locality: String? = addresses[0].getLocality()
-                                binding!!.currentLocation.setText(locality)
-                                SplashActivity.Adress = locality
-                            }
-                            getAllWeather(location.getLatitude(), location.getLongitude())
+                            val lat = location.getLatitude()
+                            val lng = location.getLongitude()
+                            Thread {
+                                val geocoder = Geocoder(this@NewWeather, Locale.getDefault())
+                                var addresses: List<Address>? = null
+                                try {
+                                    addresses = geocoder.getFromLocation(
+                                        lat,
+                                        lng,
+                                        1
+                                    )
+                                } catch (e: IOException) {
+                                    e.printStackTrace()
+                                }
+                                val found = addresses
+                                runOnUiThread {
+                                    // When the geocoder throws or finds nothing, the location label keeps
+                                    // its previous text. A null locality is written as is.
+                                    if (found != null && found.size > 0) {
+                                        val locality: String? = found[0].getLocality()
+                                        binding!!.currentLocation.setText(locality)
+                                        SplashActivity.Adress = locality
+                                    }
+                                    getAllWeather(lat, lng)
+                                }
+                            }.start()
                         }
                     }
                 }
@@ -533,9 +550,11 @@ class NewWeather : AppCompatActivity() {
             "IntentTAG", "getLocationUpdates: Latitute: "
                     + userLoc!!.getLatitude() + " Longitude " + userLoc!!.getLongitude()
         )
-        // Updates start only when fine location is granted. With only coarse location granted,
+        // Updates start only when fine or coarse location is granted. With neither granted,
         // this returns without requesting any updates.
         if (ContextCompat.checkSelfPermission(this, permission.ACCESS_FINE_LOCATION)
+            != PackageManager.PERMISSION_GRANTED
+            && ContextCompat.checkSelfPermission(this, permission.ACCESS_COARSE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
             return
@@ -1070,7 +1089,7 @@ class NewWeather : AppCompatActivity() {
             Log.d("TAGTime", "Finished: ")
             // Restarts with a 1000 interval instead of the 500 used at first start, so every later
             // cycle ticks once per second.
-            MyCountDownTimerDayRain(20000, 1000).start()
+            rainTimer = MyCountDownTimerDayRain(20000, 1000).start()
         }
     }
 
@@ -1089,7 +1108,7 @@ class NewWeather : AppCompatActivity() {
         override fun onFinish() {
             Log.d("TAGTime", "Finished: ")
             // Restarts with the same 20000 and 500 as the first start.
-            MyCountDownTimerNightRain(20000, 500).start()
+            rainTimer = MyCountDownTimerNightRain(20000, 500).start()
         }
     }
 
@@ -1122,5 +1141,12 @@ class NewWeather : AppCompatActivity() {
             StreetViewCloneMyAppAds.admobInterstitialAd,
             StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST
         )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
+        rainTimer?.cancel()
+        rainTimer = null
     }
 }
