@@ -4,5 +4,6 @@ package com.github.matteobattilana.weather;
 
 public enum PrecipType {
     CLEAR,
-    RAIN
+    RAIN,
+    SNOW
 }

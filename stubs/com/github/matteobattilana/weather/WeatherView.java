@@ -1,6 +1,6 @@
 // Stand-in for com.github.matteobattilana.weather.WeatherView (not served on Maven Central): a
-// transparent view that draws falling rain streaks while its PrecipType is RAIN, and nothing
-// while it is CLEAR (the start).
+// transparent view that draws falling rain streaks while its PrecipType is RAIN, slower flakes
+// while it is SNOW, and nothing while it is CLEAR (the start).
 package com.github.matteobattilana.weather;
 
 import android.content.Context;
@@ -45,17 +45,23 @@ public class WeatherView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (type != PrecipType.RAIN || getWidth() == 0 || getHeight() == 0) {
+        if (type == PrecipType.CLEAR || getWidth() == 0 || getHeight() == 0) {
             return;
         }
         float width = getWidth();
         float height = getHeight();
         float length = height / 25f;
+        boolean snow = type == PrecipType.SNOW;
+        float speed = snow ? SPEED / 4f : SPEED;
         float elapsed = (SystemClock.uptimeMillis() - startMs) / 1000f;
         for (int i = 0; i < DROPS; i++) {
-            float y = ((dropPhase[i] + elapsed * SPEED) % 1f) * (height + length) - length;
+            float y = ((dropPhase[i] + elapsed * speed) % 1f) * (height + length) - length;
             float x = dropX[i] * width;
-            canvas.drawLine(x, y, x - length / 6f, y + length, paint);
+            if (snow) {
+                canvas.drawCircle(x, y, length / 8f, paint);
+            } else {
+                canvas.drawLine(x, y, x - length / 6f, y + length, paint);
+            }
         }
         if (isShown()) {
             postInvalidateDelayed(FRAME_MS);

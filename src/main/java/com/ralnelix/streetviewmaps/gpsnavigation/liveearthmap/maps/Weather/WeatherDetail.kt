@@ -29,6 +29,7 @@ class WeatherDetail : AppCompatActivity() {
 
     companion object {
         var bindingWeather: ActivityWeatherDetailBinding? = null
+        private var rainTimer: CountDownTimer? = null
 
         @JvmStatic
         fun onBackClick(activity: WeatherDetail, view: View) {
@@ -330,13 +331,15 @@ class WeatherDetail : AppCompatActivity() {
             }
 
             "shower rain", "snow", "rain", "thunderstorm" -> if (SplashActivity.timeZone == "dayRain") {
-                bindingWeather!!.weatherView2.setWeatherData(PrecipType.RAIN)
-                MyCountDownTimerDayRain(20000, 500).start()
+                bindingWeather!!.weatherView2.setWeatherData(if (weather_desc == "snow") PrecipType.SNOW else PrecipType.RAIN)
+                rainTimer?.cancel()
+                rainTimer = MyCountDownTimerDayRain(20000, 500).start()
                 bindingWeather!!.dayRainLayout.visibility = View.VISIBLE
             } else if (SplashActivity.timeZone == "nightRain") {
                 bindingWeather!!.nightRainLayout.visibility = View.VISIBLE
-                bindingWeather!!.weatherView2.setWeatherData(PrecipType.RAIN)
-                MyCountDownTimerNightRain(20000, 500).start()
+                bindingWeather!!.weatherView2.setWeatherData(if (weather_desc == "snow") PrecipType.SNOW else PrecipType.RAIN)
+                rainTimer?.cancel()
+                rainTimer = MyCountDownTimerNightRain(20000, 500).start()
             }
         }
 
@@ -348,6 +351,12 @@ class WeatherDetail : AppCompatActivity() {
 
         // BannerAds
         streetViewBannerAdsSmall()
+    }
+
+    override fun onDestroy() {
+        rainTimer?.cancel()
+        rainTimer = null
+        super.onDestroy()
     }
 
     fun starAniamtion1(view: View) {
@@ -393,7 +402,7 @@ class WeatherDetail : AppCompatActivity() {
             // Each finished cycle starts the next, so the flash repeats every 20 s for as long as
             // the timers run. From the second cycle on, this timer ticks every 1000 ms, so
             // progress 18 is usually seen on a single tick.
-            MyCountDownTimerDayRain(20000, 1000).start()
+            rainTimer = MyCountDownTimerDayRain(20000, 1000).start()
         }
     }
 
@@ -412,7 +421,7 @@ class WeatherDetail : AppCompatActivity() {
         override fun onFinish() {
             Log.d("TAGTime", "Finished: ")
             // The night timer keeps its 500 ms interval on every restart.
-            MyCountDownTimerNightRain(20000, 500).start()
+            rainTimer = MyCountDownTimerNightRain(20000, 500).start()
         }
     }
 }
