@@ -110,8 +110,8 @@ public class WeekAdapter extends RecyclerView.Adapter<WeekAdapter.ViewHolder> {
             e.printStackTrace();
         }
 
-        // Needs at least one weather entry, otherwise get(0) throws. Unmatched icon codes leave
-        // the image view unchanged.
+        // Needs at least one weather entry, otherwise get(0) throws. Unmatched icon codes clear
+        // the image view.
         if (arrayList.get(position).getWeather().get(0).getIcon().equals("01n")) {
             holder.iv_weatherImage.setImageResource(R.drawable.clear_sky_night);
         } else if (arrayList.get(position).getWeather().get(0).getIcon().equals("01d")) {
@@ -142,6 +142,12 @@ public class WeekAdapter extends RecyclerView.Adapter<WeekAdapter.ViewHolder> {
             holder.iv_weatherImage.setImageResource(R.drawable.thunderstorm_day);
         } else if (arrayList.get(position).getWeather().get(0).getIcon().equals("11n")) {
             holder.iv_weatherImage.setImageResource(R.drawable.thunderstorm_night);
+        } else if (arrayList.get(position).getWeather().get(0).getIcon().equals("10d")) {
+            holder.iv_weatherImage.setImageResource(R.drawable.shower_rain_day);
+        } else if (arrayList.get(position).getWeather().get(0).getIcon().equals("10n")) {
+            holder.iv_weatherImage.setImageResource(R.drawable.shower_rain_night);
+        } else {
+            holder.iv_weatherImage.setImageDrawable(null);
         }
 
 
@@ -150,7 +156,7 @@ public class WeekAdapter extends RecyclerView.Adapter<WeekAdapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View itemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_week, null);
+        View itemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_week, parent, false);
         ViewHolder viewHolder = new ViewHolder(itemLayoutView);
         return viewHolder;
     }
