@@ -153,7 +153,7 @@ class CityListActivity : AppCompatActivity() {
         )
         citylist.add(model3)
         val model4 = CityModel(
-            "https://drive.google.com/uc?export=11gEGJPrH3HSTUm0NLNOpzqlheJcyi6VMz",
+            "https://drive.google.com/uc?export=download&id=11gEGJPrH3HSTUm0NLNOpzqlheJcyi6VMz",
             "Palermo"
         )
         citylist.add(model4)
