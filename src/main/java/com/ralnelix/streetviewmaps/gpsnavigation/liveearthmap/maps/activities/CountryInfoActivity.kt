@@ -34,21 +34,21 @@ class CountryInfoActivity : AppCompatActivity() {
         // the try.
         val dataC= bundleGet?.getSerializable("key") as AllCountryDataModl
         Glide.with(this).load(dataC.flags.png).into(bindingCountryInfo.imageView19)
-        // Outside the try, so an empty languages list throws here and ends onCreate.
-        Log.d("djjd333",dataC.languages[0].name)
-        // Any failure below is swallowed. Views after the failing line keep their layout text; for
-        // example, an empty currencies list leaves latitude and longitude unset.
+        // Outside the try; an empty languages list logs an empty name.
+        Log.d("djjd333",dataC.languages.firstOrNull()?.name ?: "")
+        // Any failure below is swallowed. Views after the failing line keep their layout text; empty
+        // languages, currencies or latlng lists leave only their own views empty.
         try {
             bindingCountryInfo.countryName.text= dataC.name
             bindingCountryInfo.areaTxtValue.text=dataC.area.toString()
-            bindingCountryInfo.languageTxtValue.text= dataC.languages[0].name
+            bindingCountryInfo.languageTxtValue.text= dataC.languages.firstOrNull()?.name
             bindingCountryInfo.textView26.text= dataC.population.toString()
             bindingCountryInfo.timeZineTxtValue.text=dataC.timezones.toString()
-            bindingCountryInfo.currencyTxtValue.text= dataC.currencies.get(0).name
-            // Index 0 of latlng goes to the latitude view and index 1 to the longitude view, so
-            // latlng needs at least two entries.
-            bindingCountryInfo.latiTxtValue.text=dataC.latlng.get(0).toString()
-            bindingCountryInfo.lngiTxtValue.text=dataC.latlng.get(1).toString()
+            bindingCountryInfo.currencyTxtValue.text= dataC.currencies.firstOrNull()?.name
+            // Index 0 of latlng goes to the latitude view and index 1 to the longitude view; a
+            // missing entry leaves its view empty.
+            bindingCountryInfo.latiTxtValue.text=dataC.latlng.getOrNull(0)?.toString()
+            bindingCountryInfo.lngiTxtValue.text=dataC.latlng.getOrNull(1)?.toString()
         }catch (e:Exception)
         {
 
