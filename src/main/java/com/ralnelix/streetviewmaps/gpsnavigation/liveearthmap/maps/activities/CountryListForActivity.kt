@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneMyAppAds
@@ -67,12 +68,17 @@ class CountryListForActivity : AppCompatActivity(), CountryInfoAdapter.Listener 
 
                     bindingInfo.webcamRecycler.layoutManager = manager
                     bindingInfo.webcamRecycler.adapter = countryInfoAdapter
+                } else {
+                    bindingInfo.progressbar.visibility = View.GONE
+                    Toast.makeText(this@CountryListForActivity, "Could not load country data", Toast.LENGTH_SHORT).show()
                 }
 
             }
 
             override fun onFailure(call: Call<ArrayList<AllCountryDataModl>>, t: Throwable) {
                 Log.d("Failed", "Failed " + t.message)
+                bindingInfo.progressbar.visibility = View.GONE
+                Toast.makeText(this@CountryListForActivity, "Could not load country data", Toast.LENGTH_SHORT).show()
             }
         })
         // This watcher is registered right after enqueue, before any response arrives.
