@@ -6,7 +6,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 public abstract class   SavedParkingDatabase extends RoomDatabase {
-    public static SavedParkingDatabase database;
+    public static volatile SavedParkingDatabase database;
 
     /**
      * Builds one shared instance under a class lock. The application context keeps the passed
