@@ -121,11 +121,13 @@ class Earth3DActivity : AppCompatActivity(), MapEventsReceiver {
 
 
     /**
-     * A new LocationRepository replaces the previous one on every call, so each call starts a
-     * fresh request and only the latest repository stays in myRepository.
+     * A new LocationRepository replaces the previous one, which is stopped, on every call, so each
+     * call starts a fresh request and only the latest repository stays in myRepository.
      */
     private fun getYourCurrentLocation() {
-        myRepository = LocationRepository(this, object : MyLocationListener {
+        if (::myRepository.isInitialized) myRepository.stopLocation()
+        lateinit var repository: LocationRepository
+        repository = LocationRepository(this, object : MyLocationListener {
             override fun onLocationChanged(location: Location) {
                 latitude_global = location.latitude
                 longitude_global = location.longitude
@@ -143,9 +145,10 @@ class Earth3DActivity : AppCompatActivity(), MapEventsReceiver {
                 // This stops the request after the first fix, so each call yields one position. It
                 // is reached even when setLocationMarker throws, because that exception is
                 // swallowed above.
-                myRepository.stopLocation()
+                repository.stopLocation()
             }
         })
+        myRepository = repository
     }
 
     private fun listeners() {
@@ -658,14 +661,6 @@ class Earth3DActivity : AppCompatActivity(), MapEventsReceiver {
         )
         markers!!.add(
             OverlayItem(
-                "La Sagrada Familia,Spain",
-                null, GeoPoint(41.4060244, 2.1684095)
-            ).also {
-                it.setMarker(resources.getDrawable(R.drawable.la_sagrada_familia))
-            }
-        )
-        markers!!.add(
-            OverlayItem(
                 "Park Güell,Spain",
                 null, GeoPoint(41.4144988, 2.1505058)
             ).also {
@@ -790,9 +785,11 @@ class Earth3DActivity : AppCompatActivity(), MapEventsReceiver {
 
     override fun onResume() {
         super.onResume()
+        binding3D.mapView.overlays.filterIsInstance<MyLocationNewOverlay>().forEach { it.enableMyLocation() }
     }
 
     override fun onPause() {
+        binding3D.mapView.overlays.filterIsInstance<MyLocationNewOverlay>().forEach { it.disableMyLocation() }
         super.onPause()
     }
 
@@ -805,6 +802,7 @@ class Earth3DActivity : AppCompatActivity(), MapEventsReceiver {
     }
 
     override fun onDestroy() {
+        if (::myRepository.isInitialized) myRepository.stopLocation()
         super.onDestroy()
     }
 
