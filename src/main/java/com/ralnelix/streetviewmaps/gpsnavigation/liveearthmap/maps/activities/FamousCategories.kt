@@ -215,10 +215,13 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
     fun getBitmapFromURL(src: String?): Bitmap? {
         return try {
             val connection = URL(src).openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val input = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.doInput = true
+                connection.connect()
+                connection.inputStream.use { input -> BitmapFactory.decodeStream(input) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             null
@@ -253,7 +256,7 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
                     FamousModel(
                         "Kilimanjaro Region, Tanzania",
                         "\tMount Kilimanjaro",
-                        3.0674031,
+                        -3.0674031,
                         37.3468725,
                         "https://drive.google.com/uc?export=download&id=1FteZeVoyNTJ6S2CvfE9lNnx-1u09kodq"
                     )
@@ -860,8 +863,8 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
                 )
                 array!!.add(
                     FamousModel(
-                        "Angkor Wat, Cambodia",
                         "Cambodia",
+                        "Angkor Wat, Cambodia",
                         13.4124745,
                         103.864797,
                         "https://drive.google.com/uc?export=download&id=1E8rMNWK1uW-9fjjBvoNRWsRfIt9b3mv8"
@@ -1074,11 +1077,15 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
     }
 
     /**
-     * Returns true only when both storage permissions already compare equal to PERMISSION_GRANTED.
-     * Otherwise the missing ones are requested with REQUEST_ID_MULTIPLE_PERMISSIONS and false is
-     * returned, so the caller skips the download on that tap.
+     * Returns true from API 29, where DownloadManager needs no storage permission, or when both
+     * storage permissions already compare equal to PERMISSION_GRANTED. Otherwise the missing ones
+     * are requested with REQUEST_ID_MULTIPLE_PERMISSIONS and false is returned, so the caller
+     * skips the download on that tap.
      */
     private fun checkAndRequestPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return true
+        }
         val read = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
         val write = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val listPermissionsNeeded: MutableList<String> = ArrayList()

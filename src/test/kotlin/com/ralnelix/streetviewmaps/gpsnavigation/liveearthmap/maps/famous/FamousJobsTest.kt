@@ -28,6 +28,7 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.home.HomeLand
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,16 +113,11 @@ class FamousJobsTest {
     }
 
     @Test
-    fun categoryDownloadAsksForStorageThenQueuesTheImage() {
+    fun categoryDownloadQueuesTheImageWithoutAskingForStorage() {
         val wonders = category("Wonders")
         val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         wonders.tap(R.id.downloadBtn)
-        assertEquals(0, downloads.requestCount)
-        assertTrue(shadowOf(wonders).lastRequestedPermission.requestedPermissions
-            .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE))
-
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        wonders.tap(R.id.downloadBtn)
+        assertNull(shadowOf(wonders).lastRequestedPermission)
         assertEquals(1, downloads.requestCount)
         val request = shadowOf(downloads.getRequest(0))
         assertEquals("The Great Pyramid of Giza", request.title)
