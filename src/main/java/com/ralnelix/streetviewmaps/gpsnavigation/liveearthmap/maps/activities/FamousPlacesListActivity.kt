@@ -963,7 +963,7 @@ class FamousPlacesListActivity : AppCompatActivity() {
      */
     private fun addHunzaDataList() {
         var attabadlake = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1AC8gfoUSLFhwcCzgRzMDay3toIR_4jEh","Attabad Lake", 36.3352029,74.8131645)
-        var LadyFingerHunzaNagar = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=/1ZZC4-TZhSbEkHRP8GnLAIKnaFobVNJxi","Lady Finger, Hunza Nagar", 36.3963604,74.6656188)
+        var LadyFingerHunzaNagar = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1ZZC4-TZhSbEkHRP8GnLAIKnaFobVNJxi","Lady Finger, Hunza Nagar", 36.3963604,74.6656188)
         var LowerKachuraLake = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1cMTSU46AmkWFfM4wv927ER0rSpjfVKME","Lower Kachura Lake",35.4266759,75.4533614)
 
 
