@@ -160,10 +160,14 @@ class FamousePlaceDetailsActivity : AppCompatActivity() {
     }
 
     /**
-     * Returns true only when both storage permissions are granted. Otherwise the missing ones are
-     * requested and false is returned, so the caller skips the download on that tap.
+     * Returns true from API 29, where DownloadManager needs no storage permission, or when both
+     * storage permissions are granted. Otherwise the missing ones are requested and false is
+     * returned, so the caller skips the download on that tap.
      */
     private fun checkAndRequestPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return true
+        }
         val read = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
         val write = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val listPermissionsNeeded: MutableList<String> = ArrayList()
