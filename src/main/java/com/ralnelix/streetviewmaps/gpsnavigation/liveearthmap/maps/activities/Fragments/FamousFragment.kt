@@ -61,6 +61,11 @@ class FamousFragment : Fragment(), onRemoving {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        coroutine?.cancel()
+        super.onDestroyView()
+    }
+
     override fun onremoveCall(pos: Double) {
         val deleted = database!!.famousFavouritesDao().deleteAllFav(pos)
         // The toast shows and the flag changes only when a row was deleted; zero matches leave
