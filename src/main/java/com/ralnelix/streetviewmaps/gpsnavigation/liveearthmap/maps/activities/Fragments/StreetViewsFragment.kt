@@ -72,4 +72,10 @@ class StreetViewsFragment : Fragment(), onRemoving {
         }
     }
 
+    override fun onDestroyView() {
+        coroutine?.cancel()
+        coroutine = null
+        super.onDestroyView()
+    }
+
 }
