@@ -68,6 +68,7 @@ import org.osmdroid.views.CustomZoomButtonsController
 import org.osmdroid.views.MapController
 import org.osmdroid.views.overlay.MapEventsOverlay
 import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.Overlay
 import org.osmdroid.views.overlay.OverlayItem
 import org.osmdroid.views.overlay.infowindow.InfoWindow
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
@@ -94,6 +95,7 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
 
     lateinit var bindingGpsNavi: ActivityGpsNavigationBinding
     var markers = ArrayList<OverlayItem>()
+    private var lastRoadOverlay: Overlay? = null
     var locationRequest: LocationRequest? = null
 
 
@@ -813,12 +815,16 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
             // suffix. Both are companion fields, so every instance of this screen shares them.
             distance = road.mDuration.toInt()
             kms = road.mLength.toFloat()
-            // A nonzero status is only logged. The overlay below is still built and added from the
-            // same result.
-            if (road.mStatus != 0) Log.d("TAG123", "Error when loading the road - status=" + road.mStatus)
+            // A nonzero status is logged, and nothing is drawn or shown for that result.
+            if (road.mStatus != 0) {
+                Log.d("TAG123", "Error when loading the road - status=" + road.mStatus)
+                return@launch
+            }
             val roadOverlay = RoadManager.buildRoadOverlay(road)
             roadOverlay.setWidth(12.0f)
             roadOverlay.setColor(Color.GREEN)
+            bindingGpsNavi.mapView.overlays.remove(lastRoadOverlay)
+            lastRoadOverlay = roadOverlay
             bindingGpsNavi.mapView.overlays.add(roadOverlay)
             bindingGpsNavi.mapView.postInvalidate()
             // Runs on the main thread once this road is in, and shows its duration and length.

@@ -42,12 +42,14 @@ import java.time.Duration
 class NavigationJobsTest {
     private val notreDame = GeoPoint(48.8530, 2.3499)
     private val eiffel = GeoPoint(48.8584, 2.2945)
+    private val louvre = GeoPoint(48.8606, 2.3376)
 
     @Before
     fun knowPlaces() {
         TestGeocoder.places = listOf(
             TestGeocoder.place("Notre-Dame", 48.8530, 2.3499, "6 Parvis Notre-Dame, 75004 Paris"),
-            TestGeocoder.place("Eiffel Tower", 48.8584, 2.2945, "Champ de Mars, 75007 Paris"))
+            TestGeocoder.place("Eiffel Tower", 48.8584, 2.2945, "Champ de Mars, 75007 Paris"),
+            TestGeocoder.place("Louvre", 48.8606, 2.3376, "Rue de Rivoli, 75001 Paris"))
     }
 
     /** Lets the main looper and the routing coroutines run until [done], for a few seconds at most. */
@@ -98,6 +100,12 @@ class NavigationJobsTest {
         assertEquals(OsmNavigation::class.java.name, navigation.component!!.className)
         assertEquals(listOf(notreDame.latitude, notreDame.longitude, eiffel.latitude, eiffel.longitude),
             listOf("lat", "lng", "d_lat", "d_lng").map { navigation.getDoubleExtra(it, 0.0) })
+
+        // A second destination's route replaces the first one's.
+        AppRun.type(gps.findViewById<EditText>(R.id.searchEdt), "Louvre")
+        gps.click(R.id.searchBtn)
+        waitFor { map.routes().any { near(it.actualPoints.last(), louvre) } }
+        assertEquals(1, map.routes().size)
     }
 
     @Test
