@@ -58,6 +58,11 @@ class LandMarkActivity : AppCompatActivity() {
      */
     var bitmap: Bitmap? = null
 
+    /**
+     * Counts lookups started; only the latest one may show its result.
+     */
+    private var lookupCount = 0
+
     private val imageLabeler = ImageLabeling.getClient(
         ImageLabelerOptions.Builder().setConfidenceThreshold(0.05f).build()
     )
@@ -181,12 +186,14 @@ class LandMarkActivity : AppCompatActivity() {
      */
     fun runLookup() {
         val picture = bitmap ?: return
+        val lookup = ++lookupCount
         binding.imageProgress.visibility = View.VISIBLE
         binding.visionAPIData.text = ""
         val image = InputImage.fromBitmap(picture, 0)
         if (binding.spinnerVisionAPI.selectedItemPosition == 1) {
             objectDetector.process(image)
                 .addOnSuccessListener { objects ->
+                    if (lookup != lookupCount) return@addOnSuccessListener
                     showResult(objects.map {
                         val label = it.labels.firstOrNull()
                         val box = it.boundingBox
@@ -195,13 +202,13 @@ class LandMarkActivity : AppCompatActivity() {
                                 (if (label != null) ", " + (label.confidence * 100).roundToInt() + "%" else "")
                     })
                 }
-                .addOnFailureListener { e -> showResult(listOf("Lookup failed: " + e.message)) }
+                .addOnFailureListener { e -> if (lookup == lookupCount) showResult(listOf("Lookup failed: " + e.message)) }
         } else {
             imageLabeler.process(image)
                 .addOnSuccessListener { labels ->
-                    showResult(labels.map { it.text + ": " + (it.confidence * 100).roundToInt() + "%" })
+                    if (lookup == lookupCount) showResult(labels.map { it.text + ": " + (it.confidence * 100).roundToInt() + "%" })
                 }
-                .addOnFailureListener { e -> showResult(listOf("Lookup failed: " + e.message)) }
+                .addOnFailureListener { e -> if (lookup == lookupCount) showResult(listOf("Lookup failed: " + e.message)) }
         }
     }
 
