@@ -268,6 +268,7 @@ class NearbyPlacesActivity2 : AppCompatActivity(), MapEventsReceiver {
         GlobalScope.launch(Dispatchers.Default) {
             val road: Road = roadManager.getRoad(waypoints)
             runOnUiThread {
+                if (lat != tolatitude || lng != tolongitude) return@runOnUiThread
                 if (road.mStatus != Road.STATUS_OK) {
                     Log.d("TAG123", "Error when loading the road - status=" + road.mStatus)
                     Toast.makeText(this@NearbyPlacesActivity2, "No route found", Toast.LENGTH_SHORT).show()
