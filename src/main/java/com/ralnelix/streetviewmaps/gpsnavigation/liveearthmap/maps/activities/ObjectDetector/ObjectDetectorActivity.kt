@@ -28,6 +28,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 
 import com.google.android.gms.ads.AdView
 import com.google.mlkit.vision.common.InputImage
@@ -177,7 +178,7 @@ class ObjectDetectorActivity : AppCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == REQUEST_ID_MULTIPLE_PERMISSIONS && grantResults.isNotEmpty()) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (binding.odTextureView.isAvailable) {
+                if (binding.odTextureView.isAvailable && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     openCamera()
                 }
             } else {
