@@ -102,6 +102,12 @@ class StreetViewAllCity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        coroutine?.cancel()
+        coroutine = null
+        super.onDestroy()
+    }
+
     companion object {
         @JvmStatic
         fun onBackClick(activity: StreetViewAllCity, view: View?) {
