@@ -288,9 +288,8 @@ class Earth3DActivity : AppCompatActivity(), MapEventsReceiver {
         try {
             // The static field is assigned before the style object is built and applied.
             BingMapTileSource.retrieveBingKey(this)
-            // This is the locale's display name, not a language code. For a default locale of
-            // en_US it is "English (United States)".
-            val language: String = Locale.getDefault().displayName
+            // A language-country code, e.g. "en-US" for a default locale of en_US.
+            val language: String = Locale.getDefault().language + "-" + Locale.getDefault().country
             val osmStyle = BingMapTileSource(language)
             osmStyle.setStyle(region)
             binding3D.mapView.setTileSource(osmStyle)

@@ -491,7 +491,7 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
     fun settingOSMStyle(style: String) {
         try {
             BingMapTileSource.retrieveBingKey(this)
-            val clocale = Locale.getDefault().displayName
+            val clocale = Locale.getDefault().language + "-" + Locale.getDefault().country
             val onlineSource = BingMapTileSource(clocale)
             onlineSource.setStyle(style)
             bindingGpsNavi.mapView.setTileSource(onlineSource)

@@ -384,7 +384,7 @@ class NearbyPlacesActivity2 : AppCompatActivity(), MapEventsReceiver {
     private fun settingOSMStyle(style: String) {
         try {
             BingMapTileSource.retrieveBingKey(this)
-            val tileSource = BingMapTileSource(Locale.getDefault().displayName)
+            val tileSource = BingMapTileSource(Locale.getDefault().language + "-" + Locale.getDefault().country)
             tileSource.setStyle(style)
             binding.mapView.setTileSource(tileSource)
         } catch (e: Exception) {

@@ -181,7 +181,7 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
     private fun settingOSMStyle(tyle: String) {
         try {
             BingMapTileSource.retrieveBingKey(this)
-            val styleSample = Locale.getDefault().getDisplayName()
+            val styleSample = Locale.getDefault().language + "-" + Locale.getDefault().country
             val baseURL = BingMapTileSource(styleSample)
             baseURL.setStyle(tyle)
             bindingVoiceNave.mapView.setTileSource(baseURL)

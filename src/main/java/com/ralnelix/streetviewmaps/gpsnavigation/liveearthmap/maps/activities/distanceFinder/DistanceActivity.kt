@@ -252,7 +252,7 @@ class DistanceActivity : AppCompatActivity() {
     private fun settingOSMStyle(style: String) {
         try {
             BingMapTileSource.retrieveBingKey(this)
-            val tileSource = BingMapTileSource(Locale.getDefault().displayName)
+            val tileSource = BingMapTileSource(Locale.getDefault().language + "-" + Locale.getDefault().country)
             tileSource.setStyle(style)
             binding.mapView.setTileSource(tileSource)
         } catch (e: Exception) {

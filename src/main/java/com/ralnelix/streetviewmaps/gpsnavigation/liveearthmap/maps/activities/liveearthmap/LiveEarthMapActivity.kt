@@ -430,7 +430,7 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
     private fun settingOSMStyle(style: String) {
         try {
             BingMapTileSource.retrieveBingKey(this)
-            val tileSource = BingMapTileSource(Locale.getDefault().displayName).apply {
+            val tileSource = BingMapTileSource(Locale.getDefault().language + "-" + Locale.getDefault().country).apply {
                 setStyle(style)
             }
             bindingLiveEarth.mapView.setTileSource(tileSource)

@@ -710,9 +710,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
     fun settingOSMStyle(style: String) {
         try {
             BingMapTileSource.retrieveBingKey(this)
-            // displayName is a readable name such as "English (United States)", not a language
-            // code.
-            val language: String = Locale.getDefault().displayName
+            val language: String = Locale.getDefault().language + "-" + Locale.getDefault().country
 
             val tileSource = BingMapTileSource(language)
 

@@ -275,7 +275,7 @@ class SavedParkingRoute : AppCompatActivity(), ItemizedIconOverlay.OnItemGesture
     private fun settingOSMStyle(style: String) {
         try {
             BingMapTileSource.retrieveBingKey(this)
-            val localeString = Locale.getDefault().displayName
+            val localeString = Locale.getDefault().language + "-" + Locale.getDefault().country
             val folder: String = localeString
             val tileSource = BingMapTileSource(folder)
             tileSource.setStyle(style)
