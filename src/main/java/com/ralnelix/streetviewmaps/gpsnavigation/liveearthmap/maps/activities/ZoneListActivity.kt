@@ -82,7 +82,9 @@ class ZoneListActivity : AppCompatActivity(), ZonListAdapter.Listener {
 
 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                    zonListAdapter.getFilter()?.filter(s)
+                    if (this@ZoneListActivity::zonListAdapter.isInitialized) {
+                        zonListAdapter.getFilter()?.filter(s)
+                    }
                 }
 
                 override fun afterTextChanged(s: Editable) {}
