@@ -8,6 +8,7 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -160,7 +161,7 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
             val fileDescriptor: FileDescriptor = parcelFileDescriptor!!.fileDescriptor
 
             file = FileInputStream(fileDescriptor)
-            val gpx = GPXParser().parse(file)
+            val gpx = parcelFileDescriptor.use { GPXParser().parse(file) }
 
             // The first route takes priority, and any other routes are ignored. Waypoints are used
             // only when the file has no routes. If both are empty, nothing is added and the map
@@ -222,9 +223,11 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
         } catch (e: IOException) {
             e.printStackTrace()
             Log.d("TAG3D", "IOException: " + e.localizedMessage)
+            Toast.makeText(this, "Unable to read the GPX file", Toast.LENGTH_LONG).show()
         } catch (e: XmlPullParserException) {
             e.printStackTrace()
             Log.d("TAG3D", "XmlPullParserException: " + e.localizedMessage)
+            Toast.makeText(this, "Unable to read the GPX file", Toast.LENGTH_LONG).show()
         }
     }
 
