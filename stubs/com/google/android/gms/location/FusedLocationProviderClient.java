@@ -14,7 +14,9 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
@@ -94,6 +96,22 @@ public class FusedLocationProviderClient {
             listeners.put(callback, registered);
         }
         return Tasks.forResult(null);
+    }
+
+    /** The next fix from any provider; the request stops once it has come. */
+    @NonNull
+    public Task<Location> getCurrentLocation(int priority, @Nullable CancellationToken token) {
+        TaskCompletionSource<Location> fix = new TaskCompletionSource<>();
+        LocationCallback callback = new LocationCallback() {
+            @Override
+            public void onLocationResult(@NonNull LocationResult result) {
+                removeLocationUpdates(this);
+                fix.trySetResult(result.getLastLocation());
+            }
+        };
+        Task<Void> started = requestLocationUpdates(
+                LocationRequest.create().setPriority(priority), callback, null);
+        return started.isSuccessful() ? fix.getTask() : Tasks.forException(started.getException());
     }
 
     @NonNull

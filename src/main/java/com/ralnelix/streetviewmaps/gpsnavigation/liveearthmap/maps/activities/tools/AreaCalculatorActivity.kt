@@ -87,6 +87,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
     var normalLayer: CardView? = null
     var nightLayer: CardView? = null
     private var fusedLocationClient: FusedLocationProviderClient? = null
+    private var myLocationOverlay: MyLocationNewOverlay? = null
     var location: Location? = null
 
     var userLoc: Location? = null
@@ -361,10 +362,14 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
 
     public override fun onPause() {
         super.onPause()
+        binding!!.mapView.onPause()
+        myLocationOverlay?.disableMyLocation()
     }
 
     public override fun onResume() {
         super.onResume()
+        binding!!.mapView.onResume()
+        myLocationOverlay?.enableMyLocation()
     }
 
     public override fun onSaveInstanceState(outState: Bundle) {
@@ -425,12 +430,9 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
                     ActivityCompat.requestPermissions(
-                        this@AreaCalculatorActivity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                        this@AreaCalculatorActivity,
+                        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                         1
-                    )
-                    ActivityCompat.requestPermissions(
-                        this@AreaCalculatorActivity, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION),
-                        2
                     )
                 } else {
                     val locationManager: LocationManager =
@@ -473,6 +475,15 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
                         // Any zero coordinate is read as "no fix yet", so a real fix on the
                         // equator or the prime meridian also shows this dialog.
                         if (userLoc!!.latitude == 0.0 || userLoc!!.longitude == 0.0) {
+                            fusedLocationClient!!.getCurrentLocation(LocationRequest.PRIORITY_HIGH_ACCURACY, null)
+                                .addOnSuccessListener(this@AreaCalculatorActivity, OnSuccessListener<Location> { loc ->
+                                    if (loc != null) {
+                                        location = loc
+                                        userLoc!!.latitude = loc.latitude
+                                        userLoc!!.longitude = loc.longitude
+                                        settingCurrentLocation(loc.latitude, loc.longitude)
+                                    }
+                                })
                             val builder =
                                 AlertDialog.Builder(this@AreaCalculatorActivity)
                             builder.setTitle("Error")
@@ -550,17 +561,16 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
 
         timeTxt = findViewById(R.id.timeTxt)
         timeTxt!!.isSelected = true
-        // intilization, initIds and listeners run only when online. Offline, the location, clear
-        // and style buttons get no listeners, yet the tap receiver below is still added.
-        if (isNetworkAvailable(this)) {
-
-            intilization(savedInstanceState)
-
-            initIds()
-            listeners()
-        } else {
+        // intilization, initIds and listeners run both online and offline; offline a toast is
+        // shown first.
+        if (!isNetworkAvailable(this)) {
             Toast.makeText(this, "No internet connection", Toast.LENGTH_SHORT).show()
         }
+
+        intilization(savedInstanceState)
+
+        initIds()
+        listeners()
 
         val mReceive: MapEventsReceiver = object : MapEventsReceiver {
             override fun singleTapConfirmedHelper(p: GeoPoint): Boolean {
@@ -701,6 +711,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
         binding!!.mapView.setMultiTouchControls(true)
         val mapOverlay = MyLocationNewOverlay(binding!!.mapView)
         mapOverlay.enableMyLocation()
+        myLocationOverlay = mapOverlay
         binding!!.mapView.overlays.add(mapOverlay)
         // Zoom is capped at 17.0 for every tile source set afterwards, because it is set on the
         // map view rather than on the source.
@@ -777,7 +788,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
 
         @JvmStatic
         fun onCurrentLocationClick(activity: AreaCalculatorActivity, view: View?) = with(activity) {
-            // userLoc stays null only when intilization was skipped offline. Before a fix arrives,
+            // userLoc stays null only until intilization has run. Before a fix arrives,
             // this recentres on 0,0.
             if (userLoc != null) {
                 val controller: IMapController = binding!!.mapView.controller
