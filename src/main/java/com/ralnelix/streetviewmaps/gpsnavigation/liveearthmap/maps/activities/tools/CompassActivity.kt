@@ -99,6 +99,11 @@ class CompassActivity : AppCompatActivity(), SensorEventListener {
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        sensorManager?.unregisterListener(this)
+    }
+
     private fun getYourCurrentLocation() {
         myRepository =
             LocationRepository(this, object : MyLocationListener {
@@ -163,7 +168,9 @@ class CompassActivity : AppCompatActivity(), SensorEventListener {
             }
 
         }
-        pressure = sensorEvent!!.values[0]
+        if (sensorEvent != null && sensorEvent.sensor?.type == Sensor.TYPE_PRESSURE) {
+            pressure = sensorEvent.values[0]
+        }
     }
 
     /**
