@@ -149,6 +149,13 @@ class FlashLightActivity : AppCompatActivity() {
         streetViewBannerAdsSmall()
     }
 
+    override fun onDestroy() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && torchCallback != null) {
+            cameraManager?.unregisterTorchCallback(torchCallback!!)
+        }
+        super.onDestroy()
+    }
+
     @SuppressLint("NewApi")
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -243,8 +250,8 @@ class FlashLightActivity : AppCompatActivity() {
     }
 
     /**
-     * forTorchEnabled is flipped before the hardware call. The icon and the overlay always switch,
-     * even if the torch call fails.
+     * forTorchEnabled is flipped before the hardware call. The icon and the overlay switch at once,
+     * and on API 23+ they are switched back if turning the torch on fails.
      */
     fun setTornOnOff() {
         if (havingCameraFlash) {
@@ -282,7 +289,7 @@ class FlashLightActivity : AppCompatActivity() {
     @RequiresApi(Build.VERSION_CODES.M)
     fun flashLightOnCode() {
         try {
-            // isFlashOn is set before the hardware call, so it stays true even if setTorchMode
+            // isFlashOn is set before the hardware call and is cleared again if setTorchMode
             // throws.
             isFlashOn = true
             // This always uses the first id in cameraIdList, which is taken to be the camera with
@@ -293,6 +300,10 @@ class FlashLightActivity : AppCompatActivity() {
 
             }
         } catch (e: CameraAccessException) {
+            isFlashOn = false
+            forTorchEnabled = false
+            bindingFlash.onOFFBtn.setImageDrawable(resources.getDrawable(R.drawable.on))
+            bindingFlash.lightOnOff.visibility = View.VISIBLE
         }
     }
 
@@ -315,7 +326,7 @@ class FlashLightActivity : AppCompatActivity() {
                 override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
                     super.onTorchModeChanged(cameraId, enabled)
                     // Only camera id "0" drives the button icon and the overlay. A change reported
-                    // for any other id just clears forTorchEnabled.
+                    // for any other id is ignored.
                     if (cameraId.equals("0", true)) {
                         if (!enabled) {
                             forTorchEnabled = false
@@ -326,8 +337,6 @@ class FlashLightActivity : AppCompatActivity() {
                             bindingFlash.onOFFBtn.setImageDrawable(resources.getDrawable(R.drawable.off))
                             bindingFlash.lightOnOff.visibility = View.GONE
                         }
-                    } else {
-                        forTorchEnabled = false
                     }
                 }
 
