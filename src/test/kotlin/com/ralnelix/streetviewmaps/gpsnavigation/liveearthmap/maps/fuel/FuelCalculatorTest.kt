@@ -70,6 +70,11 @@ class FuelCalculatorTest {
         AppRun.tap(b.recalculate)
         assertEquals("Empty", b.fuelpriceET2.error.toString())
         assertEquals("$182.8", b.totalCost.text.toString())
+        // So is a field that holds no number.
+        type(b.fuelpriceET2, ".")
+        AppRun.tap(b.recalculate)
+        assertEquals("Invalid", b.fuelpriceET2.error.toString())
+        assertEquals("$182.8", b.totalCost.text.toString())
     }
 
     @Test

@@ -203,9 +203,9 @@ class FuelCalulator : AppCompatActivity() {
             // 1 reads the first form; any other value reads the recalculate form and its units.
             when {
                 number == 1 -> {
-                    fuelPrice = binding!!.fuelpriceET.text.toString().toDouble()
-                    fuelDistance = binding!!.distanceET.text.toString().toDouble()
-                    fuelMilage = binding!!.fueleffecencyET.text.toString().toDouble()
+                    fuelPrice = binding!!.fuelpriceET.text.toString().toDoubleOrNull() ?: run { fuelpriceET.setError("Invalid"); return }
+                    fuelDistance = binding!!.distanceET.text.toString().toDoubleOrNull() ?: run { distanceET.setError("Invalid"); return }
+                    fuelMilage = binding!!.fueleffecencyET.text.toString().toDoubleOrNull() ?: run { fueleffecencyET.setError("Invalid"); return }
                     calculateFuelRate(
                         fuelPrice,
                         fuelUnitItem!!,
@@ -216,9 +216,9 @@ class FuelCalulator : AppCompatActivity() {
                     hideKeyboard(this)
                 }
                 else -> {
-                    fuelPrice = binding!!.fuelpriceET2.text.toString().toDouble()
-                    fuelDistance = binding!!.distanceET2.text.toString().toDouble()
-                    fuelMilage = binding!!.fueleffecencyET2.text.toString().toDouble()
+                    fuelPrice = binding!!.fuelpriceET2.text.toString().toDoubleOrNull() ?: run { fuelpriceET.setError("Invalid"); return }
+                    fuelDistance = binding!!.distanceET2.text.toString().toDoubleOrNull() ?: run { distanceET.setError("Invalid"); return }
+                    fuelMilage = binding!!.fueleffecencyET2.text.toString().toDoubleOrNull() ?: run { fueleffecencyET.setError("Invalid"); return }
                     calculateFuelRate2(
                         fuelPrice,
                         binding!!.fueleffecencySpinner2.text.toString(),
