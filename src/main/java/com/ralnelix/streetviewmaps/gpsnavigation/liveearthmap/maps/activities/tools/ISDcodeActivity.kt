@@ -94,7 +94,7 @@ class ISDcodeActivity : AppCompatActivity(), IsdListAdapter.Listener {
         bindingISD.searchClick.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                isdListAdapter.filter.filter(s)
+                if (::isdListAdapter.isInitialized) isdListAdapter.filter.filter(s)
             }
 
             override fun afterTextChanged(s: Editable) {}
