@@ -141,7 +141,7 @@ class CountryInfoAdapter(
                             streetViewBannerAdsSmall(act, it as LinearLayout)
                         }
                 } else {
-                    null
+                    LayoutInflater.from(parent.context).inflate(R.layout.empty, parent, false)
                 }
             } else if (viewType == empty) {
                 LayoutInflater.from(parent.context).inflate(R.layout.empty, parent, false)
