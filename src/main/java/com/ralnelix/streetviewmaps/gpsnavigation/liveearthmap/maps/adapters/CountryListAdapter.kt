@@ -159,7 +159,7 @@ class CountryListAdapter(var context: Context, var list: ArrayList<CountriesMode
                         streetViewBannerAdsSmall(act,it as LinearLayout)
                     }
             } else {
-                null
+                LayoutInflater.from(parent.context).inflate(R.layout.empty, parent, false)
             }
         } else if (viewType==empty){
             LayoutInflater.from(parent.context).inflate(R.layout.empty, parent, false)
