@@ -88,8 +88,8 @@ class CountryListAdapter(var context: Context, var list: ArrayList<CountriesMode
             Glide.with(context)
                 .load(CountriesModel.link)
                 .listener(object : RequestListener<Drawable?> {
-                    // On failure the progress bar is left visible. Returning false lets Glide
-                    // still apply its own failure handling to the target.
+                    // On failure the progress bar is hidden. Returning false lets Glide still
+                    // apply its own failure handling to the target.
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
@@ -97,7 +97,7 @@ class CountryListAdapter(var context: Context, var list: ArrayList<CountriesMode
                         isFirstResource: Boolean,
                     ): Boolean {
 
-                        holder.progrebar.setVisibility(View.VISIBLE)
+                        holder.progrebar.setVisibility(View.GONE)
                         return false
                     }
 

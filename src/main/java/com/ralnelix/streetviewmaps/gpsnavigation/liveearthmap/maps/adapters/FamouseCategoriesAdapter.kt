@@ -124,9 +124,8 @@ class FamouseCategoriesAdapter(var context: Context, var list: ArrayList<CityMod
                         target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean {
-                        holder.progressBar.visibility = View.VISIBLE
-                        // Returning false lets Glide go on to update the target as usual. On
-                        // failure the spinner is left visible.
+                        holder.progressBar.visibility = View.GONE
+                        // Returning false lets Glide go on to update the target as usual.
                         return false
                     }
 

@@ -64,9 +64,8 @@ class FamousePlacesAdapter(var context: Context, var list: ArrayList<CityModel>)
                         target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean {
-                        holder.progressBar.visibility = View.VISIBLE
-                        // Returning false lets Glide still update the target itself. On failure
-                        // the spinner stays visible.
+                        holder.progressBar.visibility = View.GONE
+                        // Returning false lets Glide still update the target itself.
                         return false
                     }
 

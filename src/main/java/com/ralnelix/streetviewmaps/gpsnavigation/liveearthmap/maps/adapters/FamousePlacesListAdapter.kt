@@ -116,9 +116,8 @@ class FamousePlacesListAdapter(
                         target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean {
-                        holder.progressBar.visibility = View.VISIBLE
-                        // Returning false leaves target handling to Glide, and the spinner stays
-                        // shown on failure.
+                        holder.progressBar.visibility = View.GONE
+                        // Returning false leaves target handling to Glide.
                         return false
                     }
 

@@ -55,7 +55,7 @@ class FavouritsAdapter(
                             target: Target<Drawable>?,
                             isFirstResource: Boolean
                     ): Boolean {
-                        holder.progressBar.visibility = View.VISIBLE
+                        holder.progressBar.visibility = View.GONE
                         // Returning false lets Glide carry on with its own failure handling on
                         // imgView instead of treating the event as consumed.
                         return false

@@ -72,7 +72,7 @@ class NearbyNewAdapter(
         Log.d("4545454", "=========" + list.size)
         holder.textName!!.text = dataList.title
         // Returning false from both callbacks lets Glide still put the image or error drawable
-        // into the view. The spinner is hidden only once an image arrives.
+        // into the view. The spinner is hidden once the load ends either way.
         Glide.with(context).load(dataList.image).listener(object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
@@ -80,7 +80,7 @@ class NearbyNewAdapter(
                 target: Target<Drawable>?,
                 isFirstResource: Boolean
             ): Boolean {
-                holder.progressBar!!.visibility = View.VISIBLE
+                holder.progressBar!!.visibility = View.GONE
                 return false
             }
 

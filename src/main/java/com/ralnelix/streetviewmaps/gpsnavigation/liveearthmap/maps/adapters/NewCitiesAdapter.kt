@@ -55,7 +55,7 @@ class NewCitiesAdapter(
         holder.textName.text = model.countries
 
         // Returning false lets Glide still set the image or error drawable. The spinner is hidden
-        // only after a successful load.
+        // once the load ends either way.
         Glide.with(context).load(model.image).listener(object :
             RequestListener<Drawable> {
             override fun onLoadFailed(
@@ -64,7 +64,7 @@ class NewCitiesAdapter(
                 target: Target<Drawable>?,
                 isFirstResource: Boolean
             ): Boolean {
-                holder.progressBar.visibility = View.VISIBLE
+                holder.progressBar.visibility = View.GONE
                 return false
             }
 

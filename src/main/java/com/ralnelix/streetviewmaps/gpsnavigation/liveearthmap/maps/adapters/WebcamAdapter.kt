@@ -66,7 +66,7 @@ class WebcamAdapter(
             override fun onLoadFailed(
                 e: GlideException?, imageModel: Any?, target: Target<Drawable>?, isFirstResource: Boolean
             ): Boolean {
-                holder.progressBar.visibility = View.VISIBLE
+                holder.progressBar.visibility = View.GONE
                 return false
             }
 
