@@ -164,7 +164,7 @@ class ActivityHeadsUpDisplaySpeedoMeter : AppCompatActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == permissionId) {
-            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (checkPermissions()) {
                 getLocation()
             } else {
                 Toast.makeText(this, "Permission denied", Toast.LENGTH_SHORT).show()
@@ -175,6 +175,13 @@ class ActivityHeadsUpDisplaySpeedoMeter : AppCompatActivity() {
     override fun onBackPressed() {
         // Back presses, including the back arrow, go to the ad helper; super is not called here.
         StreetViewCloneMyAppShowAds.mediationBackPressedSimpleStreetViewLocation(this, StreetViewCloneMyAppAds.admobInterstitialAd, StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!::Repo.isInitialized && checkPermissions() && GPSManager(this).isGPSEnabled()) {
+            getLocationUser()
+        }
     }
 
     override fun onDestroy() {
