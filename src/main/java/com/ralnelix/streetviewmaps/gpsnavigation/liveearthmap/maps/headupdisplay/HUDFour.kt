@@ -174,10 +174,9 @@ class HUDFour : AppCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == permissionId) {
-            // Only the first result is checked; getLocation re-checks both and asks again if fine
-            // location is still missing. Empty results mean the request was cancelled and count as
-            // denied.
-            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Every result must be granted before getLocation runs. Empty results mean the request
+            // was cancelled and count as denied.
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 getLocation()
             } else {
                 Toast.makeText(this, "Permission denied", Toast.LENGTH_SHORT).show()
