@@ -191,6 +191,7 @@ class HUDFive : AppCompatActivity() {
         startTime = System.currentTimeMillis() - elapsedTime  // Use the current elapsed time
 
         // Coroutine to update stopwatch
+        stopwatchJob?.cancel()
         stopwatchJob = GlobalScope.launch(Dispatchers.Main) {
             // Runs on the main thread until onDestroy clears isRunning or cancels the job.
             while (isRunning) {

@@ -48,8 +48,8 @@ class HUDOne : AppCompatActivity() {
     private var stopwatchJob: Job? = null
 
     private fun checkPermissions(): Boolean {
-        // Fine and coarse must both be granted; either one alone counts as not granted.
-        return ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+        // Either fine or coarse being granted counts as granted.
+        return ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
     }
 
@@ -148,6 +148,7 @@ class HUDOne : AppCompatActivity() {
         // Subtracting the time already elapsed lets the clock continue from its last value instead
         // of restarting at zero; 5000 ms elapsed puts startTime five seconds back.
         startTime = System.currentTimeMillis() - elapsedTime
+        stopwatchJob?.cancel()
         stopwatchJob = GlobalScope.launch(Dispatchers.Main) {
             while (isRunning) {
                 elapsedTime = System.currentTimeMillis() - startTime

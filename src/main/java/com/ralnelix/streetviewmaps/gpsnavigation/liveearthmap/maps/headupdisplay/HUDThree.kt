@@ -146,6 +146,7 @@ class HUDThree : AppCompatActivity() {
         // Subtracting the elapsed time makes the stopwatch continue rather than reset; with 3000
         // ms elapsed, startTime lands three seconds in the past.
         startTime = System.currentTimeMillis() - elapsedTime
+        stopwatchJob?.cancel()
         stopwatchJob = GlobalScope.launch(Dispatchers.Main) {
             while (isRunning) {
                 elapsedTime = System.currentTimeMillis() - startTime

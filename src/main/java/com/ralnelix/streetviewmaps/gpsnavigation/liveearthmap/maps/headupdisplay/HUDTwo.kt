@@ -135,6 +135,7 @@ class HUDTwo: AppCompatActivity() {
         // Subtracting elapsedTime lets a restart continue the count. With 5000 ms already elapsed,
         // startTime is set 5000 ms in the past.
         startTime = System.currentTimeMillis() - elapsedTime
+        stopwatchJob?.cancel()
         stopwatchJob = GlobalScope.launch(Dispatchers.Main) {
             // Ticks about every 10 ms on the main thread until isRunning turns false or the job is
             // cancelled.
