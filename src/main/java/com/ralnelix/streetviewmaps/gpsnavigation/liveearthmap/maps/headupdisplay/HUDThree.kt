@@ -48,8 +48,8 @@ class HUDThree : AppCompatActivity() {
     private var stopwatchJob: Job? = null
 
     private fun checkPermissions(): Boolean {
-        // Both fine and coarse location must be granted for this to return true.
-        return ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+        // Either fine or coarse location being granted is enough for this to return true.
+        return ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
     }
 
@@ -178,8 +178,8 @@ class HUDThree : AppCompatActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == permissionId) {
-            // Only the first result is checked, which is coarse location here. getLocation still
-            // requires both permissions.
+            // Only the first result is checked, which is coarse location here. getLocation accepts
+            // either permission.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getLocation()
             } else {
