@@ -57,10 +57,10 @@ class HUDTwo: AppCompatActivity() {
     private var maxSpeed: Float = 0f
 
     private fun checkPermissions(): Boolean {
-        // Both fine and coarse location must be granted; either one alone returns false.
+        // Either fine or coarse location being granted is enough.
         return (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(
+                || ContextCompat.checkSelfPermission(
             this,
             Manifest.permission.ACCESS_COARSE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED)
