@@ -220,7 +220,7 @@ class HomeLandingActivity : AppCompatActivity(),
 
         // The watcher runs filtering on every keystroke, passing the full current text to the
         // adapter's filter.
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
 
             bindingHome.searchMain.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -419,6 +419,9 @@ class HomeLandingActivity : AppCompatActivity(),
   private fun getYourCurrentLocation(title: String, code: String, marker: Int, isCalculate: Boolean, isSaved: Boolean) {
         // myRepository is lateinit and assigned only here, so reading it before this method has
         // run throws.
+        if (this::myRepository.isInitialized) {
+            myRepository.stopLocation()
+        }
         myRepository = LocationRepository(this, object : MyLocationListener {
             override fun onLocationChanged(location: Location) {
                 UtilityClass.gpsOrigin = LatLng(location.latitude, location.longitude)
@@ -1165,5 +1168,12 @@ class HomeLandingActivity : AppCompatActivity(),
      */
     override fun onBackPressed() {
         finishDialog()
+    }
+
+    override fun onDestroy() {
+        if (this::myRepository.isInitialized) {
+            myRepository.stopLocation()
+        }
+        super.onDestroy()
     }
 }
