@@ -32,11 +32,12 @@ public class CustomDialog {
         bt_ok = (Button) this.dialog.findViewById(R.id.btn_Ok);
         tv_info.setText(discription);
         dialog.show();
+        final Dialog shownDialog = dialog;
         bt_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The OK button only dismisses this dialog and reports nothing back to the caller.
-                dialog.dismiss();
+                shownDialog.dismiss();
             }
         });
     }
