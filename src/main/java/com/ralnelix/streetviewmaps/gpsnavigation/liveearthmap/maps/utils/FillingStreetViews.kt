@@ -24,7 +24,7 @@ class FillingStreetViews {
         // and 151.21° east.
         list.add(FamousModel("Sydney", "Sydney Opera House", -33.8567799, 151.213108, "https://drive.google.com/uc?export=download&id=1fN9MjfXHmPJOZSaV63jW_LIN66B-spdH"))
         list.add(FamousModel("Sydney", "Bondi Beach", -33.890957, 151.2639875, "https://drive.google.com/uc?export=download&id=13mf5wfpq2CtpwnKov5gj3XxaO63VS9qj"))
-        list.add(FamousModel("Sydney", "Art Gallery of New South Wales", 33.8687992, 151.2152251, "https://drive.google.com/uc?export=download&id=1nZuLEdGn9oHAnDtSu6t7o0ytU-CbO0mT"))
+        list.add(FamousModel("Sydney", "Art Gallery of New South Wales", -33.8687992, 151.2152251, "https://drive.google.com/uc?export=download&id=1nZuLEdGn9oHAnDtSu6t7o0ytU-CbO0mT"))
         list.add(FamousModel("Sydney", "Museum of Contemporary Art Australia", -33.8599313, 151.2068408, "https://drive.google.com/uc?export=download&id=1xwojdbKbAPXE1OfJN8woUm6rpMb7wk7q"))
         list.add(FamousModel("Sydney", "Australian National Maritime Museum", -33.8693522, 151.1964441, "https://drive.google.com/uc?export=download&id=1bUadcnX29G3f08OhnA1w0zvuL_11wqhS"))
         list.add(FamousModel("Melbourne", "National Gallery of Victoria", -37.8225942, 144.9645504, "https://drive.google.com/uc?export=download&id=1e29pCj6mGjiE-LTUh50xvETK35ednF1i"))
@@ -42,7 +42,7 @@ class FillingStreetViews {
         list.add(FamousModel("Newcastle", "Fighter World", -32.8030975, 151.8484229, "https://drive.google.com/uc?export=download&id=1yA3qaKbISbM_DbRljJAfeiVOH1V4OrCY"))
         list.add(FamousModel("Newcastle", "Ghosties Beach", -33.1757514, 151.6318031, "https://drive.google.com/uc?export=download&id=1p6wiaW29ngbJihBnEmXSUparUWU3SDHo"))
         list.add(FamousModel("Newcastle", "TreeTops Newcastle", -32.8845368, 151.6198296, "https://drive.google.com/uc?export=download&id=1056Ak-dl4UUamplyEXtmaAWjRRQUdmSX"))
-        list.add(FamousModel("Adelaide", "Art Gallery of South Australia", -34.9206389, 138.6017531, "https://drive.google.com/uc?export=download&id=1BiOrHInAspAU5XgO5ZcGlvZikpzwYiqy/view?usp=sharing"))
+        list.add(FamousModel("Adelaide", "Art Gallery of South Australia", -34.9206389, 138.6017531, "https://drive.google.com/uc?export=download&id=1BiOrHInAspAU5XgO5ZcGlvZikpzwYiqy"))
         list.add(FamousModel("Adelaide", "Adelaide Zoo", -34.9145939, 138.603933, "https://drive.google.com/uc?export=download&id=1UvN_k0E1nCcwlaZxcF3sfSWqD8PTyw3J"))
         list.add(FamousModel("Adelaide", "South Australian Museum", -34.9207234, 138.6011675, "https://drive.google.com/uc?export=download&id=1PJNiPP3YhuYpcf_PjmSN3I9AQlzZBkOz"))
         list.add(FamousModel("Adelaide", "South Australian Aviation Museum", -34.848284, 138.5095109, "https://drive.google.com/uc?export=download&id=1XJCdTPxMAQ9mw_x1gLNRojjwPwAozVG-"))
@@ -57,7 +57,7 @@ class FillingStreetViews {
     private fun stAustria(): ArrayList<FamousModel> {
         val list = ArrayList<FamousModel>()
         list.add(FamousModel("Vienna", "The Hofburg", 48.2056578, 16.3625863, "https://drive.google.com/uc?export=download&id=1LXZrGInq8GdcZPQQHdRciJ4qo78lipXG"))
-        list.add(FamousModel("Vienna", "Spanish Riding School", 48.2076428, 16.3323234, "https://drive.google.com/uc?export=download&id=1vtbpdJSZDDPwBjHs7fKZ2vUxGe8xXeBz/view?usp=sharing"))
+        list.add(FamousModel("Vienna", "Spanish Riding School", 48.2076428, 16.3323234, "https://drive.google.com/uc?export=download&id=1vtbpdJSZDDPwBjHs7fKZ2vUxGe8xXeBz"))
         // The trailing zero in 16.3105700 does not change the Double; it is the same value as
         // 16.31057.
         list.add(FamousModel("Vienna", "Schönbrunn Palace", 48.1858124, 16.3105700, "https://drive.google.com/uc?export=download&id=12VzC5YUSgRVc2_a1OxzGqrxIBfWh6kIV"))
@@ -107,7 +107,7 @@ class FillingStreetViews {
         list.add(FamousModel("Rio de Janeiro", "Ipanema", -22.9844355, -43.2107586, "https://drive.google.com/uc?export=download&id=12A61T9HvbhEuWSpribep7abibKIerY7s"))
         list.add(FamousModel("Minas Gerais", "Ouro Preto", -20.3912838, -43.5366655, "https://drive.google.com/uc?export=download&id=1XJQm34qoBkawjSq4Lic78ki1qrKy6Smu"))
         list.add(FamousModel("Minas Gerais", "Belo Horizonte", -19.9026615, -44.1041402, "https://drive.google.com/uc?export=download&id=1vwEibL9yoPLjk97uezYvGcwnhp6cY4uF"))
-        list.add(FamousModel("São Paulo", "Art Museums of Sao Paulo", 23.5614, 46.6559, "https://drive.google.com/uc?export=download&id=1dv_0QPZmAvaS8DtXdsu3DF4lQVEaar0W"))
+        list.add(FamousModel("São Paulo", "Art Museums of Sao Paulo", -23.5614, -46.6559, "https://drive.google.com/uc?export=download&id=1dv_0QPZmAvaS8DtXdsu3DF4lQVEaar0W"))
         list.add(FamousModel("São Paulo", "Ibirapuera Park", -23.5874162, -46.6598223, "https://drive.google.com/uc?export=download&id=1eyGGiyuBiMEP3osG1rD8CDIPlFc2Ilc4"))
         list.add(FamousModel("Curitiba", "Museu Oscar Niemeyer", -25.4101027, -49.2693819, "https://drive.google.com/uc?export=download&id=10UGnZMSCU2opoCzWrlNvVlqbCO3Sat1R"))
         list.add(FamousModel("Curitiba", "Botanical Garden of Curitiba", -25.4420753, -49.2409591, "https://drive.google.com/uc?export=download&id=1XSYw0hdg0FafAK6-hXB2FJ_F_0w50YEG"))
@@ -137,7 +137,7 @@ class FillingStreetViews {
         list.add(FamousModel("Ottawa", "Saunders Farm", 45.1619282, -75.9504858, "https://drive.google.com/uc?export=download&id=1dqVCUckuoi8kWUQRnV1b721C5lTcnMv8"))
         list.add(FamousModel("Ottawa", "Notre-Dame Cathedral Basilica", 45.4299165, -75.6983847, "https://drive.google.com/uc?export=download&id=10oClPRrOVLB0FmcSCguGw39R-cPlgoZ8"))
         list.add(FamousModel("Victoria", "Royal BC Museum", 48.4198146, -123.3696384, "https://drive.google.com/uc?export=download&id=1mBfQbXPpjrTpEvh2j6casdc0mLXiJR-H"))
-        list.add(FamousModel("Victoria", "Craigdarroch Castle", 8.4226329, -123.3459113, "https://drive.google.com/uc?export=download&id=1aJwUKjnvptpaBGI0vHXMG3SWoROA7vAD"))
+        list.add(FamousModel("Victoria", "Craigdarroch Castle", 48.4226329, -123.3459113, "https://drive.google.com/uc?export=download&id=1aJwUKjnvptpaBGI0vHXMG3SWoROA7vAD"))
         list.add(FamousModel("Victoria", "Inn at Laurel Point", 48.4234966, -123.3785312, "https://drive.google.com/uc?export=download&id=1Uyf1W-jDar-R2Nefvf5CvXLUzmqZeXDR"))
         list.add(FamousModel("Victoria", "Miniature World", 48.4223798, -123.3691070, "https://drive.google.com/uc?export=download&id=1SPQLNGsKVoKXpUOSUfxLXn6MW15tX43t"))
         list.add(FamousModel("Victoria", "Victoria Bug Zoo", 48.4233031, -123.3688570, "https://drive.google.com/uc?export=download&id=1rF5k-CoGf0S-hhhQAvXQEyUtgxT-CtOS"))
@@ -209,7 +209,7 @@ class FillingStreetViews {
         list.add(FamousModel("Berlin", "East Side Gallery", 52.5046284, 13.4389900, "https://drive.google.com/uc?export=download&id=1ohYViFMCIZVIC5En_iM1fEc2WoPikeaf"))
         list.add(FamousModel("Berlin", "Museum Island", 52.5168966, 13.3933862, "https://drive.google.com/uc?export=download&id=188jpoVVGLG2Oba_-yx5M7fPyGhIWpnW9"))
         list.add(FamousModel("Berlin", "Topography of Terror", 52.5066868, 13.3815137, "https://drive.google.com/uc?export=download&id=1Z1gbj51MTWpAt9f-S8qc48ppnwMPh0qy"))
-        list.add(FamousModel("Hamburg", "Elbphilharmonie Hamburg", 53.5413329, 9.9819421, "https://drive.google.com/uc?export=download&id=1gTEL8_M2VdQOrhCPeZTj5kXfjL3RfQoW/view?usp=sharing"))
+        list.add(FamousModel("Hamburg", "Elbphilharmonie Hamburg", 53.5413329, 9.9819421, "https://drive.google.com/uc?export=download&id=1gTEL8_M2VdQOrhCPeZTj5kXfjL3RfQoW"))
         list.add(FamousModel("Hamburg", "Miniatur Wunderland", 53.5437308, 9.9867191, "https://drive.google.com/uc?export=download&id=1QJc7wp1YllxFD0NRjGhwRBwR4Feii4-w"))
         list.add(FamousModel("Hamburg", "Hamburger Kunsthalle", 53.5555143, 10.0003571, "https://drive.google.com/uc?export=download&id=1WAedHhZSvuZei7dgxM_FQzqzZDlm-FSc"))
         list.add(FamousModel("Hamburg", "Townhall", 53.5504344, 9.9901448, "https://drive.google.com/uc?export=download&id=1qR36AQ4SFPgWUl7Q2vD099DYdOyvA1jI"))
@@ -314,7 +314,7 @@ class FillingStreetViews {
         list.add(FamousModel("Amritsar","Jallianwala Bagh, Amritsar", 31.6206482, 74.8779201, "https://drive.google.com/uc?export=download&id=1icamafCSiOZ1CnJEMDy1TE-kSBgdHrbM"))
         list.add(FamousModel("Udaipur","Lake Palace, Udaipur", 24.5754979, 73.6777447, "https://drive.google.com/uc?export=download&id=1ScNe4jsyOzJyttayTn3cosse31xYW9dv"))
         list.add(FamousModel("sanchi","The Great Stupa, Sanchi", 23.4809672, 77.7377089, "https://drive.google.com/uc?export=download&id=1MqlgRPi-4bURQ5s4jUZteAjnqiAL9qJZ"))
-        list.add(FamousModel("Jaipur","Jantar Mantar Observatory, Jaipur", 26.9247668, 75.8223713, "https://drive.google.com/uc?export=download&id=16cfgVQoD69ubCk1UxB37VQ778JH2GZpV/view?usp=sharing"))
+        list.add(FamousModel("Jaipur","Jantar Mantar Observatory, Jaipur", 26.9247668, 75.8223713, "https://drive.google.com/uc?export=download&id=16cfgVQoD69ubCk1UxB37VQ778JH2GZpV"))
         list.add(FamousModel("Kolkata","St. Paul’s Cathedral, Kolkata", 22.5442477, 88.3444931, "https://drive.google.com/uc?export=download&id=1KDI3Ey36t21MAvJCP64xHG-99oY9JUjJ"))
         return list
     }
@@ -409,7 +409,7 @@ class FillingStreetViews {
     private fun stNetherLand(): ArrayList<FamousModel> {
         val list = ArrayList<FamousModel>()
         list.add(FamousModel("Amsterdam", "Jordaan and Amsterdam's Canals", 52.3745401, 4.8638740, "https://drive.google.com/uc?export=download&id=1T1GqXw8bhSX1lz4h__hkf9pWj5uYkCgJ"))
-        list.add(FamousModel("Amsterdam", "Anne Frank House", 52.3752182, 4.8817825, "https://drive.google.com/uc?export=download&id=1yvwXLiAo2qFV2wvjw-OUkuPtqy4OlXzY/view?usp=sharing"))
+        list.add(FamousModel("Amsterdam", "Anne Frank House", 52.3752182, 4.8817825, "https://drive.google.com/uc?export=download&id=1yvwXLiAo2qFV2wvjw-OUkuPtqy4OlXzY"))
         list.add(FamousModel("Amsterdam", "Van Gogh Museum\t", 52.3584159, 4.8788816, "https://drive.google.com/uc?export=download&id=1JvLbo--h5t2HIgnKxACQ_2DofJd1j-DG"))
         list.add(FamousModel("Amsterdam", "Rijksmuseum", 52.3599976, 4.8830248, "https://drive.google.com/uc?export=download&id=1UQoeFWy6RNMdUpLKS0v0PKn8l40YW3OO"))
         list.add(FamousModel("Lisse", "Keukenhof", 52.2697087, 4.5447396, "https://drive.google.com/uc?export=download&id=1Ftxm7xweTrf3WMvgubckK8Sowj8JllvQ"))
@@ -429,7 +429,7 @@ class FillingStreetViews {
     private fun stNewZealand():ArrayList<FamousModel>{
         val list = ArrayList<FamousModel>()
         list.add(FamousModel("South Island","Queenstown",-44.9968244,168.6295862, "https://drive.google.com/uc?export=download&id=18IC7Nf0LfvUB2vXP52zvsQY9lIZcIcEg"))
-        list.add(FamousModel("South Island","Fox and Franz Josef Glaciers",43.3878,170.1817, "https://drive.google.com/uc?export=download&id=1O8lkunIAJReSPguKhbvDA_Zoj1cb1qTn"))
+        list.add(FamousModel("South Island","Fox and Franz Josef Glaciers",-43.3878,170.1817, "https://drive.google.com/uc?export=download&id=1O8lkunIAJReSPguKhbvDA_Zoj1cb1qTn"))
         list.add(FamousModel("South Island","Fiordland National Park",-45.4629441,167.5400083, "https://drive.google.com/uc?export=download&id=1vEgqfFaWh6IsGR7Fo_ZBnXq2dyy5fS9A"))
         list.add(FamousModel("North Island","Tongariro National Park",-39.1928169,175.5916176, "https://drive.google.com/uc?export=download&id=1-rn5gmtY_CfoJn2gWj4JyrsMiBjwBtoq"))
         list.add(FamousModel("North Island","Rotorua",-38.1336986,176.1535326, "https://drive.google.com/uc?export=download&id=1OkIN_9NRdkLzBgK-Icqyl7oDUvyhAwAr"))
@@ -512,7 +512,7 @@ class FillingStreetViews {
         list.add(FamousModel("Oporto", "Clérigos Tower", 41.1456705, -8.6145977, "https://drive.google.com/uc?export=download&id=1xkQsfDhAQRqDcpd7zt_U7f5DFDcoeYsS"))
         list.add(FamousModel("Tomar", "Convento do Cristo", 39.6034985, -8.4212191, "https://drive.google.com/uc?export=download&id=1oYRvVpi5eZ17NzzX-PyCyWzZ3u11BWY2"))
         list.add(FamousModel("Braga", "Bom Jesus do Monte", 41.5513411, -8.3925706, "https://drive.google.com/uc?export=download&id=1J6TK39hIV-KyJ8LG5N7QJQYy2sWiKI60"))
-        list.add(FamousModel("Peneda-Gerês", " National Park hiking trail", 41.8386561, -8.7689345, "https://drive.google.com/uc?export=download&id=1qtb9tQKjJ-wO4npUFHWWihxUesVU1PA4/view?usp=sharing"))
+        list.add(FamousModel("Peneda-Gerês", " National Park hiking trail", 41.8386561, -8.7689345, "https://drive.google.com/uc?export=download&id=1qtb9tQKjJ-wO4npUFHWWihxUesVU1PA4"))
         list.add(FamousModel("Coimbra", "University of Coimbra", 40.2087396, -8.4357175, "https://drive.google.com/uc?export=download&id=1zQMmtbchC1HJg8dGM2YzZ4fH08NcqmAL"))
         list.add(FamousModel("Guimarães", "Guimarães Castel\t", 41.4478935, -8.2925132, "https://drive.google.com/uc?export=download&id=1KDErnpg3lPdaP94QdRNP6VIl5VOAZO2E"))
         list.add(FamousModel("Évora", "Templo Romano Évora", 38.5725904, -7.9237739, "https://drive.google.com/uc?export=download&id=1EZMF7sQjNa-a4cDeiKmKMOobrZmF7rNJ"))
