@@ -62,6 +62,10 @@ public class PathUtil{
                     return cursor.getString(columnIndex);
                 }
             } catch (final Exception e){
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         }
         else if ("file".equalsIgnoreCase(mDownloadUri.getScheme())) {
