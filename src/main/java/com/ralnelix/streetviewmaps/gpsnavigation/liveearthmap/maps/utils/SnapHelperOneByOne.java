@@ -29,9 +29,11 @@ public class SnapHelperOneByOne extends LinearSnapHelper {
         int targetPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
         int lastPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         int snapPosition = layoutManager.getPosition(snapView);
+        // A fast fling forward goes to the last visible item and one backward to the first; a
+        // slower release snaps to the item nearest the centre.
         if (velocityX > 400) {
             targetPosition = lastPosition;
-        } else if (velocityX >= 400) {
+        } else if (velocityX > -400) {
             targetPosition = snapPosition;
         }
         // onSwap is notified only for a real position, never for -1.
