@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 6: the splash, home's tiles, search, drawer, purchase and exit dialog. */
+/** The splash, home's tiles, search, drawer, purchase and exit dialog. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     /** Home, its started-screens list cleared of the notification-permission request it opens with. */
