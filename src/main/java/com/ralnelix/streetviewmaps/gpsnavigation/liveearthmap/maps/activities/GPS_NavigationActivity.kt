@@ -265,12 +265,12 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
     }
 
     /**
-     * isFromGPS is set before opening the weather or tools screen. kms and distance are written by
-     * the route coroutine and read by its text update in drawingRoute.
+     * isFromGPS is set before opening the weather or tools screen. kms and durationSeconds are
+     * written by the route coroutine and read by its text update in drawingRoute.
      */
     companion object {
         var kms = 0f
-        var distance = 0
+        var durationSeconds = 0
         var isFromGPS: Boolean = false
 
         @JvmStatic
@@ -811,9 +811,9 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
         // Fetch the road off the main thread and draw it as an overlay
         GlobalScope.launch {
             val road = roadManager.getRoad(waypoints)
-            // distance is later fed to ConvertSectoDay as seconds, and kms is shown with a Km
+            // durationSeconds is later fed to ConvertSectoDay, and kms is shown with a Km
             // suffix. Both are companion fields, so every instance of this screen shares them.
-            distance = road.mDuration.toInt()
+            durationSeconds = road.mDuration.toInt()
             kms = road.mLength.toFloat()
             // A nonzero status is logged, and nothing is drawn or shown for that result.
             if (road.mStatus != 0) {
@@ -829,7 +829,7 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
             bindingGpsNavi.mapView.postInvalidate()
             // Runs on the main thread once this road is in, and shows its duration and length.
             runOnUiThread {
-                ConvertSectoDay(distance)
+                ConvertSectoDay(durationSeconds)
                 // "#.#" keeps at most one decimal and drops a trailing zero: 12.34 becomes "12.3 Km"
                 // and 7.0 becomes "7 Km".
                 val removedigits = DecimalFormat("#.#")

@@ -133,7 +133,7 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
         waypoints.add(GeoPoint(previousLat, previousLng))
         GlobalScope.launch {
             val road = roadManager.getRoad(waypoints)
-            GPS_NavigationActivity.distance = road.mDuration.toInt()
+            GPS_NavigationActivity.durationSeconds = road.mDuration.toInt()
             GPS_NavigationActivity.kms = road.mLength.toFloat()
             // A non-zero status is only logged; the overlay is still built and added.
             if (road.mStatus != 0) {
