@@ -110,21 +110,20 @@ class SplashActivity : AppCompatActivity() {
 
 
             override fun onTick(millisUntilFinished: Long) {
-                val progress = (millisUntilFinished / 1000).toInt()
-                Log.i(TAG, "Seconds left: $progress")
+                val secondsLeft = (millisUntilFinished / 1000).toInt()
+                Log.i(TAG, "Seconds left: $secondsLeft")
 
-                // This fraction is overwritten a few lines below; only the value from secs stays
-                // on the bar.
+                // This fraction is overwritten a few lines below; only barProgress stays on the bar.
                 binding.progressBar.progress =
                     (10000 - millisUntilFinished).toFloat() / 10000
 
                 // Seconds left mapped onto 71..80. For example, 9 s left gives 80 - 9 = 71, and 1
                 // s left gives 79.
-                val secs = -(progress - 80)
-                Log.i(TAG, "secs left$secs")
+                val barProgress = -(secondsLeft - 80)
+                Log.i(TAG, "secs left$barProgress")
 
 
-                binding.progressBar.progress = secs.toFloat()
+                binding.progressBar.progress = barProgress.toFloat()
             }
         }.start()
     }
