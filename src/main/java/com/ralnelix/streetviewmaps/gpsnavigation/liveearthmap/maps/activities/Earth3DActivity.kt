@@ -344,13 +344,13 @@ class Earth3DActivity : AppCompatActivity(), MapEventsReceiver {
         binding3D.mapView!!.setBuiltInZoomControls(true)
         binding3D.mapView.setMultiTouchControls(true)
         binding3D.mapView.setMaxZoomLevel(17.0)
-        val vOverlay = MyLocationNewOverlay(binding3D.mapView)
-        vOverlay.enableMyLocation()
-        binding3D.mapView!!.overlays.add(vOverlay)
+        val myLocationOverlay = MyLocationNewOverlay(binding3D.mapView)
+        myLocationOverlay.enableMyLocation()
+        binding3D.mapView!!.overlays.add(myLocationOverlay)
         (binding3D.mapView.controller as MapController).setZoom(6.0)
         baseContext
-        val compassOverlay = MapEventsOverlay(this)
-        binding3D.mapView.overlays.add(compassOverlay)
+        val mapEventsOverlay = MapEventsOverlay(this)
+        binding3D.mapView.overlays.add(mapEventsOverlay)
     }
 
     /**

@@ -773,9 +773,9 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
         }
         bindingGpsNavi.mapView.setBuiltInZoomControls(true)
         bindingGpsNavi.mapView.setMultiTouchControls(true)
-        val mapEventsOverlay = MyLocationNewOverlay(bindingGpsNavi.mapView)
-        mapEventsOverlay.enableMyLocation()
-        bindingGpsNavi.mapView.overlays.add(mapEventsOverlay)
+        val myLocationOverlay = MyLocationNewOverlay(bindingGpsNavi.mapView)
+        myLocationOverlay.enableMyLocation()
+        bindingGpsNavi.mapView.overlays.add(myLocationOverlay)
 
 
         val mapController = bindingGpsNavi.mapView.controller as MapController
@@ -783,8 +783,8 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
 
         // Caps zoom at 17 whatever the tile source offers.
         bindingGpsNavi.mapView.maxZoomLevel = 17.0
-        val helper = MapEventsOverlay(this)
-        bindingGpsNavi.mapView.overlays.add(helper)
+        val mapEventsOverlay = MapEventsOverlay(this)
+        bindingGpsNavi.mapView.overlays.add(mapEventsOverlay)
     }
 
     fun setLocationMarker(currentLocation: LatLng) {

@@ -603,15 +603,15 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
         }
         bindingVoiceNave.mapView.setBuiltInZoomControls(true)
         bindingVoiceNave.mapView.setMultiTouchControls(true)
-        val compassOverlay = MyLocationNewOverlay(bindingVoiceNave.mapView)
-        compassOverlay.enableMyLocation()
-        bindingVoiceNave.mapView.overlays.add(compassOverlay)
+        val myLocationOverlay = MyLocationNewOverlay(bindingVoiceNave.mapView)
+        myLocationOverlay.enableMyLocation()
+        bindingVoiceNave.mapView.overlays.add(myLocationOverlay)
 
         bindingVoiceNave.mapView.setMaxZoomLevel(17.0)
 
         // Map taps are delivered to this activity as MapEventsReceiver
-        val evOverlay = MapEventsOverlay(this)
-        bindingVoiceNave.mapView.overlays.add(evOverlay)
+        val mapEventsOverlay = MapEventsOverlay(this)
+        bindingVoiceNave.mapView.overlays.add(mapEventsOverlay)
     }
 
     private fun animateLiveEarthToBoundsGps(location: LatLng) {

@@ -244,9 +244,9 @@ class GpxViewerActivity : AppCompatActivity(), MapEventsReceiver {
         // Caps zoom at 17.0, while the map opens at 6.0 until the first point animates to 13.5.
         binding!!.mapView.maxZoomLevel = 17.0
 
-        val mScaleBarOverlay: MyLocationNewOverlay = MyLocationNewOverlay(binding!!.mapView)
-        mScaleBarOverlay.enableMyLocation()
-        binding!!.mapView.overlays.add(mScaleBarOverlay)
+        val myLocationOverlay: MyLocationNewOverlay = MyLocationNewOverlay(binding!!.mapView)
+        myLocationOverlay.enableMyLocation()
+        binding!!.mapView.overlays.add(myLocationOverlay)
 
         val mapController: IMapController = binding!!.mapView.controller
         mapController.setZoom(6.0)
