@@ -13,14 +13,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiClientForWeather {
 
-    private static Retrofit retrofitFoursquare = null;
-    public final static String urlFoursquare = System.getProperty("weather.baseUrl", "https://api.openweathermap.org/data/2.5/");
+    private static Retrofit retrofit = null;
+    public final static String baseUrl = System.getProperty("weather.baseUrl", "https://api.openweathermap.org/data/2.5/");
 
     public static Retrofit getRetrofitInstance() {
 
         // Built only on the first call. If building throws, the field stays null and null is
         // returned, so the next call tries again.
-        if (retrofitFoursquare == null) {
+        if (retrofit == null) {
             try {
                 OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
                 // Connect, read and write limits are each 30 seconds per call.
@@ -31,15 +31,15 @@ public class ApiClientForWeather {
                 interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
                 okHttpClient.addInterceptor(interceptor);
                 Retrofit.Builder builder = new Retrofit.Builder();
-                builder.baseUrl(urlFoursquare);
+                builder.baseUrl(baseUrl);
                 builder.addConverterFactory(GsonConverterFactory.create());
                 builder.client(okHttpClient.build());
 
-                retrofitFoursquare = builder.build();
+                retrofit = builder.build();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return retrofitFoursquare;
+        return retrofit;
     }
 }

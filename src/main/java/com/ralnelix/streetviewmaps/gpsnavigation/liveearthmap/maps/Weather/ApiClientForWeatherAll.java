@@ -14,14 +14,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiClientForWeatherAll {
 
-    private static Retrofit retrofitFoursquare = null;
-    public final static String urlFoursquare = System.getProperty("weather.baseUrl", "https://api.openweathermap.org/data/2.5/");
+    private static Retrofit retrofit = null;
+    public final static String baseUrl = System.getProperty("weather.baseUrl", "https://api.openweathermap.org/data/2.5/");
 
     public static Retrofit getRetrofitInstance() {
 
         // The first call builds it. A thrown exception is printed and leaves the field null, so
         // this method returns null until a later call succeeds.
-        if (retrofitFoursquare == null) {
+        if (retrofit == null) {
             try {
 
                 OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
@@ -36,15 +36,15 @@ public class ApiClientForWeatherAll {
 
 
                 Retrofit.Builder builder = new Retrofit.Builder();
-                builder.baseUrl(urlFoursquare);
+                builder.baseUrl(baseUrl);
                 builder.addConverterFactory(GsonConverterFactory.create());
                 builder.client(okHttpClient.build());
 
-                retrofitFoursquare = builder.build();
+                retrofit = builder.build();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return retrofitFoursquare;
+        return retrofit;
     }
 }
