@@ -89,7 +89,7 @@ public final class HomeClickListener implements View.OnClickListener {
         break;
       }
       case 11: {
-        ActivityHeadsUpDisplaySpeedoMeter.onHeadsUpClick((ActivityHeadsUpDisplaySpeedoMeter) this.target, view);
+        ActivityHeadsUpDisplaySpeedoMeter.onBackArrowClick((ActivityHeadsUpDisplaySpeedoMeter) this.target, view);
         break;
       }
       case 12: {

@@ -78,7 +78,7 @@ public final class ToolsClickListener implements View.OnClickListener {
         break;
       }
       case 9: {
-        ColorActivity.onColorClick((ColorActivity) this.target, view);
+        ColorActivity.onBackClick((ColorActivity) this.target, view);
         break;
       }
       case 10: {
@@ -90,7 +90,7 @@ public final class ToolsClickListener implements View.OnClickListener {
         break;
       }
       case 12: {
-        ActivityHeadsUpDisplaySpeedoMeter.onSpeedoMeterClick((ActivityHeadsUpDisplaySpeedoMeter) this.target, view);
+        ActivityHeadsUpDisplaySpeedoMeter.onUnitClick((ActivityHeadsUpDisplaySpeedoMeter) this.target, view);
         break;
       }
       case 13: {

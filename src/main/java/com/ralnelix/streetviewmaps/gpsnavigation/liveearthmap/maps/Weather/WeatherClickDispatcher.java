@@ -49,7 +49,7 @@ public final class WeatherClickDispatcher implements View.OnClickListener {
                 Earth3DActivity.onMapStyleTwoClick((Earth3DActivity) this.owner, view);
                 return;
             case 2:
-                OsmNavigation.onNavigationClick((OsmNavigation) this.owner, view);
+                OsmNavigation.onRedrawClick((OsmNavigation) this.owner, view);
                 return;
             case 3:
                 NearbyPlacesActivity2.onNearbyPlacesClick((NearbyPlacesActivity2) this.owner, view);

@@ -104,10 +104,10 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                             NearbyPlacesActivity2.onDialogButtonClick((AlertDialog)this.target, view);
                             return;
                         }
-                        NearbyPlacesActivity2.onFilterClick((NearbyPlacesActivity2)this.target, view);
+                        NearbyPlacesActivity2.onDefaultMapClick((NearbyPlacesActivity2)this.target, view);
                         return;
                     }
-                    OsmNavigation.onOsmClick((OsmNavigation)this.target, view);
+                    OsmNavigation.onCurrentPointClick((OsmNavigation)this.target, view);
                     return;
                 }
                 FamousePlaceDetailsActivity.onBackClick((FamousePlaceDetailsActivity)this.target, view);

@@ -483,26 +483,26 @@ class NearbyPlacesActivity2 : AppCompatActivity(), MapEventsReceiver {
         }
 
         @JvmStatic
-        fun onNearbyMenuClick(activity: NearbyPlacesActivity2, view: View?) {
+        fun onMapLayerClick(activity: NearbyPlacesActivity2, view: View?) {
             activity.mapLayerDialog()
         }
 
         @JvmStatic
-        fun onNearbyFilterClick(activity: NearbyPlacesActivity2, view: View?) = with(activity) {
+        fun onAerialMapClick(activity: NearbyPlacesActivity2, view: View?) = with(activity) {
             isLayerShowing = true
             settingOSMStyle("Aerial")
             mapLayerView!!.mapStylesCardView.visibility = View.GONE
         }
 
         @JvmStatic
-        fun onFilterClick(activity: NearbyPlacesActivity2, view: View?) = with(activity) {
+        fun onDefaultMapClick(activity: NearbyPlacesActivity2, view: View?) = with(activity) {
             isLayerShowing = true
             binding.mapView.setTileSource(TileSourceFactory.PUBLIC_TRANSPORT)
             mapLayerView!!.mapStylesCardView.visibility = View.GONE
         }
 
         @JvmStatic
-        fun onNearbySortClick(activity: NearbyPlacesActivity2, view: View?) = with(activity) {
+        fun onDarkMapClick(activity: NearbyPlacesActivity2, view: View?) = with(activity) {
             isLayerShowing = true
             binding.mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
             mapLayerView!!.mapStylesCardView.visibility = View.GONE
@@ -512,7 +512,7 @@ class NearbyPlacesActivity2 : AppCompatActivity(), MapEventsReceiver {
          * Moves the camera back to the search centre.
          */
         @JvmStatic
-        fun onNearbyRefreshClick(activity: NearbyPlacesActivity2, view: View?) = with(activity) {
+        fun onRecentreClick(activity: NearbyPlacesActivity2, view: View?) = with(activity) {
             (binding.mapView.controller as MapController).animateTo(
                 GeoPoint(latitude_global, longitude_global), null, null
             )
@@ -524,7 +524,7 @@ class NearbyPlacesActivity2 : AppCompatActivity(), MapEventsReceiver {
         }
 
         @JvmStatic
-        fun onFirstClick(activity: NearbyPlacesActivity2, view: View?) {
+        fun onFuelCalculatorClick(activity: NearbyPlacesActivity2, view: View?) {
             val intent = Intent(activity, FuelCalulator::class.java)
             StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
                 activity, StreetViewCloneMyAppAds.admobInterstitialAd,
@@ -533,7 +533,7 @@ class NearbyPlacesActivity2 : AppCompatActivity(), MapEventsReceiver {
         }
 
         @JvmStatic
-        fun onSecondClick(activity: NearbyPlacesActivity2, view: View?) {
+        fun onSavedParkingClick(activity: NearbyPlacesActivity2, view: View?) {
             val intent = Intent(activity, AllSavedParking::class.java)
             StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
                 activity, StreetViewCloneMyAppAds.admobInterstitialAd,

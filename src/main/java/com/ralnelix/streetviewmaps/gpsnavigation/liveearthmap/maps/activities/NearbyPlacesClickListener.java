@@ -3,8 +3,8 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 import android.view.View;
 
 /**
- * Click listener bound to one NearbyPlacesActivity2. Index 0 triggers sort, and every other index,
- * not only 1, triggers refresh.
+ * Click listener bound to one NearbyPlacesActivity2. Index 0 picks the dark map, and every other
+ * index, not only 1, recentres the map.
  */
 public final class NearbyPlacesClickListener implements View.OnClickListener {
     public final int actionIndex;
@@ -19,10 +19,10 @@ public final class NearbyPlacesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionIndex) {
             case 0:
-                NearbyPlacesActivity2.onNearbySortClick(this.owner, view);
+                NearbyPlacesActivity2.onDarkMapClick(this.owner, view);
                 return;
             default:
-                NearbyPlacesActivity2.onNearbyRefreshClick(this.owner, view);
+                NearbyPlacesActivity2.onRecentreClick(this.owner, view);
                 return;
         }
     }

@@ -3,8 +3,8 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities;
 import android.view.View;
 
 /**
- * Serves two buttons on the same screen. Kind 0 calls onFirstClick, and every other value calls
- * onSecondClick.
+ * Serves two buttons on the same screen. Kind 0 calls onFuelCalculatorClick, and every other value
+ * calls onSavedParkingClick.
  */
 public final class NearbyPlacesClickListener2 implements View.OnClickListener {
     public final int kind;
@@ -21,11 +21,11 @@ public final class NearbyPlacesClickListener2 implements View.OnClickListener {
         // still catches just the unmatched values.
         switch (this.kind) {
             default: {
-                NearbyPlacesActivity2.onSecondClick(this.activity, view);
+                NearbyPlacesActivity2.onSavedParkingClick(this.activity, view);
                 return;
             }
             case 0: 
         }
-        NearbyPlacesActivity2.onFirstClick(this.activity, view);
+        NearbyPlacesActivity2.onFuelCalculatorClick(this.activity, view);
     }
 }

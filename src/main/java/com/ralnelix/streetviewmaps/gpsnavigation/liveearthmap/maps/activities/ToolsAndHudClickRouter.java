@@ -45,7 +45,7 @@ public final class ToolsAndHudClickRouter implements View.OnClickListener {
                 FamousePlaceDetailsActivity.openHomeLanding((FamousePlaceDetailsActivity) this.owner, view);
                 break;
             case 3:
-                NearbyPlacesActivity2.onNearbyFilterClick((NearbyPlacesActivity2) this.owner, view);
+                NearbyPlacesActivity2.onAerialMapClick((NearbyPlacesActivity2) this.owner, view);
                 break;
             case 4:
                 DistanceActivity.onClearAllClick((DistanceActivity) this.owner, view);
@@ -63,7 +63,7 @@ public final class ToolsAndHudClickRouter implements View.OnClickListener {
                 ToolsActivity.openAltimeter((ToolsActivity) this.owner, view);
                 break;
             case 9:
-                ActivityHeadsUpDisplaySpeedoMeter.onSpeedoMeterClick((ActivityHeadsUpDisplaySpeedoMeter) this.owner, view);
+                ActivityHeadsUpDisplaySpeedoMeter.onUnitClick((ActivityHeadsUpDisplaySpeedoMeter) this.owner, view);
                 break;
             case 10:
                 HUDThree.onCloseClicked((HUDThree) this.owner, view);

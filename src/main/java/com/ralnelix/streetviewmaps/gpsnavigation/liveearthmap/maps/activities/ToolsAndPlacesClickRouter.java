@@ -54,13 +54,13 @@ public final class ToolsAndPlacesClickRouter implements View.OnClickListener {
                 FavouritesActivity.onBackClick((FavouritesActivity) this.owner, view);
                 break;
             case 4:
-                NearbyPlacesActivity2.onNearbyMenuClick((NearbyPlacesActivity2) this.owner, view);
+                NearbyPlacesActivity2.onMapLayerClick((NearbyPlacesActivity2) this.owner, view);
                 break;
             case 5:
                 DistanceActivity.onUndoClick((DistanceActivity) this.owner, view);
                 break;
             case 6:
-                FileSelection.onSelectPdfClick((FileSelection) this.owner, view);
+                FileSelection.onSelectGpxFileClick((FileSelection) this.owner, view);
                 break;
             case 7:
                 LiveEarthMapActivity.onMapLayerClicked((LiveEarthMapActivity) this.owner, view);

@@ -192,7 +192,7 @@ class ActivityHeadsUpDisplaySpeedoMeter : AppCompatActivity() {
 
     companion object {
         @JvmStatic
-        fun onHeadsUpClick(activity: ActivityHeadsUpDisplaySpeedoMeter, view: View) {
+        fun onBackArrowClick(activity: ActivityHeadsUpDisplaySpeedoMeter, view: View) {
             activity.onBackPressed()
         }
 
@@ -200,7 +200,7 @@ class ActivityHeadsUpDisplaySpeedoMeter : AppCompatActivity() {
          * Shared by the km/h and the mph button; the clicked view decides the unit.
          */
         @JvmStatic
-        fun onSpeedoMeterClick(activity: ActivityHeadsUpDisplaySpeedoMeter, view: View) {
+        fun onUnitClick(activity: ActivityHeadsUpDisplaySpeedoMeter, view: View) {
             activity.isKmh = view.id == R.id.btnKilometers
             activity.showSpeed()
         }

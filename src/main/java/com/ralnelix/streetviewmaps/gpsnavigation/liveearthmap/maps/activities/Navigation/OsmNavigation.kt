@@ -333,7 +333,7 @@ class OsmNavigation : AppCompatActivity(), MapEventsReceiver {
          * Redraw: the road is asked for again from the current position.
          */
         @JvmStatic
-        fun onNavigationClick(activity: OsmNavigation, view: View?) {
+        fun onRedrawClick(activity: OsmNavigation, view: View?) {
             activity.drawingRoute(activity.latitude_global, activity.longitude_global)
         }
 
@@ -341,7 +341,7 @@ class OsmNavigation : AppCompatActivity(), MapEventsReceiver {
          * Centres the map on the current position.
          */
         @JvmStatic
-        fun onOsmClick(activity: OsmNavigation, view: View?) {
+        fun onCurrentPointClick(activity: OsmNavigation, view: View?) {
             (activity.bindingOsmNavi.map.controller as MapController).animateTo(GeoPoint(activity.latitude_global, activity.longitude_global), 16.0, 1000L)
         }
 

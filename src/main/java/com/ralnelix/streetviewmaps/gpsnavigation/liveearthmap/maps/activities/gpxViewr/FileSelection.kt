@@ -76,7 +76,7 @@ class FileSelection : AppCompatActivity() {
 
     }
 
-    private fun selectPdf() {
+    private fun selectGpxFile() {
 
 
         val i = Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -112,8 +112,8 @@ class FileSelection : AppCompatActivity() {
         }
 
         @JvmStatic
-        fun onSelectPdfClick(activity: FileSelection, view: View?) {
-            activity.selectPdf()
+        fun onSelectGpxFileClick(activity: FileSelection, view: View?) {
+            activity.selectGpxFile()
         }
     }
 }

@@ -99,7 +99,7 @@ class ColorActivity : AppCompatActivity() {
 
     companion object {
         @JvmStatic
-        fun onColorClick(activity: ColorActivity, view: View) {
+        fun onBackClick(activity: ColorActivity, view: View) {
             activity.onBackPressed()
         }
     }
