@@ -51,10 +51,10 @@ class MainInnerAdapterthird(
         Log.d("4545453", "=========" + model.innerTitle)
        holder.icon.setImageResource(model.icon)
 
-        // The listener keeps the position from this bind and hands it to toolsItems as an index
+        // The listener keeps the position from this bind and hands it to nearbyItems as an index
         // into list.
         holder.itemView.setOnClickListener {
-            callback.toolsItems(position)
+            callback.nearbyItems(position)
         }
 
     }

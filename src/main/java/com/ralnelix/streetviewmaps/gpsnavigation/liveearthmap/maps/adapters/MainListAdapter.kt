@@ -139,7 +139,7 @@ class MainListAdapter(
         return object : MainCallback {
             override fun advanceItems(position: Int) = callback.advanceItems(full.indexOf(model.innerArray[position]))
             override fun popularItems(position: Int) = callback.popularItems(full.indexOf(model.innerArray[position]))
-            override fun toolsItems(position: Int) = callback.toolsItems(full.indexOf(model.innerArray[position]))
+            override fun nearbyItems(position: Int) = callback.nearbyItems(full.indexOf(model.innerArray[position]))
         }
     }
 

@@ -210,7 +210,7 @@ class HomeLandingActivity : AppCompatActivity(),
         bindingHome.mainRv.layoutManager = layoutManager
 
         // The activity is passed both as the MainCallback and, through setListener1, as the item
-        // listener, so taps come back to popularItems, advanceItems, toolsItems and clickHandler.
+        // listener, so taps come back to popularItems, advanceItems, nearbyItems and clickHandler.
         adapter = MainListAdapter(this, mainArray!!, this)
         adapter?.setListener1(this)
         bindingHome.mainRv.adapter = adapter
@@ -1082,7 +1082,7 @@ class HomeLandingActivity : AppCompatActivity(),
      * Positions follow innerArray1 in onCreate. The place code and the position, passed on as
      * "marker", are forwarded unchanged to NearbyPlacesActivity2.
      */
-    override fun toolsItems(position: Int) {
+    override fun nearbyItems(position: Int) {
 //        position =0-> fuel
 //        position =1-> parking
 //        position =2-> hospital

@@ -6,5 +6,5 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.interfaces
 interface MainCallback {
     fun advanceItems(position: Int)
     fun popularItems(position: Int)
-    fun toolsItems(position: Int)
+    fun nearbyItems(position: Int)
 }
