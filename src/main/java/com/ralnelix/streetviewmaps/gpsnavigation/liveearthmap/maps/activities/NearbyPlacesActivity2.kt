@@ -185,7 +185,7 @@ class NearbyPlacesActivity2 : AppCompatActivity(), MapEventsReceiver {
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         val version = SimpleDateFormat("yyyyMMdd", Locale.US).format(Calendar.getInstance().time)
-        retrofit.create(RetrofitAPI::class.java).getForCast(
+        retrofit.create(RetrofitAPI::class.java).searchPlaces(
             "$latitude_global,$longitude_global", null, null, version, LIMIT, RADIUS, code,
             System.getProperty(API_KEY_PROPERTY, "")
         ).enqueue(object : Callback<StreetView> {

@@ -24,19 +24,18 @@ public interface RetrofitAPI {
 
 
     /**
-     * limit and radius are ints, so they are always sent, even when 0. The "v" parameter receives
-     * the value passed as timeZoon.
+     * limit and radius are ints, so they are always sent, even when 0.
      */
     @GET("v3/places/search")
-    Call<StreetView> getForCast(
+    Call<StreetView> searchPlaces(
             @Query("ll") String latLong,
             @Query("client_id") String clientId,
             @Query("client_secret") String clientSecret,
-            @Query("v") String timeZoon,
+            @Query("v") String apiVersion,
             @Query("limit") int limit,
             @Query("radius") int radius,
-            @Query("categories") String pickupIdParam,
-            @Header("Authorization") String id
+            @Query("categories") String categories,
+            @Header("Authorization") String authorization
     );
 //Weather 5 Days
     @GET("forecast")

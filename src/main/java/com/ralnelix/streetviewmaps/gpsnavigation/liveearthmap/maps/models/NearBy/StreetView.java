@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Top-level body returned by getForCast. results stays null, not an empty list, when the key is
+ * Top-level body returned by searchPlaces. results stays null, not an empty list, when the key is
  * missing, so check before looping.
  */
 public class StreetView {
