@@ -100,7 +100,7 @@ public class StreetViewCloneMyAppAds {
     public static AdSize getAdSize(Activity context) {
         // Determine the screen width (less decorations) to use for the ad width.
 
-        Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
+        Display display = context.getWindowManager().getDefaultDisplay();
 
         DisplayMetrics outMetrics = new DisplayMetrics();
 

@@ -47,11 +47,10 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.ViewHolder> 
         String hours = currentTime[1];
 
         String[] times = hours.split(":");
-        String[] sss = times;
 
         // Keeps hours and minutes only, e.g. "15:00:00" shows "15:00". A time with no colon throws
         // here.
-        holder.tv_forecastTime.setText(sss[0] + ":" + sss[1]);
+        holder.tv_forecastTime.setText(times[0] + ":" + times[1]);
 
         // Each listed code picks its day or night artwork. Any other code clears the image.
         if (myModelWeatherArrayList.get(position).icon.equals("01n")) {

@@ -85,7 +85,6 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
         sharedPreferences = getSharedPreferences("Famous_Place", MODE_PRIVATE)
         editor = sharedPreferences!!.edit()
         streetViewBannerAdsSmall()
-        val intent = intent
         // The "activity" extra is required, since extras!! throws without it. Its value picks the
         // data source and is also stored in each saved favourite row.
         activity = intent.extras!!.getString("activity")
@@ -93,7 +92,6 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
         // For "StreetViews" the list comes from FillingStreetViews by type name. Every other
         // caller must pass "pos" and "type", and pos selects one of the built-in lists.
         if (activity == "StreetViews") {
-            val intent = getIntent()
             pos = intent.extras!!.getInt("pos")
             type = intent.extras!!.getString("type")!!
             binding!!.textView.setText(type)
@@ -118,7 +116,6 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
         } else {
             // Both branches require "pos" and "type" extras. type is force-unwrapped and shown as
             // the screen title.
-            val intent = getIntent()
             pos = intent.extras!!.getInt("pos")
             type = intent.extras!!.getString("type")!!
            coroutine= CoroutineScope(Dispatchers.Default).launch {

@@ -199,8 +199,8 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
     private fun getYourCurrentLocation() {
         myRepository = LocationRepository(this@GPS_NavigationActivity, object : MyLocationListener {
             override fun onLocationChanged(location: Location) {
-                latitude_global = location.latitude.toDouble()
-                longitude_global = location.longitude.toDouble()
+                latitude_global = location.latitude
+                longitude_global = location.longitude
                 val lastCcurrentLocation = LatLng(location.latitude, location.longitude)
                 (bindingGpsNavi.mapView.controller as MapController).animateTo(GeoPoint(latitude_global, longitude_global), 10.50, 2000L)
 
@@ -877,8 +877,7 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
 
     private fun streetViewBannerAdsSmall() {
         val billingHelper = StreetViewCloneBillingHelper(this)
-        val bindingLanding = bindingGpsNavi
-        val bannerContainer = bindingLanding.bannerID.adContainer
+        val bannerContainer = bindingGpsNavi.bannerID.adContainer
         val smartAdView = AdView(this)
         smartAdView.adUnitId = StreetViewCloneMyAppAds.banner_admob_inApp
         val adSize = StreetViewCloneMyAppAds.getAdSize(this)

@@ -72,7 +72,6 @@ class StreetViewAllCity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityStreetViewAllCityBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
-        val intent = intent
         intent.extras!!.getInt("pos")
         // The "type" extra is required. A missing extras bundle or a missing "type" string throws
         // a NullPointerException here.

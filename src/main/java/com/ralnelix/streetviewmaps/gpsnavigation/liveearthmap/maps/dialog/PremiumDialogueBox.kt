@@ -29,12 +29,10 @@ class PremiumDialogueBox(private val mContext: Context, private val callBack: pr
             // This Dialog shows no view of its own; the visible UI is a separate AlertDialog built
             // here.
             AlertDialog.Builder(mContext).apply {
-                // Resolves to this Dialog's layoutInflater, since the Builder has no such
-                // property.
-                val inflater = layoutInflater
-                val randomName = inflater.inflate(R.layout.premium_dialog, null)
-                val premium: Button = randomName.findViewById(R.id.textView14)
-                setView(randomName)
+                // layoutInflater resolves to this Dialog's, since the Builder has no such property.
+                val dialogView = layoutInflater.inflate(R.layout.premium_dialog, null)
+                val premium: Button = dialogView.findViewById(R.id.textView14)
+                setView(dialogView)
                 val alertDialog = create()
                 alertDialog.setCancelable(true)
 

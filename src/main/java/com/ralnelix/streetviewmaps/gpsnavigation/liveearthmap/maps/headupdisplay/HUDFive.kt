@@ -123,7 +123,7 @@ class HUDFive : AppCompatActivity() {
                     val maxSpeedFormatted = decimalFormat.format(maxSpeed)
 
                     // Set speed in TextView (tvSpeed)
-                    tvSpeed.text = speedInKmPerHrFormatted.toString()
+                    tvSpeed.text = speedInKmPerHrFormatted
 
                     // Convert to mph (not shown in UI)
                     val speedInMph = speedInKmPerHr * 0.621371

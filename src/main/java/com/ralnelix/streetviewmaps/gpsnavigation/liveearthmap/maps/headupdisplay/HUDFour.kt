@@ -123,7 +123,7 @@ class HUDFour : AppCompatActivity() {
                     val maxSpeedFormatted = decimalFormat.format(maxSpeed)
 
                     // Set speed in TextView (tvSpeedkmh)
-                    tvSpeedkmh.text = speedInKmPerHrFormatted.toString()
+                    tvSpeedkmh.text = speedInKmPerHrFormatted
 
                     // Convert to mph
                     val speedInMph = speedInKmPerHr * 0.621371

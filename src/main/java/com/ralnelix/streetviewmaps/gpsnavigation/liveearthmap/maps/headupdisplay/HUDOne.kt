@@ -94,7 +94,7 @@ class HUDOne : AppCompatActivity() {
                 }
                 val maxRoundoff = df.format(maxSpeed)
 
-                    binding.tvSpeed.text = roundoff.toString()
+                    binding.tvSpeed.text = roundoff
 
                 // The first fix has no earlier point, so distance adds up only from the second fix
                 // on.

@@ -94,7 +94,7 @@ class HUDThree : AppCompatActivity() {
                 }
                 val maxRoundoff = df.format(maxSpeed)
 
-                    binding.tvSpeed.text = roundoff.toString()
+                    binding.tvSpeed.text = roundoff
 
                 // The first fix only sets previousLocation. Each later fix adds its distance in
                 // metres from the previous one.

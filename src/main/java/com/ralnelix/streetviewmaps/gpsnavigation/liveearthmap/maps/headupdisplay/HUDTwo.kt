@@ -104,7 +104,7 @@ class HUDTwo: AppCompatActivity() {
                     }
                     val maxSpeedRounded = df.format(maxSpeed)
 
-                    binding.tvSpeed.text = ("" + speedString).toString()
+                    binding.tvSpeed.text = speedString
 
                     // The first fix has no previous location, so it adds no distance; later fixes
                     // add metres from the last fix.

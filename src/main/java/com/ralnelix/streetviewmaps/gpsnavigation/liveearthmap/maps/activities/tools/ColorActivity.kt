@@ -51,10 +51,9 @@ class ColorActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
 
-        val mIntent = intent
         // A missing extra gives null, and toString() turns it into "null". That matches no branch,
         // so the layout keeps its own background.
-        val Key_of_color = mIntent.getStringExtra("key")
+        val Key_of_color = intent.getStringExtra("key")
 
         // The keys map to the colours exactly as written. There is no else branch, so an
         // unknown key changes nothing.

@@ -51,7 +51,6 @@ class CompassActivity : AppCompatActivity(), SensorEventListener {
 
         checkingGPS()
         bindingCompass.imageView.setOnClickListener(CountryAndClockClickRouter(this, 8))
-        val packageManager = packageManager
         packageManager.hasSystemFeature(PackageManager.FEATURE_SENSOR_ACCELEROMETER)
         packageManager.hasSystemFeature(PackageManager.FEATURE_SENSOR_COMPASS)
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager?
