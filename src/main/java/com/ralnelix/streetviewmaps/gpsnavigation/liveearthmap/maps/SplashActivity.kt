@@ -407,8 +407,8 @@ class SplashActivity : AppCompatActivity() {
     }
 
     fun goToApp(): Boolean {
-        // Mode 0 is MODE_PRIVATE. The "first" flag defaults to false when never written.
-        val sharedPreferences = getSharedPreferences(packageName, 0)
+        // The "first" flag defaults to false when never written.
+        val sharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
 
         return sharedPreferences.getBoolean("first", false)
     }

@@ -825,7 +825,7 @@ class NewWeather : AppCompatActivity() {
         animScale.setRepeatMode(Animation.REVERSE)
         animScale.setFillAfter(true)
         animScale.setFillEnabled(true)
-        animScale.setRepeatCount(-1)
+        animScale.setRepeatCount(Animation.INFINITE)
         animScale.setDuration(1000)
         animScale.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {}

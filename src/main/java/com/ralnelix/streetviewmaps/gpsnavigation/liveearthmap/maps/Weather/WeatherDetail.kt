@@ -360,10 +360,12 @@ class WeatherDetail : AppCompatActivity() {
     }
 
     fun starAniamtion1(view: View) {
-        // It scales about the view's centre (pivot type 1 is Animation.RELATIVE_TO_SELF, 0.5 is
-        // the middle). With REVERSE and INFINITE repeats, the star pulses between 125% and 100%
-        // every second.
-        val a = ScaleAnimation(1.25f, 1.0f, 1.25f, 1.0f, 1, 0.5f, 1, 0.5f)
+        // It scales about the view's centre (0.5 of its own size each way). With REVERSE and
+        // INFINITE repeats, the star pulses between 125% and 100% every second.
+        val a = ScaleAnimation(
+            1.25f, 1.0f, 1.25f, 1.0f,
+            Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f
+        )
         a.repeatMode = Animation.REVERSE
         a.fillAfter = true
         a.isFillEnabled = true

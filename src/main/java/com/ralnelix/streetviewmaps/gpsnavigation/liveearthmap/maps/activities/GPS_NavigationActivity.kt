@@ -845,7 +845,7 @@ class GPS_NavigationActivity : AppCompatActivity(), MapEventsReceiver {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // Below API 29 the older NetworkInfo check is used.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             val networkInfo = connectivityManager.activeNetworkInfo
             return networkInfo != null && networkInfo.isConnected()
         } else {

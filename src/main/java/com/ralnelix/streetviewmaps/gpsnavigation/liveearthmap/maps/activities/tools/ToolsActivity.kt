@@ -301,7 +301,7 @@ class ToolsActivity : AppCompatActivity() {
         fun openCompass(activity: ToolsActivity,view: View){
             // Below API 23 this condition is false, so the tap does nothing. On API 23 and above
             // it behaves like the other location-gated entries.
-            if(Build.VERSION.SDK_INT >= 23 && activity.checkAndRequestPermissions()) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity.checkAndRequestPermissions()) {
                 val intent = Intent(activity, CompassActivity::class.java)
                 StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
                     activity,
