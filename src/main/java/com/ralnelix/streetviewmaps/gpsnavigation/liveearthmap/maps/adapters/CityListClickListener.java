@@ -29,13 +29,13 @@ public final class CityListClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                final CityModel cityItem = (CityModel) this.item;
-               final CityListAdapter cityList= (CityListAdapter) this.adapter;
-                CityListAdapter.onCardClick(cityList, cityItem, v);
+               final CityListAdapter cityListAdapter= (CityListAdapter) this.adapter;
+                CityListAdapter.onCardClick(cityListAdapter, cityItem, v);
                 break;
             default:
                final WebCameDataModel webcamItem = (WebCameDataModel) this.item;
-                final WebcamListAdapter webcamList= (WebcamListAdapter) this.adapter;
-                WebcamListAdapter.onCardClick(webcamList, webcamItem, v);
+                final WebcamListAdapter webcamListAdapter= (WebcamListAdapter) this.adapter;
+                WebcamListAdapter.onCardClick(webcamListAdapter, webcamItem, v);
                 break;
         }
     }

@@ -32,10 +32,10 @@ public final class CountryInfoClickListener implements View.OnClickListener {
         // not at construction.
         switch (mode) {
             case 0:
-                final AllCountryDataModl homeLand = (AllCountryDataModl) this.first;
-                final CountryInfoAdapter country= (CountryInfoAdapter) this.second;
+                final AllCountryDataModl country = (AllCountryDataModl) this.first;
+                final CountryInfoAdapter adapter= (CountryInfoAdapter) this.second;
 
-                CountryInfoAdapter.handleCardClick(homeLand, country, view);
+                CountryInfoAdapter.handleCardClick(country, adapter, view);
                 break;
             case 1:
                 final AlertDialog alert = (AlertDialog) this.first;

@@ -32,17 +32,15 @@ public final class FavouritesClickListener implements View.OnClickListener {
         // ClassCastException here.
         switch (mode){
             case 0:
-             final   FamousFavourites  familyFav = (FamousFavourites) this.item;
-                final FavouritsAdapter fadAdapter= (FavouritsAdapter) this.adapter;
-                int ad = this.position;
-                FavouritsAdapter.removeFavourite(fadAdapter, ad, familyFav, v);
+             final   FamousFavourites  favourite = (FamousFavourites) this.item;
+                final FavouritsAdapter favouritsAdapter= (FavouritsAdapter) this.adapter;
+                FavouritsAdapter.removeFavourite(favouritsAdapter, this.position, favourite, v);
                 break;
             default:
-                FamousModel FamousMode = (FamousModel) this.item;
-             final NewCitiesAdapter citiesad= (NewCitiesAdapter) this.adapter;
-                int kp = this.position;
+                FamousModel famousModel = (FamousModel) this.item;
+             final NewCitiesAdapter citiesAdapter= (NewCitiesAdapter) this.adapter;
 
-                NewCitiesAdapter.handleCardClick(citiesad, kp, FamousMode, v);
+                NewCitiesAdapter.handleCardClick(citiesAdapter, this.position, famousModel, v);
                 break;
         }
     }

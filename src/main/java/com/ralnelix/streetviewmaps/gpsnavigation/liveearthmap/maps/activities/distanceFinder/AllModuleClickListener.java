@@ -20,8 +20,7 @@ public final class AllModuleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                final AllModuleActivity activity = this.activity;
-                AllModuleActivity.onBackClicked(activity, view);
+                AllModuleActivity.onBackClicked(this.activity, view);
                 break;
             default:
                 AllModuleActivity.openWorldClockDirect(this.activity, view);

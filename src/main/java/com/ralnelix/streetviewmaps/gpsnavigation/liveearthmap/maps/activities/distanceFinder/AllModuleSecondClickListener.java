@@ -18,12 +18,10 @@ public final class AllModuleSecondClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                final AllModuleActivity dis = this.activity;
-                AllModuleActivity.openAreaCalculator(dis, view);
+                AllModuleActivity.openAreaCalculator(this.activity, view);
                 break;
             default:
-                final AllModuleActivity pos = this.activity;
-                AllModuleActivity.openTools(pos, view);
+                AllModuleActivity.openTools(this.activity, view);
                 break;
         }
     }

@@ -10,8 +10,8 @@ public final class DistanceSecondClickListener implements View.OnClickListener {
  public final DistanceActivity activity;
  public final int mode;
 
-    public DistanceSecondClickListener(DistanceActivity activity, int smode) {
-        this.mode = smode;
+    public DistanceSecondClickListener(DistanceActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -20,12 +20,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // GPSManager, so a mismatch throws ClassCastException on the button press.
         switch (mode) {
             case 0:
-               final ToolsActivity toolsAct= (ToolsActivity) this.target;
-                ToolsActivity.onPermissionDialogResult(toolsAct, dialog, which);
+                ToolsActivity.onPermissionDialogResult((ToolsActivity) this.target, dialog, which);
                 break;
             default:
-                final GPSManager gpsmanag= (GPSManager) this.target;
-                GPSManager.onDialogClick(gpsmanag, dialog, which);
+                GPSManager.onDialogClick((GPSManager) this.target, dialog, which);
                 break;
         }
     }

@@ -19,12 +19,10 @@ public final class FlashLightClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                final FlashLightActivity FlashLightact= this.activity;
-                FlashLightActivity.requestCameraPermission(FlashLightact, view);
+                FlashLightActivity.requestCameraPermission(this.activity, view);
                 break;
             default:
-                final FlashLightActivity Flashact= this.activity;
-                FlashLightActivity.onBackButtonClick(Flashact, view);
+                FlashLightActivity.onBackButtonClick(this.activity, view);
                 break;
         }
     }

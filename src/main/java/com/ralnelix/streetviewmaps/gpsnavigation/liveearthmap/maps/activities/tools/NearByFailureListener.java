@@ -13,21 +13,19 @@ public final class NearByFailureListener implements OnFailureListener {
     public final AppCompatActivity activity;
     public final int mode;
 
-    public NearByFailureListener(AppCompatActivity aCA, int mode) {
+    public NearByFailureListener(AppCompatActivity activity, int mode) {
         this.mode = mode;
-        this.activity = aCA;
+        this.activity = activity;
     }
 
     @Override
     public final void onFailure(Exception exception) {
         switch (mode) {
             case 0:
-               final NewNearByActivity nearByAct= (NewNearByActivity) this.activity;
-                NewNearByActivity.onLocationSettingsFailure(nearByAct, exception);
+                NewNearByActivity.onLocationSettingsFailure((NewNearByActivity) this.activity, exception);
                 break;
             default:
-                final HomeLandingActivity homeLandAct= (HomeLandingActivity) this.activity;
-                HomeLandingActivity.onLocationSettingsFailure(homeLandAct, exception);
+                HomeLandingActivity.onLocationSettingsFailure((HomeLandingActivity) this.activity, exception);
                 break;
         }
     }

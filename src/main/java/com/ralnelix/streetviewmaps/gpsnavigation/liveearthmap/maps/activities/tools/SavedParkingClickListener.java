@@ -19,12 +19,10 @@ public final class SavedParkingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-        final SavedParkingRoute route= this.route;
-                SavedParkingRoute.onMapStyleButtonClick(route, view);
+                SavedParkingRoute.onMapStyleButtonClick(this.route, view);
                 break;
             default:
-                final SavedParkingRoute savedPark= this.route;
-                SavedParkingRoute.onDistanceClick(savedPark, view);
+                SavedParkingRoute.onDistanceClick(this.route, view);
                 break;
         }
     }

@@ -19,12 +19,10 @@ public final class SavedParkingSecondClickListener implements View.OnClickListen
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                final SavedParkingRoute savedPark= this.route;
-                SavedParkingRoute.onStyleOneClick(savedPark, view);
+                SavedParkingRoute.onStyleOneClick(this.route, view);
                 break;
             default:
-                final SavedParkingRoute park= this.route;
-                SavedParkingRoute.onDefaultMapClick(park, view);
+                SavedParkingRoute.onDefaultMapClick(this.route, view);
                 break;
         }
     }

@@ -19,12 +19,10 @@ public final class SavedParkingThirdClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                final SavedParkingRoute savedPark= this.route;
-                SavedParkingRoute.onStyleTwoClick(savedPark, view);
+                SavedParkingRoute.onStyleTwoClick(this.route, view);
                 break;
             default:
-                final SavedParkingRoute parkSave= this.route;
-                SavedParkingRoute.onDarkMapClick(parkSave, view);
+                SavedParkingRoute.onDarkMapClick(this.route, view);
                 break;
         }
     }
