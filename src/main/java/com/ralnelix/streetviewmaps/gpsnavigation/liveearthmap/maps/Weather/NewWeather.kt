@@ -596,8 +596,8 @@ class NewWeather : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     view.getMeasuredWidth()
@@ -644,8 +644,8 @@ class NewWeather : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     view.getMeasuredWidth()
@@ -691,8 +691,8 @@ class NewWeather : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     view.getMeasuredWidth()
@@ -740,8 +740,8 @@ class NewWeather : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     view.getMeasuredWidth()
@@ -789,8 +789,8 @@ class NewWeather : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     view.getMeasuredWidth()
@@ -860,8 +860,8 @@ class NewWeather : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     view.getMeasuredWidth()
@@ -909,8 +909,8 @@ class NewWeather : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     view.getMeasuredWidth()
@@ -955,8 +955,8 @@ class NewWeather : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     view.getMeasuredWidth()

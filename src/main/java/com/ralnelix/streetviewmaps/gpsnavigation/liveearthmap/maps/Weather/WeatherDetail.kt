@@ -75,8 +75,8 @@ class WeatherDetail : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int,
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int,
                 ) {
                     // The listener removes itself first, so the animation starts only once even
                     // though layout changes happen repeatedly.
@@ -113,8 +113,8 @@ class WeatherDetail : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int,
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int,
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     val measuredWidth = view.measuredWidth
@@ -152,8 +152,8 @@ class WeatherDetail : AppCompatActivity() {
             // waits for layout to get the real width.
             view.addOnLayoutChangeListener(object : OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int,
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int,
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     val measuredWidth = view.measuredWidth
@@ -186,8 +186,8 @@ class WeatherDetail : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int,
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int,
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     val measuredWidth = view.measuredWidth
@@ -222,8 +222,8 @@ class WeatherDetail : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int,
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int,
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     val measuredWidth = view.measuredWidth
@@ -256,8 +256,8 @@ class WeatherDetail : AppCompatActivity() {
         } else {
             view.addOnLayoutChangeListener(object : OnLayoutChangeListener {
                 override fun onLayoutChange(
-                    view: View, i: Int, i2: Int, i3: Int, i4: Int,
-                    i5: Int, i6: Int, i7: Int, i8: Int,
+                    view: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int,
                 ) {
                     view.removeOnLayoutChangeListener(this)
                     val measuredWidth = view.measuredWidth
