@@ -776,97 +776,97 @@ class HomeLandingActivity : AppCompatActivity(),
     override fun advanceItems(position: Int) {
         when (position) {
             0 -> {
-                val intent0 = Intent(this, AllFamousPlaces::class.java)
+                val intent = Intent(this, AllFamousPlaces::class.java)
                 fromHomenew = true
-                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0)
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent)
             }
 
             1 -> {
                 if ( checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, NewWeather::class.java)
+                    val intent = Intent(this, NewWeather::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
 
             2 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, FileSelection::class.java)
+                    val intent = Intent(this, FileSelection::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             3 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, LandMarkActivity::class.java)
+                    val intent = Intent(this, LandMarkActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             4 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, ObjectDetectorActivity::class.java)
+                    val intent = Intent(this, ObjectDetectorActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             5 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, VoiceNavigationActivity::class.java)
+                    val intent = Intent(this, VoiceNavigationActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
 
             6 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, Earth3DActivity::class.java)
+                    val intent = Intent(this, Earth3DActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             7 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, AreaCalculatorActivity::class.java)
+                    val intent = Intent(this, AreaCalculatorActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             8 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, DistanceActivity::class.java)
+                    val intent = Intent(this, DistanceActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
 
             }
             9 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, ToolsActivity::class.java)
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    val intent = Intent(this, ToolsActivity::class.java)
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             10 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, WebCamActivity::class.java)
+                    val intent = Intent(this, WebCamActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             11 -> {
-                val intent0 = Intent(this, CompassActivity::class.java)
+                val intent = Intent(this, CompassActivity::class.java)
                 fromHomenew = true
-                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                 )
             }
         }
@@ -879,36 +879,36 @@ class HomeLandingActivity : AppCompatActivity(),
     override fun clickHandler(s: String?) {
         if (s.equals("area Calculator", false)) {
             if (checkAndRequestPermissions()) {
-                val intent0 = Intent(this, AreaCalculatorActivity::class.java)
+                val intent = Intent(this, AreaCalculatorActivity::class.java)
                 fromHomenew = true
-                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                 )
             }
 
 
         } else if (s.equals("distance Calculator", false)) {
             if (checkAndRequestPermissions()) {
-                val intent0 = Intent(this, DistanceActivity::class.java)
+                val intent = Intent(this, DistanceActivity::class.java)
                 fromHomenew = true
-                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                 )
             }
 
 
         } else if (s.equals("Nearby Places", false)) {
             if (checkAndRequestPermissions()) {
-                val intent0 = Intent(this, NewNearByActivity::class.java)
+                val intent = Intent(this, NewNearByActivity::class.java)
                 fromHomenew = true
-                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                 )
             }
 
 
         } else if (s.equals("Weather", false)) {
             if (checkAndRequestPermissions()) {
-                val intent0 = Intent(this, NewWeather::class.java)
+                val intent = Intent(this, NewWeather::class.java)
                 fromHomenew = true
-                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                 )
             }
 
@@ -916,9 +916,9 @@ class HomeLandingActivity : AppCompatActivity(),
         } else if (s.equals("Voice Navigation", false)) {
 
             if (checkAndRequestPermissions()) {
-                val intent0 = Intent(this, VoiceNavigationActivity::class.java)
+                val intent = Intent(this, VoiceNavigationActivity::class.java)
                 fromHomenew = true
-                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                 )
 
             }
@@ -936,9 +936,9 @@ class HomeLandingActivity : AppCompatActivity(),
                 // Any exception while opening the country list is swallowed, so the tap silently
                 // does nothing.
                 try {
-                    val intent0 = Intent(this, CountryListActivity::class.java)
+                    val intent = Intent(this, CountryListActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 } catch (e: Exception) {
                     // failures while opening the country list are ignored
@@ -946,89 +946,89 @@ class HomeLandingActivity : AppCompatActivity(),
             }
             1 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, LiveEarthMapActivity::class.java)
+                    val intent = Intent(this, LiveEarthMapActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             2 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, AllFamousPlaces::class.java)
+                    val intent = Intent(this, AllFamousPlaces::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             // Area Calculator opens from this tile without the location-permission check that most
             // other tiles use.
             3 -> {
-                val intent0 = Intent(this, AreaCalculatorActivity::class.java)
+                val intent = Intent(this, AreaCalculatorActivity::class.java)
                 fromHomenew = true
-                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                 )
             }
             4 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, DistanceActivity::class.java)
+                    val intent = Intent(this, DistanceActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             5 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, GPS_NavigationActivity::class.java)
+                    val intent = Intent(this, GPS_NavigationActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             6 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, NewWeather::class.java)
+                    val intent = Intent(this, NewWeather::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             7 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, FileSelection::class.java)
+                    val intent = Intent(this, FileSelection::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             8 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, HeadsUpDisplaysListActivity::class.java)
+                    val intent = Intent(this, HeadsUpDisplaysListActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             9 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, ObjectDetectorActivity::class.java)
+                    val intent = Intent(this, ObjectDetectorActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             10 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, VoiceNavigationActivity::class.java)
+                    val intent = Intent(this, VoiceNavigationActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             11 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, Earth3DActivity::class.java)
+                    val intent = Intent(this, Earth3DActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
@@ -1036,24 +1036,24 @@ class HomeLandingActivity : AppCompatActivity(),
             // value it already had. The same holds for position 9 in advanceItems.
             12 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, ToolsActivity::class.java)
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    val intent = Intent(this, ToolsActivity::class.java)
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             13 -> {
                 if (checkAndRequestPermissions()) {
-                    val intent0 = Intent(this, WebCamActivity::class.java)
+                    val intent = Intent(this, WebCamActivity::class.java)
                     fromHomenew = true
-                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                    StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                     )
                 }
             }
             // The compass opens without asking for location permission.
             14 -> {
-                val intent0 = Intent(this, CompassActivity::class.java)
+                val intent = Intent(this, CompassActivity::class.java)
                 fromHomenew = true
-                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+                StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
                 )
             }
         }
@@ -1064,17 +1064,17 @@ class HomeLandingActivity : AppCompatActivity(),
      * or go through getYourCurrentLocation.
      */
     fun toNearByPlace(placeName: String, code: String, marker: Int, isSaved: Boolean, isCalculate: Boolean) {
-        val intent0 = Intent(this, NearbyPlacesActivity2::class.java)
-        val bundle5 = Bundle()
-        bundle5.putString("key1", placeName)
-        bundle5.putDouble("lat", UtilityClass.gpsOrigin!!.latitude)
-        bundle5.putDouble("lng", UtilityClass.gpsOrigin!!.longitude)
-        bundle5.putString("code", code)
-        bundle5.putInt("marker", marker)
-        bundle5.putBoolean("isSavedshow", isSaved)
-        bundle5.putBoolean("isCalculateshow", isCalculate)
-        intent0.putExtras(bundle5)
-        StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent0
+        val intent = Intent(this, NearbyPlacesActivity2::class.java)
+        val bundle = Bundle()
+        bundle.putString("key1", placeName)
+        bundle.putDouble("lat", UtilityClass.gpsOrigin!!.latitude)
+        bundle.putDouble("lng", UtilityClass.gpsOrigin!!.longitude)
+        bundle.putString("code", code)
+        bundle.putInt("marker", marker)
+        bundle.putBoolean("isSavedshow", isSaved)
+        bundle.putBoolean("isCalculateshow", isCalculate)
+        intent.putExtras(bundle)
+        StreetViewCloneMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this,StreetViewCloneMyAppAds.admobInterstitialAd,StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,intent
         )
     }
 
