@@ -147,7 +147,7 @@ class SplashActivity : AppCompatActivity() {
         call.enqueue(
             object : Callback<ModelAllWeather> {
                 override fun onResponse(
-                    call2: Call<ModelAllWeather>,
+                    call: Call<ModelAllWeather>,
                     response: Response<ModelAllWeather>
                 ) {
                     if (response.isSuccessful) {
@@ -433,8 +433,8 @@ class SplashActivity : AppCompatActivity() {
         try {
             // Failures are only logged, so startup goes on without Firebase.
             FirebaseApp.initializeApp(this)
-        } catch (e2: java.lang.Exception) {
-            Log.d("msg", "firebase exception: " + e2.message)
+        } catch (e: java.lang.Exception) {
+            Log.d("msg", "firebase exception: " + e.message)
         }
 
         FirebaseMessaging.getInstance().subscribeToTopic(

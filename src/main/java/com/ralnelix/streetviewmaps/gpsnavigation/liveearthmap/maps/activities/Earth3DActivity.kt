@@ -108,10 +108,10 @@ class Earth3DActivity : AppCompatActivity(), MapEventsReceiver {
         // so they are removed when the activity stops.
         locationSettingsResponseTask.addOnSuccessListener(this) { }
         val activity: Earth3DActivity = this
-        locationSettingsResponseTask.addOnFailureListener(this) { e2 ->
-            if (e2 is ResolvableApiException) {
+        locationSettingsResponseTask.addOnFailureListener(this) { e ->
+            if (e is ResolvableApiException) {
                 try {
-                    e2.startResolutionForResult(activity, 101)
+                    e.startResolutionForResult(activity, 101)
                 } catch (sendEx: IntentSender.SendIntentException) {
                     sendEx.printStackTrace()
                 }

@@ -81,11 +81,11 @@ private lateinit var bindingWebCam : ActivityWebCamBinding
 
     fun fetcCountryData(){
         bindingWebCam.progressbar.visibility = View.GONE
-        val xx = JsonConverter.getJsonFromAssets(this, "all_country_info.json")
+        val countriesJson = JsonConverter.getJsonFromAssets(this, "all_country_info.json")
         try {
             // Malformed JSON, or an entry missing any key read below, throws a JSONException that
             // is caught further down. Entries added before the failure stay in webcamlist.
-            val jsonArray = JSONArray(xx)
+            val jsonArray = JSONArray(countriesJson)
             Log.d("length", "JSONArray.length: "+jsonArray.length())
             for (i in 0 until jsonArray.length()){
                 val jsonobject = jsonArray.getJSONObject(i)

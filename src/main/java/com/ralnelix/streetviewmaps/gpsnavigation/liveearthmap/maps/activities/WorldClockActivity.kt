@@ -82,11 +82,11 @@ class WorldClockActivity : AppCompatActivity() {
     suspend fun fetchingData() {
         val jsonfileString = JsonConverter.getJsonFromAssets(this@WorldClockActivity, "clock_countries.json")
         try {
-            val obj = JSONArray(jsonfileString)
-            Log.d("length", "JSONArray.length: ${obj.length()}")
+            val zones = JSONArray(jsonfileString)
+            Log.d("length", "JSONArray.length: ${zones.length()}")
             // Each entry must hold all five keys; getString throws JSONException on a missing one.
-            for (i in 0 until obj.length()) {
-                obj.getJSONObject(i).apply {
+            for (i in 0 until zones.length()) {
+                zones.getJSONObject(i).apply {
                     val model = WorldClockModels()
                     model.countryName = getString("countryName")
                     model.latitude = getString("latitude")

@@ -107,32 +107,32 @@ class ZoneListActivity : AppCompatActivity(), ZonListAdapter.Listener {
 
         try {
             // Parse the root JSON array from the file
-            val obj = JSONArray(jsonfileString)
+            val zones = JSONArray(jsonfileString)
 
-            Log.d("length", "JSONArray.length: ${obj.length()}")
+            Log.d("length", "JSONArray.length: ${zones.length()}")
             // Each entry must hold all five keys. getString throws JSONException on a missing key,
             // which ends the loop at that entry, leaves earlier entries in zoenList and skips the
             // adapter setup.
-            for (i in 0 until obj.length()) {
+            for (i in 0 until zones.length()) {
 
                 // Get item from JSON Array at index i
-                obj.getJSONObject(i).apply {
-                    val str_name1 = getString("countryName")
+                zones.getJSONObject(i).apply {
+                    val countryName = getString("countryName")
                     val latitude = getString("latitude")
                     val longitude = getString("longitude")
                     val timeZone = getString("countriesTimezone")
                     val countryCode = getString("countryCode")
 
-                    Log.d("str_name", "str_name: ${str_name1}")
+                    Log.d("str_name", "str_name: ${countryName}")
 
                     // Create a WorldClockModels entry and add it to the list
-                    val gtm1= WorldClockModels()
-                    gtm1.countryName = str_name1
-                    gtm1.latitude = latitude
-                    gtm1.longitude = longitude
-                    gtm1.countriesTimezone  = timeZone
-                    gtm1.countryCode = countryCode
-                    zoenList.add(gtm1)
+                    val model= WorldClockModels()
+                    model.countryName = countryName
+                    model.latitude = latitude
+                    model.longitude = longitude
+                    model.countriesTimezone  = timeZone
+                    model.countryCode = countryCode
+                    zoenList.add(model)
                 }
             }
             withContext(Dispatchers.Main){

@@ -119,7 +119,7 @@ class CountryInfoAdapter(
                         StreetViewCloneMyAppAds.maxInterstitialAdStreetViewST,
                         intent2
                     )
-                } catch (e2: Exception) {
+                } catch (e: Exception) {
                     Toast.makeText(context, "fail to load at this time", Toast.LENGTH_SHORT).show()
                 }
         }

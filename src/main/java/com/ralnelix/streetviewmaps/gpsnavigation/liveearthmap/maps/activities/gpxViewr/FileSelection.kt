@@ -34,10 +34,10 @@ class FileSelection : AppCompatActivity() {
             // This assumes a RESULT_OK result always carries an Intent; a null one throws here.
             val intentData = it.data!!
             Log.d("TAG3D", "onActivity: ${intentData}")
-            val p1= "${intentData.data}"
+            val uriText= "${intentData.data}"
             // The check runs on the URI text, not on the file's content or MIME type. Since the
             // picker accepts any type, this suffix is the only filter.
-            if (p1.endsWith(".gpx"))
+            if (uriText.endsWith(".gpx"))
             {
                 // The URI is passed as a string under "path", so the receiver must parse it back.
                 startActivity(Intent(this,GpxViewerActivity::class.java).putExtra("path","${intentData.data}"))
