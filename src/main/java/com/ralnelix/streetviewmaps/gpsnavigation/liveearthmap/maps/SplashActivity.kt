@@ -113,7 +113,7 @@ class SplashActivity : AppCompatActivity() {
                 val secondsLeft = (millisUntilFinished / 1000).toInt()
                 Log.i(TAG, "Seconds left: $secondsLeft")
 
-                // This fraction is overwritten a few lines below; only barProgress stays on the bar.
+                // This fraction is overwritten below; only barProgress stays on the bar.
                 binding.progressBar.progress =
                     (10000 - millisUntilFinished).toFloat() / 10000
 
@@ -172,9 +172,9 @@ class SplashActivity : AppCompatActivity() {
                         // response arrives first.
                         if (hourFirstTime) {
                             for (i in weather.indices) {
-                                // Description and timeZone are overwritten per entry, so the last
-                                // entry in the list wins. Descriptions not listed below leave
-                                // timeZone unchanged.
+                                // Description and weatherScene are overwritten per entry, so the
+                                // last entry in the list wins. Descriptions not listed below leave
+                                // weatherScene unchanged.
                                 Description = "" + weather[i]?.description
                                 when (Description) {
                                     "clear sky", "overcast clouds", "broken clouds",
@@ -184,11 +184,11 @@ class SplashActivity : AppCompatActivity() {
                                             // A "d" icon before 18:00 local time gives "day". From
                                             // 18:00 on it gives "evening".
                                             val timeOfDay = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-                                            if (timeOfDay < 18) timeZone = "day"
-                                            else if (timeOfDay >= 18) timeZone = "evening"
+                                            if (timeOfDay < 18) weatherScene = "day"
+                                            else if (timeOfDay >= 18) weatherScene = "evening"
 
                                         } else if (weather[i].icon!!.contains("n")) {
-                                            timeZone = "night"
+                                            weatherScene = "night"
 
                                         }
                                     "thunderstorm",
@@ -196,9 +196,9 @@ class SplashActivity : AppCompatActivity() {
                                     "snow",
                                     "shower rain"
                                     -> if (weather[i].icon!!.contains("d")) {
-                                        timeZone = "dayRain"
+                                        weatherScene = "dayRain"
                                     } else if (weather[i].icon!!.contains("n")) {
-                                        timeZone = "nightRain"
+                                        weatherScene = "nightRain"
                                     }
                                     else -> {
                                     }
@@ -501,7 +501,7 @@ class SplashActivity : AppCompatActivity() {
         var Temperature: String? = null
         var Date1: String? = null
         var Description: String? = null
-        var timeZone: String? = null
+        var weatherScene: String? = null
         val arrayListWeek: ArrayList<List> = ArrayList()
         var myModelWeatherArrayListHourly: ArrayList<MyModelWeather>? = null
         var Adress: String? = null

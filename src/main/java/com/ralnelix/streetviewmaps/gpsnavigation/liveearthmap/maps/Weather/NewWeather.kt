@@ -178,16 +178,16 @@ class NewWeather : AppCompatActivity() {
                 binding!!.hourlyRecyclerView.adapter = hoursAdapter
                 binding!!.weeklyRecyclerView.adapter = weekAdapter
                 //setting the animation according to the Splash Activity
-                if (SplashActivity.timeZone == "day") {
+                if (SplashActivity.weatherScene == "day") {
                     binding!!.dayLayout.visibility = View.VISIBLE
                     dayCloud1Aniamtion(binding!!.dayCloud1)
                     dayCloud2Aniamtion(binding!!.dayCloud2)
                     dayCloud3Aniamtion(binding!!.dayCloud3)
-                } else if (SplashActivity.timeZone == "evening") {
+                } else if (SplashActivity.weatherScene == "evening") {
                     binding!!.eveLayout.visibility = View.VISIBLE
                     dayCloud1Aniamtion(binding!!.eveCloud1)
                     dayCloud2Aniamtion(binding!!.eveCloud2)
-                } else if (SplashActivity.timeZone == "night") {
+                } else if (SplashActivity.weatherScene == "night") {
                     binding!!.nightLayout.visibility = View.VISIBLE
                     starAniamtion1(binding!!.star1)
                     starAniamtion1(binding!!.star2)
@@ -199,7 +199,7 @@ class NewWeather : AppCompatActivity() {
                     cloudAniamtion(binding!!.nightCloud)
                     brokenStar1Aniamtion(binding!!.borkenStar1)
                     brokenStar2Aniamtion(binding!!.borkenStar2)
-                } else if (SplashActivity.timeZone == "dayRain") {
+                } else if (SplashActivity.weatherScene == "dayRain") {
                     binding!!.weatherView2.setWeatherData(if (SplashActivity.Description == "snow") PrecipType.SNOW else PrecipType.RAIN)
                     // Total length is 20000 and the tick interval is 500. The timer restarts
                     // itself in onFinish, so the storm flash repeats until the screen is
@@ -207,7 +207,7 @@ class NewWeather : AppCompatActivity() {
                     rainTimer?.cancel()
                     rainTimer = MyCountDownTimerDayRain(20000, 500).start()
                     binding!!.dayRainLayout.visibility = View.VISIBLE
-                } else if (SplashActivity.timeZone == "nightRain") {
+                } else if (SplashActivity.weatherScene == "nightRain") {
                     binding!!.nightRainLayout.visibility = View.VISIBLE
                     binding!!.weatherView2.setWeatherData(if (SplashActivity.Description == "snow") PrecipType.SNOW else PrecipType.RAIN)
                     rainTimer?.cancel()
@@ -311,18 +311,18 @@ class NewWeather : AppCompatActivity() {
                                 // Only these exact lower-case description strings change the
                                 // scene. Any other description leaves the current layout as it is,
                                 // and the icon (e.g. "01d", "10n") must end with "d" or "n" for
-                                // anything to happen. The scene is kept in SplashActivity.timeZone
-                                // for WeatherDetail.
+                                // anything to happen. The scene is kept in
+                                // SplashActivity.weatherScene for WeatherDetail.
                                 when (description) {
                                     "thunderstorm", "rain", "snow", "shower rain" -> {
                                         if (weatherList[i].getIcon().endsWith("d")) {
-                                            SplashActivity.timeZone = "dayRain"
+                                            SplashActivity.weatherScene = "dayRain"
                                             binding!!.weatherView2.setWeatherData(if (description == "snow") PrecipType.SNOW else PrecipType.RAIN)
                                             rainTimer?.cancel()
                                             rainTimer = MyCountDownTimerDayRain(20000, 500).start()
                                             binding!!.dayRainLayout.visibility = View.VISIBLE
                                         } else if (weatherList[i].getIcon().endsWith("n")) {
-                                            SplashActivity.timeZone = "nightRain"
+                                            SplashActivity.weatherScene = "nightRain"
                                             binding!!.nightRainLayout.visibility = View.VISIBLE
                                             binding!!.weatherView2.setWeatherData(if (description == "snow") PrecipType.SNOW else PrecipType.RAIN)
                                             rainTimer?.cancel()
@@ -336,7 +336,7 @@ class NewWeather : AppCompatActivity() {
                                         // not the searched place's. For example, 17 gives the day
                                         // layout and 18 gives evening.
                                         val currentHour = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
-                                        SplashActivity.timeZone = if (currentHour < 18) "day" else "evening"
+                                        SplashActivity.weatherScene = if (currentHour < 18) "day" else "evening"
                                         if (currentHour < 18) {
                                             binding!!.dayLayout.visibility = View.VISIBLE
                                             dayCloud1Aniamtion(binding!!.dayCloud1)
@@ -348,7 +348,7 @@ class NewWeather : AppCompatActivity() {
                                             dayCloud2Aniamtion(binding!!.eveCloud2)
                                         }
                                     } else if (weatherList[i].getIcon().endsWith("n")) {
-                                        SplashActivity.timeZone = "night"
+                                        SplashActivity.weatherScene = "night"
                                         binding!!.nightLayout.visibility = View.VISIBLE
                                         starAniamtion1(binding!!.star1)
                                         starAniamtion1(binding!!.star2)

@@ -306,17 +306,17 @@ class WeatherDetail : AppCompatActivity() {
         // matches no branch, so no scene layout is made visible.
         val weather_desc = intent.extras!!.getString("desc")
         when (weather_desc) {
-            "overcast clouds", "broken clouds", "scattered clouds", "few clouds", "clear sky" -> if (SplashActivity.timeZone == "day") {
+            "overcast clouds", "broken clouds", "scattered clouds", "few clouds", "clear sky" -> if (SplashActivity.weatherScene == "day") {
                 bindingWeather!!.dayLayout.visibility = View.VISIBLE
                 dayCloud1Aniamtion(bindingWeather!!.dayCloud1)
                 dayCloud2Aniamtion(bindingWeather!!.dayCloud2)
                 dayCloud3Aniamtion(bindingWeather!!.dayCloud3)
-            } else if (SplashActivity.timeZone == "evening") {
+            } else if (SplashActivity.weatherScene == "evening") {
                 bindingWeather!!.eveLayout.visibility = View.VISIBLE
                 // The evening clouds reuse the day cloud movements.
                 dayCloud1Aniamtion(bindingWeather!!.eveCloud1)
                 dayCloud2Aniamtion(bindingWeather!!.eveCloud2)
-            } else if (SplashActivity.timeZone == "night") {
+            } else if (SplashActivity.weatherScene == "night") {
                 bindingWeather!!.nightLayout.visibility = View.VISIBLE
                 starAniamtion1(bindingWeather!!.star1)
                 starAniamtion1(bindingWeather!!.star2)
@@ -330,12 +330,12 @@ class WeatherDetail : AppCompatActivity() {
                 brokenStar2Aniamtion(bindingWeather!!.borkenStar2)
             }
 
-            "shower rain", "snow", "rain", "thunderstorm" -> if (SplashActivity.timeZone == "dayRain") {
+            "shower rain", "snow", "rain", "thunderstorm" -> if (SplashActivity.weatherScene == "dayRain") {
                 bindingWeather!!.weatherView2.setWeatherData(if (weather_desc == "snow") PrecipType.SNOW else PrecipType.RAIN)
                 rainTimer?.cancel()
                 rainTimer = MyCountDownTimerDayRain(20000, 500).start()
                 bindingWeather!!.dayRainLayout.visibility = View.VISIBLE
-            } else if (SplashActivity.timeZone == "nightRain") {
+            } else if (SplashActivity.weatherScene == "nightRain") {
                 bindingWeather!!.nightRainLayout.visibility = View.VISIBLE
                 bindingWeather!!.weatherView2.setWeatherData(if (weather_desc == "snow") PrecipType.SNOW else PrecipType.RAIN)
                 rainTimer?.cancel()

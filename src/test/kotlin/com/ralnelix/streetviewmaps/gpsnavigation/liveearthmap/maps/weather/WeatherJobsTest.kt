@@ -124,10 +124,10 @@ class WeatherJobsTest {
         assertEquals(weather.text(R.id.currentDate), detail.text(R.id.currentDate))
         assertEquals("Paris", detail.text(R.id.currentLocation))
         // The scene: the day's kind of weather at the time of day the weather screen found.
-        val timeZone = SplashActivity.timeZone
+        val weatherScene = SplashActivity.weatherScene
         val matches = detail.text(R.id.currentDesc).let {
-            it in cloudy && timeZone in setOf("day", "evening", "night") || it in rainy && timeZone in setOf("dayRain", "nightRain")
+            it in cloudy && weatherScene in setOf("day", "evening", "night") || it in rainy && weatherScene in setOf("dayRain", "nightRain")
         }
-        assertEquals(if (matches) setOf(timeZone) else emptySet<String>(), scene(detail))
+        assertEquals(if (matches) setOf(weatherScene) else emptySet<String>(), scene(detail))
     }
 }
