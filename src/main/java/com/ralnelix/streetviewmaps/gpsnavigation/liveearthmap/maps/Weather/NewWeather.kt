@@ -455,9 +455,9 @@ class NewWeather : AppCompatActivity() {
         })
     }
 
-    private fun getLocationFromUser(s: String) {
+    private fun getLocationFromUser(locationName: String) {
         @SuppressLint("StaticFieldLeak") val geocoderTask: SoniAppGeocoderFromAddressTask =
-            SoniAppGeocoderFromAddressTask(this@NewWeather, s,
+            SoniAppGeocoderFromAddressTask(this@NewWeather, locationName,
                 object : SoniAppGeocoderFromAddressTask.GeoTaskCallback {
                     override fun onFailedLocationFetched() {
                         Log.d("ContentValues", "onFailedLocationFetched: Failed to get Location")
@@ -468,7 +468,7 @@ class NewWeather : AppCompatActivity() {
                         ).show()
                     }
 
-                    override fun onSuccessLocationFetched(lng: LatLng?) {
+                    override fun onSuccessLocationFetched(latLng: LatLng?) {
                         // The label and the shared SplashActivity.Adress take the text as typed,
                         // not the geocoded place name.
                         binding!!.currentLocation.setText(binding!!.searchEdt.getText().toString())
@@ -477,7 +477,7 @@ class NewWeather : AppCompatActivity() {
                         // choose the scene again for the new place.
                         hourFirstTime = true
                         // The callback parameter is nullable; a null here throws.
-                        getAllWeather(lng!!.latitude, lng.longitude)
+                        getAllWeather(latLng!!.latitude, latLng.longitude)
                     }
                 })
         geocoderTask.execute()
@@ -1076,9 +1076,9 @@ class NewWeather : AppCompatActivity() {
             // visible only while the value is 18. That means 18999 down to 18000 remaining, about
             // one second of each 20-second cycle: 18700 gives 18 and shows it, 17900 gives 17 and
             // hides it.
-            val progress = (millisUntilFinished / 1000).toInt()
-            Log.d("TAGTime", "onProgress: $progress")
-            if (progress == 18) {
+            val secondsLeft = (millisUntilFinished / 1000).toInt()
+            Log.d("TAGTime", "onProgress: $secondsLeft")
+            if (secondsLeft == 18) {
                 binding!!.strom.visibility = View.VISIBLE
             } else {
                 binding!!.strom.visibility = View.INVISIBLE
@@ -1096,9 +1096,9 @@ class NewWeather : AppCompatActivity() {
     class MyCountDownTimerNightRain(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
         override fun onTick(millisUntilFinished: Long) {
-            val progress = (millisUntilFinished / 1000).toInt()
-            Log.d("TAGTime", "onProgress: $progress")
-            if (progress == 18) {
+            val secondsLeft = (millisUntilFinished / 1000).toInt()
+            Log.d("TAGTime", "onProgress: $secondsLeft")
+            if (secondsLeft == 18) {
                 binding!!.strom2.visibility = View.VISIBLE
             } else {
                 binding!!.strom2.visibility = View.INVISIBLE

@@ -387,12 +387,12 @@ class WeatherDetail : AppCompatActivity() {
     class MyCountDownTimerDayRain(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
         override fun onTick(millisUntilFinished: Long) {
-            // Integer division truncates, so progress is 18 while 18000 to 18999 ms remain. At a
-            // 500 ms interval that is about two ticks, so the storm view flashes for roughly one
+            // Integer division truncates, so secondsLeft is 18 while 18000 to 18999 ms remain. At
+            // a 500 ms interval that is about two ticks, so the storm view flashes for roughly one
             // second near the start of each 20 s cycle and stays hidden otherwise.
-            val progress = (millisUntilFinished / 1000).toInt()
-            Log.d("TAGTime", "onProgress: $progress")
-            if (progress == 18) {
+            val secondsLeft = (millisUntilFinished / 1000).toInt()
+            Log.d("TAGTime", "onProgress: $secondsLeft")
+            if (secondsLeft == 18) {
                 bindingWeather!!.strom.setVisibility(View.VISIBLE)
             } else {
                 bindingWeather!!.strom.setVisibility(View.INVISIBLE)
@@ -403,7 +403,7 @@ class WeatherDetail : AppCompatActivity() {
             Log.d("TAGTime", "Finished: ")
             // Each finished cycle starts the next, so the flash repeats every 20 s for as long as
             // the timers run. From the second cycle on, this timer ticks every 1000 ms, so
-            // progress 18 is usually seen on a single tick.
+            // secondsLeft 18 is usually seen on a single tick.
             rainTimer = MyCountDownTimerDayRain(20000, 1000).start()
         }
     }
@@ -411,9 +411,9 @@ class WeatherDetail : AppCompatActivity() {
     class MyCountDownTimerNightRain(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
         override fun onTick(millisUntilFinished: Long) {
-            val progress = (millisUntilFinished / 1000).toInt()
-            Log.d("TAGTime", "onProgress: $progress")
-            if (progress == 18) {
+            val secondsLeft = (millisUntilFinished / 1000).toInt()
+            Log.d("TAGTime", "onProgress: $secondsLeft")
+            if (secondsLeft == 18) {
                 bindingWeather!!.strom2.setVisibility(View.VISIBLE)
             } else {
                 bindingWeather!!.strom2.setVisibility(View.INVISIBLE)
