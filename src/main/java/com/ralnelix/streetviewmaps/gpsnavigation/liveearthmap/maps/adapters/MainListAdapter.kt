@@ -170,17 +170,17 @@ class MainListAdapter(
 
                 // Lowercased with the default locale, like each inner title below, so matching
                 // ignores case.
-                var str = constraint.toString().lowercase(Locale.getDefault())
+                var query = constraint.toString().lowercase(Locale.getDefault())
                 var start = 0
-                var end = str.length - 1
+                var end = query.length - 1
                 var isSpace = false
 
                 // trim characters up to ' ' from both ends
                 while (start <= end){
                     // Start moves past leading chars <= ' ', then end steps back once per trailing
-                    // blank. For example, "  cafe " gives start 2 and end 5, so str becomes
+                    // blank. For example, "  cafe " gives start 2 and end 5, so query becomes
                     // "cafe". An all-blank query ends empty.
-                    val currentChar = if(isSpace){str[end]}else{str[start]}
+                    val currentChar = if(isSpace){query[end]}else{query[start]}
                     if(!isSpace){
                         if(currentChar <= ' '){
                             start++
@@ -198,18 +198,18 @@ class MainListAdapter(
                 }
 
 
-                str = str.subSequence(start,end+1).toString()
+                query = query.subSequence(start,end+1).toString()
 
                 
-                Log.d("TAGFil", "performFiltering: $str")
+                Log.d("TAGFil", "performFiltering: $query")
                 // This is a prefix match on the title as one line. The hits of a section stay
                 // together in a MainModel with the parent's title, and a section without hits is
-                // left out. An empty str matches every item.
+                // left out. An empty query matches every item.
                 for (item in list2) {
                     val list = ArrayList<MainInnerModel>()
                     for (inner in item.innerArray) {
-                        val filterPattern = inner.innerTitle.replace('\n', ' ').lowercase(Locale.getDefault())
-                        if (filterPattern.startsWith(str)) {
+                        val title = inner.innerTitle.replace('\n', ' ').lowercase(Locale.getDefault())
+                        if (title.startsWith(query)) {
                             list.add(inner)
                         }
                     }

@@ -121,7 +121,7 @@ class ActivityHeadsUpDisplaySpeedoMeter : AppCompatActivity() {
         setContentView(binding.root)
 
         showSpeed()
-        startTime()
+        startStopwatch()
 
         // The list opens this screen without asking for location, so it asks here; updates
         // start from onRequestPermissionsResult.
@@ -136,7 +136,7 @@ class ActivityHeadsUpDisplaySpeedoMeter : AppCompatActivity() {
         binding.btnMiles.setOnClickListener(ToolsAndHudClickRouter(this, 9))
     }
 
-    private fun startTime() {
+    private fun startStopwatch() {
         isRunning = true
         // Subtracting the time already elapsed lets the clock continue from its last value.
         startTime = System.currentTimeMillis() - elapsedTime

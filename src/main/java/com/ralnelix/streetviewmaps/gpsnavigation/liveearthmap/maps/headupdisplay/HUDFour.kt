@@ -184,7 +184,7 @@ class HUDFour : AppCompatActivity() {
         }
     }
 
-    private fun startTime() {
+    private fun startStopwatch() {
         isRunning = true
         // Backdating the start by the time already counted lets the stopwatch resume: with 5,000
         // ms elapsed at 100,000 ms, startTime is 95,000 and the next tick reads 5,000 again.
@@ -215,7 +215,7 @@ class HUDFour : AppCompatActivity() {
         _binding = HeadsUpDisplayFourBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        startTime()
+        startStopwatch()
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         checkPermissions()
@@ -228,7 +228,7 @@ class HUDFour : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        startTime()
+        startStopwatch()
     }
 
     override fun onDestroy() {

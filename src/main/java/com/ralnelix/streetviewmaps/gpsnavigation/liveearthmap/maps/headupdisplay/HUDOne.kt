@@ -130,7 +130,7 @@ class HUDOne : AppCompatActivity() {
         _binding = HeadsUpDisplayOneBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        startTime()
+        startStopwatch()
 
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
@@ -143,7 +143,7 @@ class HUDOne : AppCompatActivity() {
 
     }
 
-    private fun startTime(){
+    private fun startStopwatch(){
         isRunning = true
         // Subtracting the time already elapsed lets the clock continue from its last value instead
         // of restarting at zero; 5000 ms elapsed puts startTime five seconds back.
@@ -200,7 +200,7 @@ class HUDOne : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        startTime()
+        startStopwatch()
     }
 
     override fun onDestroy() {

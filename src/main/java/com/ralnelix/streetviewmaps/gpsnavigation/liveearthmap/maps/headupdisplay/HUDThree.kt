@@ -128,7 +128,7 @@ class HUDThree : AppCompatActivity() {
         _binding = HeadsUpDisplayThreeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        startTime()
+        startStopwatch()
 
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
@@ -141,7 +141,7 @@ class HUDThree : AppCompatActivity() {
 
     }
 
-    private fun startTime(){
+    private fun startStopwatch(){
         isRunning = true
         // Subtracting the elapsed time makes the stopwatch continue rather than reset; with 3000
         // ms elapsed, startTime lands three seconds in the past.
@@ -195,7 +195,7 @@ class HUDThree : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        startTime()
+        startStopwatch()
     }
 
     override fun onDestroy() {

@@ -130,7 +130,7 @@ class HUDTwo: AppCompatActivity() {
         ActivityCompat.requestPermissions(this, permissions, permissionId)
     }
 
-    private fun startTime() {
+    private fun startStopwatch() {
         isRunning = true
         // Subtracting elapsedTime lets a restart continue the count. With 5000 ms already elapsed,
         // startTime is set 5000 ms in the past.
@@ -165,7 +165,7 @@ class HUDTwo: AppCompatActivity() {
         super.onCreate(savedInstanceState)
         _binding = HeadsUpDisplayTwoBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        startTime()
+        startStopwatch()
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         checkPermissions()
@@ -204,7 +204,7 @@ class HUDTwo: AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        startTime()
+        startStopwatch()
     }
 
     companion object {
