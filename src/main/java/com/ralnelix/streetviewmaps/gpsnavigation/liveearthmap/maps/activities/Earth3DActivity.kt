@@ -284,15 +284,15 @@ class Earth3DActivity : AppCompatActivity(), MapEventsReceiver {
         }
     }
 
-    private fun settingOSMStyle(region: String) {
+    private fun settingOSMStyle(style: String) {
         try {
             // The static field is assigned before the style object is built and applied.
             BingMapTileSource.retrieveBingKey(this)
             // A language-country code, e.g. "en-US" for a default locale of en_US.
             val language: String = Locale.getDefault().language + "-" + Locale.getDefault().country
-            val osmStyle = BingMapTileSource(language)
-            osmStyle.setStyle(region)
-            binding3D.mapView.setTileSource(osmStyle)
+            val tileSource = BingMapTileSource(language)
+            tileSource.setStyle(style)
+            binding3D.mapView.setTileSource(tileSource)
         } catch (e: Exception) {
             Log.i("TAGON", "onCreate: $e")
         }

@@ -178,13 +178,13 @@ class VoiceNavigationActivity : AppCompatActivity(), org.osmdroid.events.MapEven
     }
 
 
-    private fun settingOSMStyle(tyle: String) {
+    private fun settingOSMStyle(style: String) {
         try {
             BingMapTileSource.retrieveBingKey(this)
-            val styleSample = Locale.getDefault().language + "-" + Locale.getDefault().country
-            val baseURL = BingMapTileSource(styleSample)
-            baseURL.setStyle(tyle)
-            bindingVoiceNave.mapView.setTileSource(baseURL)
+            val localeTag = Locale.getDefault().language + "-" + Locale.getDefault().country
+            val tileSource = BingMapTileSource(localeTag)
+            tileSource.setStyle(style)
+            bindingVoiceNave.mapView.setTileSource(tileSource)
         } catch (e: Exception) {
             Log.e("TAGON", "onCreate: " + e.message)
         }

@@ -67,9 +67,9 @@ class FlashLightActivity : AppCompatActivity() {
     private var torchThread: Thread? = null
 
     private fun checkAndRequestPermissions(): Boolean {
-        val loc = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+        val cameraPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
         val listPermissionsNeeded = ArrayList<String>()
-        if (loc != PackageManager.PERMISSION_GRANTED) {
+        if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.CAMERA)
         }
         if (listPermissionsNeeded.isNotEmpty()) {

@@ -276,8 +276,7 @@ class SavedParkingRoute : AppCompatActivity(), ItemizedIconOverlay.OnItemGesture
         try {
             BingMapTileSource.retrieveBingKey(this)
             val localeString = Locale.getDefault().language + "-" + Locale.getDefault().country
-            val folder: String = localeString
-            val tileSource = BingMapTileSource(folder)
+            val tileSource = BingMapTileSource(localeString)
             tileSource.setStyle(style)
 
             if (binding != null) {
