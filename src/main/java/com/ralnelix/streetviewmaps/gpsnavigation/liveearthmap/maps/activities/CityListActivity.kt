@@ -44,7 +44,7 @@ class CityListActivity : AppCompatActivity() {
     lateinit var statusActivity: String
 
     // Shows the selected country's header image and name and fills the city list for it.
-    private fun ifElsE_lader(countryName: String) {
+    private fun showCountry(countryName: String) {
 
         // Matching is exact and case-sensitive, and uses the short forms "USA" and "UK". A name
         // outside this list, including "null" from a missing extra, leaves the header image and
@@ -574,7 +574,7 @@ class CityListActivity : AppCompatActivity() {
             countryName = intent.getStringExtra("key") ?: "null"
             UtilityClass.countryName = countryName
         }
-        // citylist must already exist here, and the adapter must be created before ifElsE_lader
+        // citylist must already exist here, and the adapter must be created before showCountry
         // runs. Every add...DataList method calls cityListAdapter.notifyDataSetChanged(), and
         // touching the lateinit adapter earlier would throw UninitializedPropertyAccessException.
         cityListAdapter = CityListAdapter(this, citylist)
@@ -583,7 +583,7 @@ class CityListActivity : AppCompatActivity() {
         bindingCity.cityList.adapter = (cityListAdapter)
         // This has to follow the adapter assignment above so the cities appended here are shown by
         // the carousel on the first layout.
-        ifElsE_lader(countryName)
+        showCountry(countryName)
         // The on-screen back icon goes through the same override as the system back key, so both
         // paths get the same interstitial handling.
         bindingCity.imageView.setOnClickListener(HomeClickListener(this, 1))

@@ -1300,10 +1300,10 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
             // deleteAllFav matches on latitude only, so a tap can remove rows saved from another
             // category at the same latitude. A count of 1 or more is treated as "was a favourite";
             // 0 means nothing was stored, so the entry is inserted.
-            val deleteAllFav = famousCategories.savedParkingDatabase!!.famousFavouritesDao()
+            val deletedCount = famousCategories.savedParkingDatabase!!.famousFavouritesDao()
                 .deleteAllFav(famousCategories.array!![famousCategories.itemScrollpos].lat)
-            Log.d("TAGFAv", "onCreate: $deleteAllFav")
-            if (deleteAllFav >= 1) {
+            Log.d("TAGFAv", "onCreate: $deletedCount")
+            if (deletedCount >= 1) {
                 Log.d("TAGFAv", "onCreate: Deleted")
                 famousCategories.binding!!.faveImg.setImageResource(R.drawable.like_heart)
             } else {
@@ -1311,7 +1311,7 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
                 Log.d("TAGFAv", "onCreate: Inserting")
                 // The row copies the current item's fields plus the activity extra that opened
                 // this screen.
-                val insert =
+                val insertedId =
                     famousCategories.savedParkingDatabase!!.famousFavouritesDao().Insert(
                         FamousFavourites(
                             famousCategories.array!![famousCategories.itemScrollpos].countries,
@@ -1322,8 +1322,8 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
                             famousCategories.activity
                         )
                     )
-                Log.d("TAGFAv", "onCreate: $insert")
-                if (insert > 0) {
+                Log.d("TAGFAv", "onCreate: $insertedId")
+                if (insertedId > 0) {
                     Toast.makeText(famousCategories, "Added To Favourites", Toast.LENGTH_SHORT)
                         .show()
                 }

@@ -290,12 +290,12 @@ class FamousePlaceDetailsActivity : AppCompatActivity() {
         fun onFavouriteClick(activity: FamousePlaceDetailsActivity, view: View?) {
             // deleteAllFav matches on latitude only, as in FamousCategories. 0 rows means the
             // place was not saved, so it is inserted.
-            val deleteAllFav = activity.savedParkingDatabase!!.famousFavouritesDao().deleteAllFav(activity.lat)
-            if (deleteAllFav >= 1) {
+            val deletedCount = activity.savedParkingDatabase!!.famousFavouritesDao().deleteAllFav(activity.lat)
+            if (deletedCount >= 1) {
                 activity.binding!!.faveImg.setImageResource(R.drawable.like_heart)
                 activity.editor!!.putBoolean("key_" + activity.lat, false)
             } else {
-                val insert = activity.savedParkingDatabase!!.famousFavouritesDao().Insert(
+                val insertedId = activity.savedParkingDatabase!!.famousFavouritesDao().Insert(
                     FamousFavourites(
                         activity.country,
                         activity.placeName,
@@ -305,13 +305,13 @@ class FamousePlaceDetailsActivity : AppCompatActivity() {
                         "FamousPlace"
                     )
                 )
-                if (insert > 0) {
+                if (insertedId > 0) {
                     Toast.makeText(activity, "Added To Favourites", Toast.LENGTH_SHORT).show()
                 }
                 activity.binding!!.faveImg.setImageResource(R.drawable.favourite)
                 activity.editor!!.putBoolean("key_" + activity.lat, true)
             }
-            Log.d("TAGFAv", "deleted: $deleteAllFav")
+            Log.d("TAGFAv", "deleted: $deletedCount")
             activity.editor!!.apply()
         }
 

@@ -172,8 +172,8 @@ class NewNearByActivity : AppCompatActivity(), horizentalCallback {
 
             // View types 0 and 2 take the full row
             override fun getSpanSize(i: Int): Int {
-                val isAd: Int = nearbyAdapter.getItemViewType(i)
-                return if (isAd == 0 || isAd == 2) {
+                val viewType: Int = nearbyAdapter.getItemViewType(i)
+                return if (viewType == 0 || viewType == 2) {
                     2
                 } else {
                     1
@@ -238,8 +238,8 @@ class NewNearByActivity : AppCompatActivity(), horizentalCallback {
 
             // View types 0 and 2 take the full row
             override fun getSpanSize(i: Int): Int {
-                val isAd: Int = nearbyAdapter.getItemViewType(i)
-                return if (isAd == 0 || isAd == 2) {
+                val viewType: Int = nearbyAdapter.getItemViewType(i)
+                return if (viewType == 0 || viewType == 2) {
                     2
                 } else {
                     1
