@@ -571,7 +571,7 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
      * never removed, so repeated searches accumulate pins.
      */
     fun setDestination(location: LatLng, title: String) {
-        val sydney: Marker
+        val destinationMarker: Marker
 
         (bindingLiveEarth.mapView.getController() as org.osmdroid.views.MapController).animateTo(
             org.osmdroid.util.GeoPoint(
@@ -583,13 +583,13 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
         // Any failure while building the marker is swallowed. The camera has already moved, but no
         // marker appears.
         try {
-            sydney = Marker(bindingLiveEarth.mapView)
-            sydney.setIcon(ContextCompat.getDrawable(this, R.drawable.location_pin))
-            sydney.setTitle(title)
-            sydney.setPosition(GeoPoint(location.latitude, location.longitude, 0.0))
-            if (sydney.isInfoWindowShown) {
-                sydney.closeInfoWindow()
-                sydney.showInfoWindow()
+            destinationMarker = Marker(bindingLiveEarth.mapView)
+            destinationMarker.setIcon(ContextCompat.getDrawable(this, R.drawable.location_pin))
+            destinationMarker.setTitle(title)
+            destinationMarker.setPosition(GeoPoint(location.latitude, location.longitude, 0.0))
+            if (destinationMarker.isInfoWindowShown) {
+                destinationMarker.closeInfoWindow()
+                destinationMarker.showInfoWindow()
             }
             BoundingBox(
                 location.latitude,
@@ -601,7 +601,7 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
             val inflater =
                 layoutInflater.inflate(R.layout.card_layout, null)
 
-            sydney.infoWindow = MyInfoWindow(inflater, bindingLiveEarth.mapView, title,false,false, object : MarkerCallback{
+            destinationMarker.infoWindow = MyInfoWindow(inflater, bindingLiveEarth.mapView, title,false,false, object : MarkerCallback{
                 override fun onstartNav() {
 
                 }
@@ -611,7 +611,7 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
                 }
 
             })
-            bindingLiveEarth.mapView.overlays.add(sydney)
+            bindingLiveEarth.mapView.overlays.add(destinationMarker)
         } catch (e: Exception) {
 
 
@@ -635,19 +635,19 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
 
 
         try {
-            val sydney = Marker(bindingLiveEarth.mapView)
-            sydney.setIcon(ContextCompat.getDrawable(this, R.drawable.location_pin))
-            sydney.setTitle("Current Location")
-            sydney.setPosition(GeoPoint(location, location2, 0.0))
-            if (sydney.isInfoWindowShown) {
-                sydney.closeInfoWindow()
-                sydney.showInfoWindow()
+            val currentLocationMarker = Marker(bindingLiveEarth.mapView)
+            currentLocationMarker.setIcon(ContextCompat.getDrawable(this, R.drawable.location_pin))
+            currentLocationMarker.setTitle("Current Location")
+            currentLocationMarker.setPosition(GeoPoint(location, location2, 0.0))
+            if (currentLocationMarker.isInfoWindowShown) {
+                currentLocationMarker.closeInfoWindow()
+                currentLocationMarker.showInfoWindow()
             }
             BoundingBox(location, location2, location, location2)
             val inflater =
                 layoutInflater.inflate(R.layout.card_layout, null)
 
-            sydney.infoWindow = MyInfoWindow(inflater, bindingLiveEarth.mapView, "Current Location", false,false, object : MarkerCallback{
+            currentLocationMarker.infoWindow = MyInfoWindow(inflater, bindingLiveEarth.mapView, "Current Location", false,false, object : MarkerCallback{
                 override fun onstartNav() {
 
                 }
@@ -657,7 +657,7 @@ class LiveEarthMapActivity : AppCompatActivity(), MapEventsReceiver {
                 }
             })
 
-            bindingLiveEarth.mapView.overlays.add(sydney)
+            bindingLiveEarth.mapView.overlays.add(currentLocationMarker)
         } catch (e: Exception) {
 
 

@@ -102,7 +102,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
     var markers: ArrayList<OverlayItem>? = ArrayList()
 
 
-    var circle = Polygon()
+    var areaPolygon = Polygon()
     var iv_mapStyles: ImageView? = null
     var array: ArrayList<GeoPoint>? = ArrayList()
     var deafult: ImageView? = null
@@ -284,15 +284,14 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
 
             Log.d("TAGARR","clearAfter: ${array!!.size}")
 
-            circle.setPoints(array)
-            val polygonOverlay: Polygon = circle
+            areaPolygon.setPoints(array)
             // The string is #AARRGGBB, so the 0x59 alpha gives a fill of about 35% opacity under
             // the red 3px outline.
-            polygonOverlay.fillPaint.color = Color.parseColor("#59237157")
-            circle.outlinePaint.color = Color.RED
-            circle.outlinePaint.strokeWidth = 3f
+            areaPolygon.fillPaint.color = Color.parseColor("#59237157")
+            areaPolygon.outlinePaint.color = Color.RED
+            areaPolygon.outlinePaint.strokeWidth = 3f
 
-            binding!!.mapView.overlays.add(circle)
+            binding!!.mapView.overlays.add(areaPolygon)
             binding!!.mapView.invalidate()
             showArea()
 
@@ -652,14 +651,13 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
      */
     fun settingPolygon(geoPoints: GeoPoint) {
         array!!.add(geoPoints)
-        circle.setPoints(array)
-        val polygonOverlay: Polygon = circle
-        polygonOverlay.fillPaint.color = Color.parseColor("#59237157")
-        circle.outlinePaint.color = Color.RED
-        circle.outlinePaint.strokeWidth = 3f
+        areaPolygon.setPoints(array)
+        areaPolygon.fillPaint.color = Color.parseColor("#59237157")
+        areaPolygon.outlinePaint.color = Color.RED
+        areaPolygon.outlinePaint.strokeWidth = 3f
         // One polygon overlay: adding it again on every tap would stack its translucent fill.
-        binding!!.mapView.overlays.remove(circle)
-        binding!!.mapView.overlays.add(circle)
+        binding!!.mapView.overlays.remove(areaPolygon)
+        binding!!.mapView.overlays.add(areaPolygon)
         binding!!.mapView.invalidate()
         showArea()
     }
