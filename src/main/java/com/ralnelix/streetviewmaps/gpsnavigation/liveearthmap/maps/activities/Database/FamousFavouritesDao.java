@@ -3,7 +3,7 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.D
 import java.util.List;
 
 public interface FamousFavouritesDao {
-    Long Insert(FamousFavourites familyTree);
+    Long Insert(FamousFavourites favourite);
 
     /**
      * Removes every favourite whose latitude equals lati exactly and returns how many rows went.

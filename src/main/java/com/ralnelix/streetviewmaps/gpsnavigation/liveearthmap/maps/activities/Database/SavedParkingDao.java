@@ -3,7 +3,7 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.D
 import java.util.List;
 
 public interface SavedParkingDao {
-    void Insert(SavedParking familyTree);
+    void Insert(SavedParking savedParking);
 
     /**
      * Deletes only the single row with this id, despite the plural name.

@@ -66,14 +66,14 @@ class FamousFragment : Fragment(), onRemoving {
         super.onDestroyView()
     }
 
-    override fun onremoveCall(pos: Double) {
-        val deleted = database!!.famousFavouritesDao().deleteAllFav(pos)
+    override fun onremoveCall(latitude: Double) {
+        val deleted = database!!.famousFavouritesDao().deleteAllFav(latitude)
         // The toast shows and the flag changes only when a row was deleted; zero matches leave
         // preferences unchanged.
         if (deleted > 0) {
             Toast.makeText(requireContext(), "Removed from favourites", Toast.LENGTH_SHORT).show()
-            // The key uses the Double's text form, so pos 12.0 becomes "key_12.0".
-            editor!!.putBoolean("key_$pos", false)
+            // The key uses the Double's text form, so latitude 12.0 becomes "key_12.0".
+            editor!!.putBoolean("key_$latitude", false)
             editor!!.apply()
             editor!!.commit()
         }

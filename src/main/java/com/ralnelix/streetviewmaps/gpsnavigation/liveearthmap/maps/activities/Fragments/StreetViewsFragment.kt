@@ -60,13 +60,13 @@ class StreetViewsFragment : Fragment(), onRemoving {
         return binding!!.root
     }
 
-    override fun onremoveCall(pos: Double) {
-        val deleted = database!!.famousFavouritesDao().deleteAllFav(pos)
+    override fun onremoveCall(latitude: Double) {
+        val deleted = database!!.famousFavouritesDao().deleteAllFav(latitude)
         // Nothing is changed and no toast shows unless at least one row was deleted.
         if (deleted > 0) {
             Toast.makeText(requireContext(), "Removed from favourites", Toast.LENGTH_SHORT).show()
-            // The key is set to false rather than removed; pos 7.0 gives "key_7.0".
-            editor!!.putBoolean("key_$pos", false)
+            // The key is set to false rather than removed; latitude 7.0 gives "key_7.0".
+            editor!!.putBoolean("key_$latitude", false)
             editor!!.apply()
             editor!!.commit()
         }
