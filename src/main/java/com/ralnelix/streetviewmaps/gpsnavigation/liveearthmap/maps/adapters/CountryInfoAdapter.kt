@@ -3,7 +3,6 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +17,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.Ads.StreetViewCloneBillingHelper
@@ -28,7 +26,6 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.CountryInfoActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.models.countryInfoModel.AllCountryDataModl
 
-import java.io.Serializable
 import java.util.ArrayList
 
 /**
@@ -90,8 +87,7 @@ class CountryInfoAdapter(
             holder.textName!!.isSelected = true
             holder.textName!!.text = cardItem.name
 
-            val myDrawable: RequestBuilder<Drawable> = Glide.with(context).load(cardItem.flags.png)
-            myDrawable.into(holder.imageView!!)
+            Glide.with(context).load(cardItem.flags.png).into(holder.imageView!!)
 
             holder.cardBtn!!.setOnClickListener(CountryInfoClickListener(0, cardItem, this))
 
@@ -103,7 +99,7 @@ class CountryInfoAdapter(
         @JvmStatic
         fun handleCardClick(cardItem: AllCountryDataModl, adapter: CountryInfoAdapter, view: View?) = with(adapter) {
                 val args: Bundle = Bundle()
-                args.putSerializable("key", cardItem as Serializable)
+                args.putSerializable("key", cardItem)
                 val intent2: Intent =
                     Intent(context, CountryInfoActivity::class.java).putExtras(
                         args

@@ -83,10 +83,10 @@ class CountryListAdapter(var context: Context, var list: ArrayList<CountriesMode
             val itemPosition = position - (position / 5 + 1)
 
             Log.d("454454", "================="+list.size)
-            val CountriesModel = list[itemPosition]
+            val country = list[itemPosition]
 
             Glide.with(context)
-                .load(CountriesModel.link)
+                .load(country.link)
                 .listener(object : RequestListener<Drawable?> {
                     // On failure the progress bar is hidden. Returning false lets Glide still
                     // apply its own failure handling to the target.
@@ -117,14 +117,14 @@ class CountryListAdapter(var context: Context, var list: ArrayList<CountriesMode
                 }).into(holder.flagImg)
 
 
-            holder.textName.setText(CountriesModel.title)
+            holder.textName.setText(country.title)
 
             holder.cardBtn.setOnClickListener {
               // "pos" carries the adapter position, which counts the header and ad slots; it is
               // not the index in list.
               val  intent =
                 Intent(context, FamousCategories::class.java).putExtra("pos", position)
-                    .putExtra("type", CountriesModel.title).putExtra(
+                    .putExtra("type", country.title).putExtra(
                         "activity",
                         "StreetViews"
                     )

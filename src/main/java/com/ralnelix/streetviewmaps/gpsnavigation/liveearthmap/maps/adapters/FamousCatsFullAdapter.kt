@@ -34,11 +34,11 @@ class FamousCatsFullAdapter(
 
     override fun onBindViewHolder(holder: ViewHolderClass, position: Int) {
 
-        val FamousModel = list[position]
+        val famousModel = list[position]
 
         // KenBurnsView is an ImageView, so Glide can load into it directly.
         Glide.with(context)
-            .load(FamousModel.image)
+            .load(famousModel.image)
             .listener(object : RequestListener<Drawable?> {
                 override fun onLoadFailed(
                     e: GlideException?,
@@ -66,7 +66,7 @@ class FamousCatsFullAdapter(
                     holder.progressBar.setVisibility(View.GONE)
                     return false
                 }
-            }).into(holder.textName)
+            }).into(holder.imageView)
 
 
     }
@@ -84,7 +84,7 @@ class FamousCatsFullAdapter(
 
     class ViewHolderClass(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        var textName = itemView.findViewById<KenBurnsView>(R.id.imageView8)
+        var imageView = itemView.findViewById<KenBurnsView>(R.id.imageView8)
         var progressBar = itemView.findViewById<ProgressBar>(R.id.progressBar)
 
     }

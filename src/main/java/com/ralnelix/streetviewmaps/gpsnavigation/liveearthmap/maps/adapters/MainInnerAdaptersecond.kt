@@ -35,13 +35,11 @@ class MainInnerAdaptersecond(
      * attached, as RecyclerView adds it itself.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderClass {
-        val viewHolderClass: ViewHolderClass
-        viewHolderClass = ViewHolderClass(
+        return ViewHolderClass(
             LayoutInflater.from(
                 parent.context
             ).inflate(R.layout.maininner_advanced_card, parent, false)
         )
-        return viewHolderClass
     }
 
     override fun onBindViewHolder(holder: ViewHolderClass, position: Int) {

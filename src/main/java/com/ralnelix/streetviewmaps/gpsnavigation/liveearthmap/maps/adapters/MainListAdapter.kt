@@ -46,14 +46,11 @@ class MainListAdapter(
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderClass {
 
-        val viewHolderClass: ViewHolderClass
-        viewHolderClass = ViewHolderClass(
+        return ViewHolderClass(
             LayoutInflater.from(
                 parent.context
             ).inflate(R.layout.main_card, parent, false)
         )
-
-        return viewHolderClass
     }
 
 

@@ -36,13 +36,11 @@ class NearByHorizontalAdapter(
 
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderClass {
-        val viewHolderClass: ViewHolderClass
-        viewHolderClass = ViewHolderClass(
+        return ViewHolderClass(
             LayoutInflater.from(
                 parent.context
             ).inflate(R.layout.horizontal_card, parent, false)
         )
-        return viewHolderClass
     }
 
     override fun onBindViewHolder(holder: ViewHolderClass, position: Int) {
