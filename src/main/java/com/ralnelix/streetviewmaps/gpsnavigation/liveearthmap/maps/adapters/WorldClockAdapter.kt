@@ -38,12 +38,12 @@ class WorldClockAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolderClass, position: Int) {
-        val models = list[position]
-        holder.textName.text = models.countryName
+        val model = list[position]
+        holder.textName.text = model.countryName
         holder.textName.isSelected = true
-        holder.timeTxt.timeZone = models.countriesTimezone
+        holder.timeTxt.timeZone = model.countriesTimezone
         holder.timeTxt.isSelected = true
-        holder.timeZone.text = models.countriesTimezone
+        holder.timeZone.text = model.countriesTimezone
         holder.timeZone.isSelected = true
 
         // This pattern must match the one doWork parses, or strTime will not parse.
@@ -69,25 +69,25 @@ class WorldClockAdapter(
                 // Create a calendar object that will convert the date and time value in milliseconds to date.
                 val calendar: Calendar = Calendar.getInstance()
                 var phoneTime = simpleDateFormat.format(calendar.time)
-                var d1 = simpleDateFormat.parse(phoneTime);
-                var d2 = simpleDateFormat.parse(strTime);
+                var phoneDate = simpleDateFormat.parse(phoneTime);
+                var zoneDate = simpleDateFormat.parse(strTime);
 //          in milliseconds
                 // Taken the short way round the clock, to the minute (the two clocks may be read a
                 // second apart), with the sign of the zone's lead. Integer division truncates: phone
                 // 10:00:00 AM against zone 03:30:00 PM gives 5 h 30 min, label "+5HRS"; against
                 // 07:00:00 AM it is "-3HRS".
-                val gap = Math.floorMod(d2.getTime() - d1.getTime() + 43_200_000L, 86_400_000L) - 43_200_000L
+                val gap = Math.floorMod(zoneDate.getTime() - phoneDate.getTime() + 43_200_000L, 86_400_000L) - 43_200_000L
                 val signed = Math.round(gap / 60_000.0) * 60_000L
                 val diff: Long = abs(signed)
                 val diffHours = (diff / (60 * 60 * 1000)).toInt()
                 val diffMinutes = (diff / (60 * 1000) % 60).toInt()
                 val diffSeconds = (diff / 1000 % 60).toInt()
 
-                var hr = (if (signed < 0) "-" else "+") + diffHours + "HRS"
+                var diffLabel = (if (signed < 0) "-" else "+") + diffHours + "HRS"
 
-                Log.d("diff", "doWork: $hr")
+                Log.d("diff", "doWork: $diffLabel")
 
-                holder.diffTxt.text = hr
+                holder.diffTxt.text = diffLabel
                 holder.diffTxt.isSelected = true
             } catch (e: java.lang.Exception) {
 

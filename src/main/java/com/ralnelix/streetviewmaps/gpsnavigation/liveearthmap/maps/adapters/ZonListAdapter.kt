@@ -47,10 +47,10 @@ class ZonListAdapter(var context: Context, var list: ArrayList<WorldClockModels>
                 // Case-insensitive substring match on countryName; leading and trailing spaces and
                 // control characters are trimmed from the query.
                 val filterPattern = constraint.toString().lowercase(Locale.getDefault()).trim { it <= ' ' }
-                for (modelLight in list2) {
-                    val name = modelLight.countryName.lowercase(Locale.getDefault())
+                for (zone in list2) {
+                    val name = zone.countryName.lowercase(Locale.getDefault())
                     if (name.contains(filterPattern)) {
-                        filteredList.add(modelLight)
+                        filteredList.add(zone)
                     }
                 }
             }
@@ -128,9 +128,9 @@ class ZonListAdapter(var context: Context, var list: ArrayList<WorldClockModels>
             val differenceHours = (difference / (60 * 60 * 1000)).toInt()
             val differenceMinutes = (difference / (60 * 1000) % 60).toInt()
             val differenceSeconds = (difference / 1000 % 60).toInt()
-            var aao = (if (signed < 0) "-" else "+") + differenceHours + "HRS"
-            Log.d("diff", "doWork: $aao")
-            holder.diffTxt.setText(aao)
+            var diffLabel = (if (signed < 0) "-" else "+") + differenceHours + "HRS"
+            Log.d("diff", "doWork: $diffLabel")
+            holder.diffTxt.setText(diffLabel)
         } catch (e: Exception) {
         }
     }
@@ -174,18 +174,17 @@ class ZonListAdapter(var context: Context, var list: ArrayList<WorldClockModels>
         // Skips the header and the ad slots before this position; e.g. position 6 maps to 6 - (1 +
         // 1) = 4.
         var pos = position - (1 + position / 5)
-        val count: WorldClockModels = list[pos]
-        val name: List<String> = count.countriesTimezone.split("/")
+        val zone: WorldClockModels = list[pos]
+        val zoneIdParts: List<String> = zone.countriesTimezone.split("/")
         // Last segment of the zone id, e.g. "America/New_York" gives "New_York".
-        holder.textName.text = name[name.size - 1]
+        holder.textName.text = zoneIdParts[zoneIdParts.size - 1]
         holder.textName.setSelected(true)
-        holder.timeTxt.setTimeZone(count.countriesTimezone)
-        holder.timeZone.setText(count.countryName)
+        holder.timeTxt.setTimeZone(zone.countriesTimezone)
+        holder.timeZone.setText(zone.countryName)
         holder.timeZone.setSelected(true)
         holder.timeTxt.setFormat12Hour("hh:mm:ss aa")
-        var strTime = ""
         // Zone and format are set first so the text read here is in this row's zone.
-        strTime = holder.timeTxt.getText().toString()
+        val strTime = holder.timeTxt.getText().toString()
         Log.d("strTime", "onBindViewHolder: $strTime")
         doWork(holder, strTime)
     }
