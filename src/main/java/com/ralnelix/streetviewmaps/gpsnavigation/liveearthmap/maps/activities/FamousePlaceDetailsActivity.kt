@@ -89,8 +89,8 @@ class FamousePlaceDetailsActivity : AppCompatActivity() {
                     target: Target<Drawable?>?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    // On failure the spinner stays visible, as in the lists.
-                    binding!!.progressbar.visibility = View.VISIBLE
+                    // On failure the spinner is hidden, as in the lists.
+                    binding!!.progressbar.visibility = View.GONE
                     return false
                 }
 

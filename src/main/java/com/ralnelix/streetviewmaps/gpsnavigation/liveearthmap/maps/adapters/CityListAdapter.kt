@@ -60,9 +60,9 @@ class CityListAdapter(
                         target: Target<Drawable>,
                         isFirstResource: Boolean,
                     ): Boolean {
-                        // The progress bar stays visible when loading fails and is hidden only
-                        // once an image is ready.
-                        holder.progressBar.visibility = View.VISIBLE
+                        // The progress bar is hidden when loading fails, as once an image is
+                        // ready.
+                        holder.progressBar.visibility = View.GONE
                         // Returning false lets Glide still apply its own failure handling to the
                         // target.
                         return false

@@ -47,9 +47,9 @@ class FamousCatsFullAdapter(
                     isFirstResource: Boolean
                 ): Boolean {
 
-                    // The progress bar stays visible after a failed load. Returning false keeps
+                    // The progress bar is hidden after a failed load. Returning false keeps
                     // Glide's default handling of the target.
-                    holder.progressBar.setVisibility(View.VISIBLE)
+                    holder.progressBar.setVisibility(View.GONE)
                     return false
                 }
 
