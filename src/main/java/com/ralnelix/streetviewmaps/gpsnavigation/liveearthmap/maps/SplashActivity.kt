@@ -466,11 +466,10 @@ class SplashActivity : AppCompatActivity() {
         // moveToNewActivity shows it.
         loadSplashAppOneAdd()
 
-        // This posts on myHandler, so the removeCallbacksAndMessages calls in onPause and
-        // onDestroy cancel it, and onResume posts it again for the same moment, ten seconds after
-        // this, until setup has run.
+        // Setup runs ten seconds after this. onResume posts it on myHandler for that moment, so
+        // the removeCallbacksAndMessages calls in onPause and onDestroy cancel it while the splash
+        // is away, and each return posts it again until setup has run.
         splashSetupAt = SystemClock.uptimeMillis() + 10000
-        myHandler.postAtTime(splashSetupRunnable, splashSetupAt)
 
 
     }
@@ -488,7 +487,6 @@ class SplashActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         if (!splashSetupStarted) {
-            myHandler.removeCallbacks(splashSetupRunnable)
             myHandler.postAtTime(splashSetupRunnable, splashSetupAt)
         }
     }
