@@ -187,14 +187,16 @@ class LandMarkActivity : AppCompatActivity() {
     fun runLookup() {
         val picture = bitmap ?: return
         val lookup = ++lookupCount
+        fun show(lines: List<String>) {
+            if (lookup == lookupCount) showResult(lines)
+        }
         binding.imageProgress.visibility = View.VISIBLE
         binding.visionAPIData.text = ""
         val image = InputImage.fromBitmap(picture, 0)
         if (binding.spinnerVisionAPI.selectedItemPosition == 1) {
             objectDetector.process(image)
                 .addOnSuccessListener { objects ->
-                    if (lookup != lookupCount) return@addOnSuccessListener
-                    showResult(objects.map {
+                    show(objects.map {
                         val label = it.labels.firstOrNull()
                         val box = it.boundingBox
                         (label?.text ?: "Object") + " at " + box.left + "," + box.top +
@@ -202,13 +204,13 @@ class LandMarkActivity : AppCompatActivity() {
                                 (if (label != null) ", " + (label.confidence * 100).roundToInt() + "%" else "")
                     })
                 }
-                .addOnFailureListener { e -> if (lookup == lookupCount) showResult(listOf("Lookup failed: " + e.message)) }
+                .addOnFailureListener { e -> show(listOf("Lookup failed: " + e.message)) }
         } else {
             imageLabeler.process(image)
                 .addOnSuccessListener { labels ->
-                    if (lookup == lookupCount) showResult(labels.map { it.text + ": " + (it.confidence * 100).roundToInt() + "%" })
+                    show(labels.map { it.text + ": " + (it.confidence * 100).roundToInt() + "%" })
                 }
-                .addOnFailureListener { e -> if (lookup == lookupCount) showResult(listOf("Lookup failed: " + e.message)) }
+                .addOnFailureListener { e -> show(listOf("Lookup failed: " + e.message)) }
         }
     }
 
