@@ -359,6 +359,13 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
         super.onLowMemory()
     }
 
+    /** Takes [fix] as the user's position and marks it on the map. */
+    private fun placeUserAt(fix: Location) {
+        userLoc!!.latitude = fix.latitude
+        userLoc!!.longitude = fix.longitude
+        settingCurrentLocation(fix.latitude, fix.longitude)
+    }
+
     public override fun onPause() {
         super.onPause()
         binding!!.mapView.onPause()
@@ -405,9 +412,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
                         Toast.makeText(this@AreaCalculatorActivity, "Permission not granted", Toast.LENGTH_LONG).show()
 
                     } else {
-                        userLoc!!.latitude = location!!.latitude
-                        userLoc!!.longitude = location!!.longitude
-                        settingCurrentLocation(location!!.latitude, location!!.longitude)
+                        placeUserAt(location!!)
 
                         Log.d("ContentValues", "onComplete: " + userLoc!!.latitude + "," + userLoc!!.longitude)
                     }
@@ -478,9 +483,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
                                 .addOnSuccessListener(this@AreaCalculatorActivity, OnSuccessListener<Location> { loc ->
                                     if (loc != null) {
                                         location = loc
-                                        userLoc!!.latitude = loc.latitude
-                                        userLoc!!.longitude = loc.longitude
-                                        settingCurrentLocation(loc.latitude, loc.longitude)
+                                        placeUserAt(loc)
                                     }
                                 })
                             val builder =
