@@ -76,6 +76,10 @@ class NewWeather : AppCompatActivity() {
         var mwidth = 0
         private var rainTimer: CountDownTimer? = null
 
+        /** What a rainy scene shows falling: snow for a "snow" description, rain otherwise. */
+        fun precipFor(description: String?) =
+            if (description == "snow") PrecipType.SNOW else PrecipType.RAIN
+
         @JvmStatic
         fun backButtonClick(activity: NewWeather, view: View) {
             activity.onBackPressed()
@@ -200,7 +204,7 @@ class NewWeather : AppCompatActivity() {
                     brokenStar1Aniamtion(binding!!.borkenStar1)
                     brokenStar2Aniamtion(binding!!.borkenStar2)
                 } else if (SplashActivity.weatherScene == "dayRain") {
-                    binding!!.weatherView2.setWeatherData(if (SplashActivity.Description == "snow") PrecipType.SNOW else PrecipType.RAIN)
+                    binding!!.weatherView2.setWeatherData(precipFor(SplashActivity.Description))
                     // Total length is 20000 and the tick interval is 500. The timer restarts
                     // itself in onFinish, so the storm flash repeats until the screen is
                     // destroyed.
@@ -209,7 +213,7 @@ class NewWeather : AppCompatActivity() {
                     binding!!.dayRainLayout.visibility = View.VISIBLE
                 } else if (SplashActivity.weatherScene == "nightRain") {
                     binding!!.nightRainLayout.visibility = View.VISIBLE
-                    binding!!.weatherView2.setWeatherData(if (SplashActivity.Description == "snow") PrecipType.SNOW else PrecipType.RAIN)
+                    binding!!.weatherView2.setWeatherData(precipFor(SplashActivity.Description))
                     rainTimer?.cancel()
                     rainTimer = MyCountDownTimerNightRain(20000, 500).start()
                 }
@@ -317,14 +321,14 @@ class NewWeather : AppCompatActivity() {
                                     "thunderstorm", "rain", "snow", "shower rain" -> {
                                         if (weatherList[i].getIcon().endsWith("d")) {
                                             SplashActivity.weatherScene = "dayRain"
-                                            binding!!.weatherView2.setWeatherData(if (description == "snow") PrecipType.SNOW else PrecipType.RAIN)
+                                            binding!!.weatherView2.setWeatherData(precipFor(description))
                                             rainTimer?.cancel()
                                             rainTimer = MyCountDownTimerDayRain(20000, 500).start()
                                             binding!!.dayRainLayout.visibility = View.VISIBLE
                                         } else if (weatherList[i].getIcon().endsWith("n")) {
                                             SplashActivity.weatherScene = "nightRain"
                                             binding!!.nightRainLayout.visibility = View.VISIBLE
-                                            binding!!.weatherView2.setWeatherData(if (description == "snow") PrecipType.SNOW else PrecipType.RAIN)
+                                            binding!!.weatherView2.setWeatherData(precipFor(description))
                                             rainTimer?.cancel()
                                             rainTimer = MyCountDownTimerNightRain(20000, 500).start()
                                         }

@@ -331,13 +331,13 @@ class WeatherDetail : AppCompatActivity() {
             }
 
             "shower rain", "snow", "rain", "thunderstorm" -> if (SplashActivity.weatherScene == "dayRain") {
-                bindingWeather!!.weatherView2.setWeatherData(if (weather_desc == "snow") PrecipType.SNOW else PrecipType.RAIN)
+                bindingWeather!!.weatherView2.setWeatherData(NewWeather.precipFor(weather_desc))
                 rainTimer?.cancel()
                 rainTimer = MyCountDownTimerDayRain(20000, 500).start()
                 bindingWeather!!.dayRainLayout.visibility = View.VISIBLE
             } else if (SplashActivity.weatherScene == "nightRain") {
                 bindingWeather!!.nightRainLayout.visibility = View.VISIBLE
-                bindingWeather!!.weatherView2.setWeatherData(if (weather_desc == "snow") PrecipType.SNOW else PrecipType.RAIN)
+                bindingWeather!!.weatherView2.setWeatherData(NewWeather.precipFor(weather_desc))
                 rainTimer?.cancel()
                 rainTimer = MyCountDownTimerNightRain(20000, 500).start()
             }
