@@ -500,8 +500,8 @@ class FamousPlacesListActivity : AppCompatActivity() {
         val place2 = FamousePlacesListModels(
             "https://drive.google.com/uc?export=download&id=18Z98cVPv6EEgvVYaxRCPygS3KIpDEWYl",
             "San Diego Zoo",
-            33.3709439,
-            -118.344192
+            32.7360353,
+            -117.1509849
         )
         val place3 = FamousePlacesListModels(
             "https://drive.google.com/uc?export=download&id=1aQ5nlt20l2xfo_Yx7Quw54M4NjKs_yD9",
@@ -662,7 +662,7 @@ class FamousPlacesListActivity : AppCompatActivity() {
             FamousePlacesListModels(
                 "https://drive.google.com/uc?export=download&id=1XmxXsLU-Ob3KN-ucuOVENJEgScTq9nGE",
                 "La Petite Venise",
-                48.0741632, 6.7992735
+                48.0741632, 7.3592735
             )
         val place2 =
             FamousePlacesListModels(
@@ -679,12 +679,12 @@ class FamousPlacesListActivity : AppCompatActivity() {
             FamousePlacesListModels(
                 "https://drive.google.com/uc?export=download&id=11aHj3Tb9e1WATq8wXgnYoG9Sx8Bl8S2n",
                 "JParc du Champ de Mars",
-                48.4332691, 2.5835694
+                48.0732471, 7.3565924
             )
         val place5 = FamousePlacesListModels(
             "https://drive.google.com/uc?export=download&id=1PlcQPItwiCXCch5fdiC-bp0DeYDeJjJc",
             "Base Nautique",
-            47.7963908, 0.304408
+            48.1159423, 7.3662817
         )
         famousePlaceslist.add(places)
         famousePlaceslist.add(place2)
@@ -804,11 +804,11 @@ class FamousPlacesListActivity : AppCompatActivity() {
     private fun addFortalezaDataList() {
         // Both coordinates are negative, which puts these points south of the equator and west of
         // Greenwich.
-        val famousePlacesListModel = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1bPr1HLyUphl1fqUxDOriQ7RIDttSpP0z","Beach Park",-15.7983367,-47.8777281)
-        val famousePlacesListModel1 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1InnVlYWE37OyPsIfLXW1bwZ9RqlNlNtm","Centro Dragão do Mar de Arte e Cultura",-15.8228509,-47.8321888)
-        val famousePlacesListModel2 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1OFZfkUgEjCw3mNCn5JMTCLPXMctBwu6W","Praia de Sabiaguaba",-15.7842011,-47.9155431)
-        val famousePlacesListModel3 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1uaOF2adw2oohEOkGK81xnEsykTPoi-04","Praça das Flores (Praça Alberto Stuart)",-15.8258143,-47.8749588)
-        val famousePlacesListModel4 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1UP1rOagSeNBPMkvXx6-X4O9Nvf-ZmDCl","Lighthouse Murucipe",-15.8444937,-47.9454984)
+        val famousePlacesListModel = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1bPr1HLyUphl1fqUxDOriQ7RIDttSpP0z","Beach Park",-3.8382263,-38.3914312)
+        val famousePlacesListModel1 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1InnVlYWE37OyPsIfLXW1bwZ9RqlNlNtm","Centro Dragão do Mar de Arte e Cultura",-3.7219627,-38.5213158)
+        val famousePlacesListModel2 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1OFZfkUgEjCw3mNCn5JMTCLPXMctBwu6W","Praia de Sabiaguaba",-3.7907146,-38.4326051)
+        val famousePlacesListModel3 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1uaOF2adw2oohEOkGK81xnEsykTPoi-04","Praça das Flores (Praça Alberto Stuart)",-3.7398651,-38.4958112)
+        val famousePlacesListModel4 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1UP1rOagSeNBPMkvXx6-X4O9Nvf-ZmDCl","Lighthouse Murucipe",-3.7147025,-38.4736702)
 
         famousePlaceslist.add(famousePlacesListModel)
         famousePlaceslist.add(famousePlacesListModel1)
@@ -894,11 +894,11 @@ class FamousPlacesListActivity : AppCompatActivity() {
     }
 
     private fun addGuadalajaraDataList() {
-        var PalaciodeBellasArtes = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1DnFQHB1uv5sf7dyww26NB_sL0rGPcHjI","Palacio de Bellas Artes",38.1143742,13.3538140)
-        var MuseoNacionaldeAntropologia = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1IPcmeo38CELfanHx-K7dXIt5wTQzRJUk","Museo Nacional de Antropología",38.1201966,13.3550415)
-        var TemploMayorMuseum = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1uUIrG3bRb3AgqyZyO81B9bo0SAgWP9fl","Templo Mayor Museum",38.1112891,13.3510409)
-        var SoumayaMuseum = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=11HGGrqC1Yb8hxBVehGdmsC17bYpA8DYj_","Soumaya Museum",38.1118408,13.3370211)
-        var ChapultepecCastle = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1UbFHJgdhndMjKPMWJYF-JOPdtX8BzwiI","Chapultepec Castle",38.2016326,13.3262403)
+        var PalaciodeBellasArtes = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1DnFQHB1uv5sf7dyww26NB_sL0rGPcHjI","Palacio de Bellas Artes",19.43520500,-99.14338870)
+        var MuseoNacionaldeAntropologia = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1IPcmeo38CELfanHx-K7dXIt5wTQzRJUk","Museo Nacional de Antropología",19.42600820,-99.18846730)
+        var TemploMayorMuseum = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1uUIrG3bRb3AgqyZyO81B9bo0SAgWP9fl","Templo Mayor Museum",19.43460880,-99.13406970)
+        var SoumayaMuseum = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=11HGGrqC1Yb8hxBVehGdmsC17bYpA8DYj_","Soumaya Museum",19.38992780,-99.26867620)
+        var ChapultepecCastle = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1UbFHJgdhndMjKPMWJYF-JOPdtX8BzwiI","Chapultepec Castle",19.42044470,-99.18412370)
 
 
         famousePlaceslist.add(PalaciodeBellasArtes)
@@ -1169,9 +1169,9 @@ class FamousPlacesListActivity : AppCompatActivity() {
     private fun addMonterreyDataList() {
         val fundidoraItems = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1oBH1kFvb_DQgh2cas4B2zjy-IjADWJ3k", "Fundidora Park", 25.6786126, -100.28639)
         val macroPItems = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=10KOTxQLl5ycCK2szi2SFaPO29KEpsVKZ", "Macroplaza", 25.6692292, -100.312108)
-        val mexicanItems = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1TybmDKJyUhb9I1hMSNeRxIl63Vl7EuVJ", "Mexican History Museum", 30.268548, -114.0584473)
-        val parcSItems = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=19tn-qcT8V6cZkg3Lfk5cpWyp_fv1shG7", "Paseo Santa Lucía", 38.1118408, 13.3370211)
-        val parcPItems = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=119ag6bvL1qhr5DDwUotFNpz3oJhLmsd4u", "Parque Plaza Sésamo Monterrey", 38.2016326, 13.3262403)
+        val mexicanItems = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1TybmDKJyUhb9I1hMSNeRxIl63Vl7EuVJ", "Mexican History Museum", 25.6714936, -100.3065372)
+        val parcSItems = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=19tn-qcT8V6cZkg3Lfk5cpWyp_fv1shG7", "Paseo Santa Lucía", 25.6750157, -100.2897638)
+        val parcPItems = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=119ag6bvL1qhr5DDwUotFNpz3oJhLmsd4u", "Parque Plaza Sésamo Monterrey", 25.678472, -100.2793803)
 
         famousePlaceslist.add(fundidoraItems)
         famousePlaceslist.add(macroPItems)
@@ -1362,7 +1362,7 @@ class FamousPlacesListActivity : AppCompatActivity() {
         famousePlaceslist.add(FamousePlacesListModels1)
         var FamousePlacesListModels2 = FamousePlacesListModels(
             "https://drive.google.com/uc?export=download&id=1BqDdHpF0UnOx5poJDw0AW4CdadsSZvwC","Camposanto",
-            44.1689601,9.6558518
+            43.7238904,10.3951183
         )
         famousePlaceslist.add(FamousePlacesListModels2)
         var FamousePlacesListModels3 = FamousePlacesListModels(
@@ -1904,8 +1904,8 @@ class FamousPlacesListActivity : AppCompatActivity() {
     private fun addWyomingDataList() {
         // Each entry pairs an image download link and a title with a latitude and a longitude in
         // decimal degrees, for example 53.9605498, -1.0985547 for the York railway museum.
-        val w1 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1E67ucAj9bogD6Lb19taQerRdzXqxAFqS","Yellowstone National Park",48.2618429,-117.4448421)
-        val w2 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1h5eMVft5fQV5pLoKniHcWSMfenXigOIU","Grand Teton National Park",44.0243210,-112.3308548)
+        val w1 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1E67ucAj9bogD6Lb19taQerRdzXqxAFqS","Yellowstone National Park",44.4279686,-110.5884542)
+        val w2 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1h5eMVft5fQV5pLoKniHcWSMfenXigOIU","Grand Teton National Park",43.7904282,-110.6817627)
         val w3 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1KiWgNPKGZoiK0a6GMa7C8On5E66yQG54","BJackson Hole Mountain Resort",43.5303601,-110.8658809)
         val w4 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1L070wcKJsNyhlLZZy8wBt_TCuxL5NVpI","Devils Tower National Monument",44.5902136,-104.7168055)
         val w5 = FamousePlacesListModels("https://drive.google.com/uc?export=download&id=1rVH3Ia_LjqwDkWuMzThB99xPpvuTdl80","Jackson Hole Mountain Resort",43.5875492,-110.8301070)
