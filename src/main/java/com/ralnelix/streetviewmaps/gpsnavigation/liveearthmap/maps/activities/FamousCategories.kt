@@ -299,7 +299,7 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
                         "Patagonia, Argentina/Chile",
                         "Mount Fitz Roy",
                         -49.271246,
-                        -144.761976,
+                        -73.0430378,
                         "https://drive.google.com/uc?export=download&id=1ij-hhyO13rxZ4D-l7r3Cdx0yA_YZ94MM"
                     )
                 )
@@ -602,7 +602,7 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
                         "Brazil",
                         "Christ the Redeemer, Rio de Janeiro",
                         -22.95191,
-                        -42.2126759,
+                        -43.2126759,
                         "https://drive.google.com/uc?export=download&id=1YZupV9YPmFxkI3Hf5BYQ0QwLEK25hxiZ"
                     )
                 )
@@ -1052,7 +1052,7 @@ class FamousCategories : AppCompatActivity(), onSwapInterface {
                         "Turkey",
                         "Efes, Turkey",
                         37.938523,
-                        21.0029007,
+                        27.3410272,
                         "https://drive.google.com/uc?export=download&id=1y4kPOIhn4hEI6pr2fZiiRbZyj2dH_bnA"
                     )
                 )
