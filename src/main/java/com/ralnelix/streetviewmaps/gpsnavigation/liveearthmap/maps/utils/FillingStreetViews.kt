@@ -100,7 +100,7 @@ class FillingStreetViews {
     private fun stBrazil(): ArrayList<FamousModel> {
         val list = ArrayList<FamousModel>()
         list.add(FamousModel("Rio de Janeiro", "Sugar Loaf", -22.9486618, -43.1920851, "https://drive.google.com/uc?export=download&id=1JaVlTmLZh91W1rdAYS16KHtANkNfJF5r"))
-        list.add(FamousModel("Rio de Janeiro", "Cristo Redentor and Corcovado", -22.9486618, -43.1920851, "https://drive.google.com/uc?export=download&id=1emUwot7I18NCvbiBtYqyp-jpspbZPjx_"))
+        list.add(FamousModel("Rio de Janeiro", "Cristo Redentor and Corcovado", -22.951911, -43.2126759, "https://drive.google.com/uc?export=download&id=1emUwot7I18NCvbiBtYqyp-jpspbZPjx_"))
         list.add(FamousModel("Rio de Janeiro", "Copacabana", -22.9732698, -43.2032650, "https://drive.google.com/uc?export=download&id=1hWVVCk9cyP1gvUJ0yMSHTZyfmBa58Q3_"))
         list.add(FamousModel("Rio de Janeiro", "\tMuseu do Amanhã", -22.8945798, -43.1817899, "https://drive.google.com/uc?export=download&id=1VXs7KI5-RQvjuwkT2_RbxmzYb5eWksR2"))
         list.add(FamousModel("Rio de Janeiro", "Escadaria Selarón", -22.9152923, -43.1813923, "https://drive.google.com/uc?export=download&id=1-PNXjp343gCAQr9Z8cOIKbLmKERBYm8J"))
@@ -147,7 +147,7 @@ class FillingStreetViews {
         list.add(FamousModel("Winnipeg", "Winnipeg Art Gallery", 49.8894382, -97.1527795, "https://drive.google.com/uc?export=download&id=1OlqWxd8HNQmbMuFiHVeeAdWxP_DEBX_l"))
         list.add(FamousModel("Winnipeg", "The Manitoba Museum", 49.9000287, -97.1386276, "https://drive.google.com/uc?export=download&id=1oQqc5wDZr9uWC4xtPrjbOplmWZlcAGTX"))
         list.add(FamousModel("Winnipeg", "Thermêa by Nordik Spa-Nature", 49.8336614, -97.1418387, "https://drive.google.com/uc?export=download&id=1PX2dRe4iPL-le0wJi3jCL5ZEPZbSAu21"))
-        list.add(FamousModel("Quebec", "Fairmont Le Château Frontenac", 48.0176710, -93.1495586, "https://drive.google.com/uc?export=download&id=1Wox6WFSQWeNTCaEtHN5ww1VrthFyO-im"))
+        list.add(FamousModel("Quebec", "Fairmont Le Château Frontenac", 46.8121696, -71.2051467, "https://drive.google.com/uc?export=download&id=1Wox6WFSQWeNTCaEtHN5ww1VrthFyO-im"))
         list.add(FamousModel("Quebec", "Musée national des beaux-arts du Québec", 46.8008450, -71.2270500, "https://drive.google.com/uc?export=download&id=1gpp-uIAJZBrWO3mYYSNGBOTI2qbtMgjc"))
         list.add(FamousModel("Quebec", "La Citadelle de Québec", 46.8078034, -71.2090873, "https://drive.google.com/uc?export=download&id=1Bt6kHmMOUQidbHvakkK1dKa8kkuhyJ4o"))
         list.add(FamousModel("Quebec", "Aquarium of Quebec", 46.7525190, -71.2916507, "https://drive.google.com/uc?export=download&id=1q_EU49-nMBc4Ou-RzEZnbVauml-U0Ls6"))
@@ -226,7 +226,7 @@ class FillingStreetViews {
         list.add(FamousModel("Munich", "English Garden", 48.1539391, 11.5823777, "https://drive.google.com/uc?export=download&id=1xUq6zO2EPOQ_ZVNFn9P7fMlNFPLFd9Md"))
         list.add(FamousModel("Munich", "Deutsches Museum", 48.1540596, 11.5298471, "https://drive.google.com/uc?export=download&id=1SqGTRHHuG304kMW2sTnw4miksL1zQW-s"))
         list.add(FamousModel("Munich", "Alte Pinakothek", 48.1482949, 11.5677960, "https://drive.google.com/uc?export=download&id=1h9Gp4NCyON0FfeJQ43GDUtJeyELbYd5o"))
-        list.add(FamousModel("Stuttgart", "Mercedes-Benz Museum", 48.4649183, 9.8451271, "https://drive.google.com/uc?export=download&id=1aZ2JbJw-mi1cboEeqKH87gOmOyCrLJYl"))
+        list.add(FamousModel("Stuttgart", "Mercedes-Benz Museum", 48.7880215, 9.2338052, "https://drive.google.com/uc?export=download&id=1aZ2JbJw-mi1cboEeqKH87gOmOyCrLJYl"))
         list.add(FamousModel("Stuttgart", "Porsche Museum", 48.8342139, 9.1503658, "https://drive.google.com/uc?export=download&id=1Pn2a8VkG6cJZmVqNjPD4qSwhiDd8fzv9"))
         list.add(FamousModel("Stuttgart", "Wilhelma", 48.8041551, 9.2058097, "https://drive.google.com/uc?export=download&id=1UQCaZKSDDsXBKhyOuJLUhYbiWO0_zD9N"))
         list.add(FamousModel("Stuttgart", "Staatsgalerie Stuttgart", 48.7832793, 9.1853479, "https://drive.google.com/uc?export=download&id=1HnUSQ7LjAeAjF-jzr5GoG0pe5L6G8zC9"))
@@ -246,7 +246,7 @@ class FillingStreetViews {
         list.add(FamousModel("Athens","Acropolis Museum", 37.9684541, 23.7263340, "https://drive.google.com/uc?export=download&id=19KpC8QDPx2EYWIFQTcyjMpqdJ21n--0B"))
         list.add(FamousModel("Athens","National Archaeological Museum", 37.9890271, 23.7305712, "https://drive.google.com/uc?export=download&id=1aG6cH3_-PbwyHyeDaNfUAQ4ffB4ezfzA"))
         list.add(FamousModel("Athens","Temple of Olympian Zeus", 37.9693042, 23.7309113, "https://drive.google.com/uc?export=download&id=13EwWPCCRTZY-u-xYnbi8iJRJ3r5uT1VF"))
-        list.add(FamousModel("Athens","Ancient Agora of Athens", 37.9693042, 23.7309113, "https://drive.google.com/uc?export=download&id=1LysqlOiHx3sgVS3uAMqoMiAKmUCSUaAj"))
+        list.add(FamousModel("Athens","Ancient Agora of Athens", 37.9746376, 23.7220904, "https://drive.google.com/uc?export=download&id=1LysqlOiHx3sgVS3uAMqoMiAKmUCSUaAj"))
         list.add(FamousModel("Athens","Mount Lycabettus", 37.9818019, 23.7343017, "https://drive.google.com/uc?export=download&id=1iZcqccTIpZCvHDTionbMErdtSo2LNwtf"))
         list.add(FamousModel("Athens","Panathenaic Stadium", 37.9683384, 23.7389231, "https://drive.google.com/uc?export=download&id=12Gge6gyvNyN4ZzmUQ1LNC71oL9a20Yci"))
 
@@ -357,7 +357,7 @@ class FillingStreetViews {
         list.add(FamousModel("Rome", "Altar of the Fatherland", 41.8947244, 12.4819150, "https://drive.google.com/uc?export=download&id=1A2C_rSwKFWDYRFIIuIC7ey83P_rJVY2H"))
         list.add(FamousModel("Pisa", "Leaning Tower of Pisa", 43.7229559, 10.3944083, "https://drive.google.com/uc?export=download&id=1cCiMmNghVAwEetfC7Dcn1xG51djk-ZuD"))
         list.add(FamousModel("Pisa", "Piazza del Duomo", 43.7226477, 10.3923660, "https://drive.google.com/uc?export=download&id=1cgstWhokJyZ3uV6tzsKN77U6EE7b-4k0"))
-        list.add(FamousModel("Pisa", "Camposanto", 44.1689601, 9.6558518, "https://drive.google.com/uc?export=download&id=1kiyKZDAEDYCnWx4770EdV_S3yj_GWGyd"))
+        list.add(FamousModel("Pisa", "Camposanto", 43.7238904, 10.3951183, "https://drive.google.com/uc?export=download&id=1kiyKZDAEDYCnWx4770EdV_S3yj_GWGyd"))
         list.add(FamousModel("Pisa", "Palazzo Blu", 43.7156744, 10.3975618, "https://drive.google.com/uc?export=download&id=1y2gCqsOKtIdv2c596L8LjQPgM3UHCKQQ"))
         list.add(FamousModel("Pisa", "National Museum of San Matteo", 43.7146205, 10.4052214, "https://drive.google.com/uc?export=download&id=1Em0uFryXU2njAZ7XDWNFN291u9P-kE30"))
         list.add(FamousModel("Venice", "Doge's Palace", 45.4337072, 12.3382007, "https://drive.google.com/uc?export=download&id=1uonGdBD8Fby5TCN3tIbRHqt1vhWeJwlp"))
@@ -396,7 +396,7 @@ class FillingStreetViews {
         list.add(FamousModel("Guadalajara", "Parque Agua Azul", 20.6595348, -103.3503808, "https://drive.google.com/uc?export=download&id=1Wg9Do3GsxVnUGcIeqbdjl1rZcAMk3ezR"))
         list.add(FamousModel("Monterrey", "Fundidora Park", 25.6786126, -100.2863900, "https://drive.google.com/uc?export=download&id=1Ow0eD4TFKomPMCcgSJ1HLm6eCTcuRr9t"))
         list.add(FamousModel("Monterrey", "Macroplaza", 25.6692292, -100.3121080, "https://drive.google.com/uc?export=download&id=1N9zfxWnYb_6aIYVNg830Vz5v_pZEx91D"))
-        list.add(FamousModel("Monterrey", "Mexican History Museum", 30.2685480, -114.0584473, "https://drive.google.com/uc?export=download&id=1TrrEg9JbKnMFJUw8ROcSWoTOKsQe6gXo"))
+        list.add(FamousModel("Monterrey", "Mexican History Museum", 25.6714936, -100.3065372, "https://drive.google.com/uc?export=download&id=1TrrEg9JbKnMFJUw8ROcSWoTOKsQe6gXo"))
         list.add(FamousModel("Monterrey", "Paseo Santa Lucía", 25.6750157, -100.2897638, "https://drive.google.com/uc?export=download&id=1JsojvRd3IpU2-YCDqTkpnuJTnYLJbAgU"))
         list.add(FamousModel("Monterrey", "Parque Plaza Sésamo Monterrey", 25.6784720, -100.2793803, "https://drive.google.com/uc?export=download&id=1h6pIdKEQZoZFzG4NJYNaLq9Vw0UJSqg2"))
         return list
@@ -519,7 +519,7 @@ class FillingStreetViews {
         list.add(FamousModel("Alentejo", "Horseback Riding", 39.4002196, -9.4612803, "https://drive.google.com/uc?export=download&id=1NhhtnWyuSJrwqcGAgu70ijMvJOjh42RW"))
         list.add(FamousModel("Mafra", "Mafra National Palace", 38.9369587, -9.3281238, "https://drive.google.com/uc?export=download&id=1Cp2PVDgtacCiApk7uFOS6GgCbG8_I6gG"))
         list.add(FamousModel("Silves", "Silves Castle", 37.1908831, -8.4401715, "https://drive.google.com/uc?export=download&id=1jlUtFLUbjFBm_qw2gslHzTD1swWCacpW"))
-        list.add(FamousModel("Alcoutim", "Cross-Border Zipline", 31.4025559, -4.1401447, "https://drive.google.com/uc?export=download&id=1TPtG80OzDqvioI2XLokYBiqiCBI-VcRH"))
+        list.add(FamousModel("Alcoutim", "Cross-Border Zipline", 37.4716412, -7.4722635, "https://drive.google.com/uc?export=download&id=1TPtG80OzDqvioI2XLokYBiqiCBI-VcRH"))
         return list
     }
 
@@ -692,7 +692,7 @@ class FillingStreetViews {
         list.add(FamousModel("Sharjah", "Sharjah Fort", 25.3586262, 55.3843624, "https://drive.google.com/uc?export=download&id=1EzHflOJUK0VjoCw_wKh-lacECkTQvVYy"))
         list.add(FamousModel("Sharjah", "Sharjah Desert Park", 25.2799701, 55.6937705, "https://drive.google.com/uc?export=download&id=1GWbKZCau48ai4M1WSkp_ZaoJ3GxAgU4H"))
         list.add(FamousModel("Abu Dhabi", "Ferrari World", 24.4835431, 54.6028917, "https://drive.google.com/uc?export=download&id=1vzNvUzOn67vlXhQJl2s50XZyViLTfsKJ"))
-        list.add(FamousModel("Abu Dhabi", "Sheikh Zayed Grand Mosque", 25.1262526, 56.3256335, "https://drive.google.com/uc?export=download&id=1Cd2_v6SNWlALc-LNWF-oe4d1cFQmVKbo"))
+        list.add(FamousModel("Abu Dhabi", "Sheikh Zayed Grand Mosque", 24.4128075, 54.4750092, "https://drive.google.com/uc?export=download&id=1Cd2_v6SNWlALc-LNWF-oe4d1cFQmVKbo"))
         list.add(FamousModel("Abu Dhabi", "Al Jahili Fort", 24.2161670, 55.7505279, "https://drive.google.com/uc?export=download&id=1pacJOtJ-RKlkVjf4okHAwg_Ve-9ids4M"))
         list.add(FamousModel("Abu Dhabi", "Corniche Beach", 24.4723654, 54.3277574, "https://drive.google.com/uc?export=download&id=1vwAR_lfWCu4iy8649RfrGIMkzNXV9a6V"))
         return list
@@ -785,7 +785,7 @@ class FillingStreetViews {
         // This first field contains a comma and a space, so the full string "Washington, D.C" is
         // the value. Splitting on commas would cut it.
         list.add(FamousModel("Washington, D.C", "United States Capitol", 38.8899431, -77.0112392, "https://drive.google.com/uc?export=download&id=1HKNihnwgl7DvNjgZWGnmhC7CyAEpAjOX"))
-        list.add(FamousModel("Washington, D.C", "National Gallery of Art", 38.8899431, -77.0112392, "https://drive.google.com/uc?export=download&id=1_3qxVWHdCcPvOCOdFQsAy_i0ankCVLjy"))
+        list.add(FamousModel("Washington, D.C", "National Gallery of Art", 38.8912662, -77.0198118, "https://drive.google.com/uc?export=download&id=1_3qxVWHdCcPvOCOdFQsAy_i0ankCVLjy"))
         list.add(FamousModel("Washington, D.C", "Smithsonian National Museum of Natural History", 38.8912704, -77.0282541, "https://drive.google.com/uc?export=download&id=19rntU1JxxwcyaW-cVksR33BHV0stfZnr"))
         list.add(FamousModel("Washington, D.C", "Smithsonian National Air and Space Museum", 38.8881643, -77.0220566, "https://drive.google.com/uc?export=download&id=1xZmQjOdA9Lx_6eoTLMn22l7MY9oQLOkM"))
         list.add(FamousModel("Washington, D.C", "Korean War Veterans Memorial", 38.8878261, -77.0499784, "https://drive.google.com/uc?export=download&id=1wgj4smiyl9DHOQ2oaX4i08Kq4xPs7IHl"))

@@ -16,6 +16,7 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.text
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.AppRun.waitUntil
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.R
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.AllFamousPlaces
+import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.adapters.FamousePlacesListAdapter
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.CityListActivity
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.Database.SavedParkingDatabase
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.FamousCategories
@@ -32,6 +33,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.util.GeoPoint
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -208,6 +211,36 @@ class FamousJobsTest {
         val grid = places.findViewById<RecyclerView>(R.id.famousRecycler)
         assertEquals(listOf("Red Fort", "India Gate", "Akshardham", "Lotus Temple", "Deer Park"),
             listOf(1, 2, 3, 4, 6).map { grid.row(it).label() })
+    }
+
+    @Test
+    fun placesLieInTheCityOrAtTheSpotTheyAreListedFor() {
+        val cities = mapOf("Fortaleza" to GeoPoint(-3.76, -38.5), "Colmar" to GeoPoint(48.08, 7.36),
+            "Pisa" to GeoPoint(43.72, 10.4), "Quebec" to GeoPoint(46.81, -71.21), "Monterrey" to GeoPoint(25.67, -100.31),
+            "Alcoutim" to GeoPoint(37.47, -7.47), "Stuttgart" to GeoPoint(48.78, 9.18))
+        val spots = mapOf("Yellowstone National Park" to GeoPoint(44.6, -110.5), "Grand Teton National Park" to GeoPoint(43.79, -110.68),
+            "Mount Fitz Roy" to GeoPoint(-49.27, -73.04), "Christ the Redeemer, Rio de Janeiro" to GeoPoint(-22.95, -43.21),
+            "Efes, Turkey" to GeoPoint(37.94, 27.34), "Sheikh Zayed Grand Mosque" to GeoPoint(24.41, 54.47))
+        fun assertNear(centre: GeoPoint?, place: String, lat: Double, lng: Double) =
+            assertTrue("$place at $lat, $lng", centre == null || GeoPoint(lat, lng).distanceToAsDouble(centre) < 25_000)
+
+        for (city in listOf("Fortaleza", "Colmar", "Pisa", "Wyoming")) {
+            // onCreate fills the list; more than two of these screens shown at once stall the frame loop.
+            val places = Robolectric.buildActivity(FamousPlacesListActivity::class.java,
+                Intent(app, FamousPlacesListActivity::class.java).putExtra("cityName", city)).create().get()
+            (places.findViewById<RecyclerView>(R.id.famousRecycler).adapter as FamousePlacesListAdapter).list
+                .forEach { assertNear(cities[city] ?: spots[it.cityName], it.cityName, it.lat, it.lng) }
+        }
+        for (title in listOf("Mountains", "Wonders", "Historical Places")) {
+            category(title).array!!.forEach { assertNear(spots[it.location], it.location, it.lat, it.lng) }
+        }
+        for (country in listOf("Brazil", "Canada", "Germany", "Greece", "Italy", "Mexico", "Portugal", "UAE", "USA")) {
+            val views = loaded(AppRun.start(Intent(app, FamousCategories::class.java)
+                .putExtra("activity", "StreetViews").putExtra("type", country))).array!!
+            views.forEach { assertNear(cities[it.countries] ?: spots[it.location], it.location, it.lat, it.lng) }
+            // No two places of a country share one point.
+            assertEquals(views.size, views.map { it.lat to it.lng }.distinct().size)
+        }
     }
 
     @Test
