@@ -1,8 +1,13 @@
 package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.navigation
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.speech.RecognizerIntent
 import android.widget.EditText
 import android.widget.TextView
@@ -30,6 +35,7 @@ import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polyline
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -173,11 +179,13 @@ class NavigationJobsTest {
             <wpt lat="48.8606" lon="2.3376"><name>Louvre</name></wpt>
             <wpt lat="48.8584" lon="2.2945"></wpt></gpx>""")
         AppRun.shot(selection, "FileSelection")
-        for (picked in listOf(File(selection.cacheDir, "notes.txt"), file)) {
+        // The GPX file comes from a provider whose URI holds no file name, only the document's id.
+        Robolectric.setupContentProvider(OpaqueDocuments::class.java, "test.documents").served = file
+        for (picked in listOf(Uri.fromFile(File(selection.cacheDir, "notes.txt")), Uri.parse("content://test.documents/document/42"))) {
             selection.click(R.id.cardView15)
             val pick = shadowOf(selection).nextStartedActivityForResult.intent
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
-            shadowOf(selection).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            shadowOf(selection).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
         }
         assertEquals("file format not supported", ShadowToast.getTextOfLatestToast())
 
@@ -189,4 +197,18 @@ class NavigationJobsTest {
         assertTrue(near(map.markers().last().position, eiffel))
         AppRun.shot(viewer, "GpxViewerActivity")
     }
+}
+
+/** A document provider that names its one file only in DISPLAY_NAME, as the system pickers' providers do. */
+class OpaqueDocuments : ContentProvider() {
+    var served: File? = null
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(served!!.name)) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(served, ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }

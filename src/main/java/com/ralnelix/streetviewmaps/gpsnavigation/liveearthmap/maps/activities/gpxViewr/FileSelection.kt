@@ -3,6 +3,7 @@ package com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.activities.g
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.provider.OpenableColumns
 import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
@@ -35,9 +36,12 @@ class FileSelection : AppCompatActivity() {
             val intentData = it.data!!
             Log.d("TAG3D", "onActivity: ${intentData}")
             val uriText= "${intentData.data}"
-            // The check runs on the URI text, not on the file's content or MIME type. Since the
-            // picker accepts any type, this suffix is the only filter.
-            if (uriText.endsWith(".gpx"))
+            // The check runs on the document's name, or on the URI text where the provider gives
+            // no name, not on the file's content or MIME type. Since the picker accepts any type,
+            // this suffix is the only filter.
+            val fileName = contentResolver.query(intentData.data!!, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uriText
+            if (fileName.endsWith(".gpx"))
             {
                 // The URI is passed as a string under "path", so the receiver must parse it back.
                 startActivity(Intent(this,GpxViewerActivity::class.java).putExtra("path","${intentData.data}"))
