@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 
 import java.net.URISyntaxException;
 
@@ -30,9 +31,14 @@ public class PathUtil{
             }
             else if (isDownloadsDocument(uri)) {
                 final String id = DocumentsContract.getDocumentId(uri);
-                // The document id must be numeric, because Long.valueOf throws
-                // NumberFormatException here, outside the try block.
-                mDownloadUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                // A "raw:" id holds the file's path. Other ids that are not numeric, such as
+                // "msf:12", fall through with the document's own Uri.
+                if (id.startsWith("raw:")) {
+                    return id.substring(4);
+                }
+                if (TextUtils.isDigitsOnly(id)) {
+                    mDownloadUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                }
             }
             else if (isMediaDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
