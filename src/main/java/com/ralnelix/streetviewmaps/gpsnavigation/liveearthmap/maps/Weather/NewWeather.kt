@@ -70,8 +70,6 @@ import kotlin.math.pow
 
 class NewWeather : AppCompatActivity() {
     companion object {
-        //binding
-        var binding: ActivityNewWeatherBinding? = null
         var mheight = 0
         var mwidth = 0
         private var rainTimer: CountDownTimer? = null
@@ -92,7 +90,7 @@ class NewWeather : AppCompatActivity() {
                 InputMethodManager.HIDE_NOT_ALWAYS
             )
             val locationName: String =
-                binding!!.searchEdt.getText().toString().trim()
+                activity.binding!!.searchEdt.getText().toString().trim()
             // Only this path trims the text it sends. Whitespace-only input is rejected here and by
             // the editor-action check in onCreate, which sends the untrimmed text to the geocoder.
             if (locationName.length == 0) {
@@ -103,6 +101,8 @@ class NewWeather : AppCompatActivity() {
         }
     }
 
+    //binding
+    var binding: ActivityNewWeatherBinding? = null
     var inputManager: InputMethodManager? = null
     private var fusedLocationClient: FusedLocationProviderClient? = null
     private var locationRequest: LocationRequest? = null
@@ -1073,7 +1073,7 @@ class NewWeather : AppCompatActivity() {
         return locationMode != Settings.Secure.LOCATION_MODE_OFF
     }
 
-    class MyCountDownTimerDayRain(millisInFuture: Long, countDownInterval: Long) :
+    inner class MyCountDownTimerDayRain(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
         override fun onTick(millisUntilFinished: Long) {
             // Integer division turns the remaining time into whole seconds, so the storm view is
@@ -1097,7 +1097,7 @@ class NewWeather : AppCompatActivity() {
         }
     }
 
-    class MyCountDownTimerNightRain(millisInFuture: Long, countDownInterval: Long) :
+    inner class MyCountDownTimerNightRain(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
         override fun onTick(millisUntilFinished: Long) {
             val secondsLeft = (millisUntilFinished / 1000).toInt()

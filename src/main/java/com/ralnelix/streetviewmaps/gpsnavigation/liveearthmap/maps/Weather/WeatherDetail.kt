@@ -21,14 +21,12 @@ import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.SplashActivit
 import com.ralnelix.streetviewmaps.gpsnavigation.liveearthmap.maps.databinding.ActivityWeatherDetailBinding
 
 /**
- * The binding sits in the companion so the nested timer classes, which hold no activity reference,
- * can reach the rain views. Each onCreate overwrites it, so it always points at the most recently
- * created screen.
+ * The binding belongs to each screen; the inner timer classes reach the rain views through it.
  */
 class WeatherDetail : AppCompatActivity() {
+    var bindingWeather: ActivityWeatherDetailBinding? = null
 
     companion object {
-        var bindingWeather: ActivityWeatherDetailBinding? = null
         private var rainTimer: CountDownTimer? = null
 
         @JvmStatic
@@ -384,7 +382,7 @@ class WeatherDetail : AppCompatActivity() {
         view.startAnimation(a)
     }
 
-    class MyCountDownTimerDayRain(millisInFuture: Long, countDownInterval: Long) :
+    inner class MyCountDownTimerDayRain(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
         override fun onTick(millisUntilFinished: Long) {
             // Integer division truncates, so secondsLeft is 18 while 18000 to 18999 ms remain. At
@@ -408,7 +406,7 @@ class WeatherDetail : AppCompatActivity() {
         }
     }
 
-    class MyCountDownTimerNightRain(millisInFuture: Long, countDownInterval: Long) :
+    inner class MyCountDownTimerNightRain(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
         override fun onTick(millisUntilFinished: Long) {
             val secondsLeft = (millisUntilFinished / 1000).toInt()
