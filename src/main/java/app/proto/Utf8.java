@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class Utf8 {
-    public static final Utf8Platform encoder = (PlatformFlags.unsafeEnabled && PlatformFlags.androidEnabled) ? !UnsafeSupport.isAvailable() ? new UnsafeUtf8Encoder() : new SafeUtf8Encoder() : new SafeUtf8Encoder();
+    public static final Utf8Platform encoder = (PlatformFlags.unsafeEnabled && PlatformFlags.androidEnabled) ? UnsafeSupport.isAvailable() ? new UnsafeUtf8Encoder() : new SafeUtf8Encoder() : new SafeUtf8Encoder();
 
     public static int combineTwoBytes(int i, int i2) {
         if (i > -12 || i2 > -65) {
