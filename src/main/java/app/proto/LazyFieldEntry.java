@@ -16,9 +16,9 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
 
     @Override // java.util.Map.Entry
     public final Object getValue() {
-        if (this.entry.getValue() != null) {
-            int version = LazyField.version;
-            throw new NoSuchMethodError();
+        LazyFieldBase lazyField = this.entry.getValue();
+        if (lazyField != null) {
+            return lazyField.messageInfo;
         }
         return null;
     }
