@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class IntArrayList extends ModifiableBase implements ProtoList, IntList, RandomAccess {
+public final class IntArrayList extends ModifiableBase implements IntList, RandomAccess {
     public static final IntArrayList EMPTY;
     public int[] values;
     public int size;
