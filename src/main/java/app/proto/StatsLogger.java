@@ -76,7 +76,7 @@ public final class StatsLogger {
   public StatsLogger(ServiceHolder holder, Context context, LoggingPreferences contextLogger, StatsLogger.Listener listener, int logSource) {
     new HashMap<>();
     this.logSource = logSource;
-    AppInstance app = holder.appInstance;
+    AppInstance app = holder.getService(AppInstance.class);
     String sessionId;
     if (app != null) {
       app.ensureActive();
@@ -88,7 +88,7 @@ public final class StatsLogger {
       sessionId = "";
     }
     this.sessionId = sessionId;
-    app = holder.appInstance;
+    app = holder.getService(AppInstance.class);
     String modelName;
     if (app != null) {
       app.ensureActive();
@@ -101,7 +101,7 @@ public final class StatsLogger {
     }
     this.modelName = modelName;
     String sdkInstanceId = "";
-    app = holder.appInstance;
+    app = holder.getService(AppInstance.class);
     if (app != null) {
       app.ensureActive();
       String value = app.options.sdkInstanceId;
