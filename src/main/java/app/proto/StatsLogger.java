@@ -88,7 +88,6 @@ public final class StatsLogger {
       sessionId = "";
     }
     this.sessionId = sessionId;
-    app = holder.getService(AppInstance.class);
     String modelName;
     if (app != null) {
       app.ensureActive();
@@ -101,7 +100,6 @@ public final class StatsLogger {
     }
     this.modelName = modelName;
     String sdkInstanceId = "";
-    app = holder.getService(AppInstance.class);
     if (app != null) {
       app.ensureActive();
       String value = app.options.sdkInstanceId;
